@@ -1,0 +1,43 @@
+package com.accenture.data.di;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the third-party Retrofit from Gson and an OkHttpClient. Nothing is cached, so each get()
+ * repeats both lookups and the module call.
+ */
+public final class NetworkModule_ProvidesThirdPartyRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvidesThirdPartyRetrofitFactory(Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.gsonProvider = gsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return providesThirdPartyRetrofit(gsonProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvidesThirdPartyRetrofitFactory create(
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvidesThirdPartyRetrofitFactory(gsonProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit providesThirdPartyRetrofit(Gson gson, OkHttpClient okHttpClient) {
+    // A null from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providesThirdPartyRetrofit(gson, okHttpClient));
+  }
+}

@@ -1,0 +1,28 @@
+package com.accenture.data.interceptor
+
+import java.lang.reflect.Type
+
+import okhttp3.ResponseBody
+import okhttp3.internal.EMPTY_RESPONSE
+
+import retrofit2.Converter
+import retrofit2.Retrofit
+
+/**
+ * Returns an empty response body if the response is EMPTY
+ */
+class NullOnEmptyConverterFactory : Converter.Factory() {
+    override fun responseBodyConverter(
+        type: Type, annotations: Array<out Annotation>, retrofit: Retrofit
+    ): Converter<ResponseBody, *>? {
+        // Skips this factory when looking up the delegate, so the lookup cannot recurse into
+        // itself.
+        val converter =
+            retrofit.nextResponseBodyConverter<Any?>(this, type, annotations)
+        return Converter<ResponseBody, Any?> { body ->
+            if (body.contentLength() == 0L) EMPTY_RESPONSE else converter.convert(
+                body
+            )
+        }
+    }
+}

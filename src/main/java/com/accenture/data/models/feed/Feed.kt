@@ -1,0 +1,50 @@
+package com.accenture.data.models.feed
+
+import com.accenture.data.models.bottle.WineLabelImage
+import com.accenture.data.models.wine.WineReview
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Property names differ from the JSON keys: for example "year" fills wineYear and "onWishlist"
+ * fills wishlist. Renaming a property is harmless, but editing an annotation string breaks
+ * parsing. year and bottleCount come as strings. Gson fills wineReviews by reflection even though
+ * it is a val.
+ */
+data class Feed(
+    @SerializedName("id")
+    var id: Int? = null,
+    @SerializedName("year")
+    var wineYear: String? = null,
+    @SerializedName("wineTypeVivinoId")
+    var wineTypeVivinoId: Int? = null,
+    @SerializedName("wineType")
+    var wineType: String? = null,
+    @SerializedName("wineTypeId")
+    var wineTypeId: Int? = null,
+    @SerializedName("bottleCount")
+    var bottleCount: String? = null,
+    @SerializedName("vivinoVintageId")
+    var wineVivinoVintageId: Int? = null,
+    @SerializedName("title")
+    var wineTitle: String? = null,
+    @SerializedName("country")
+    var wineCountry: String? = null,
+    @SerializedName("region")
+    var wineRegion: String? = null,
+    @SerializedName("regionalPhoto")
+    var regionalPhoto: String? = null,
+    @SerializedName("winery")
+    var wineWinery: String? = null,
+    @SerializedName("favorite")
+    var favorite: Boolean? = null,
+    @SerializedName("onWishlist")
+    var wishlist: Boolean? = null,
+    @SerializedName("consumed")
+    var consumed: Boolean? = null,
+    @SerializedName("wineReviews")
+    val wineReviews: List<WineReview>? = null,
+    @SerializedName("addedToFeedOn")
+    var addedToFeedOn: Long? = null,
+    @SerializedName("labelImage")
+    var labelImage: WineLabelImage? = null
+)

@@ -1,0 +1,8 @@
+package com.accenture.domain;
+
+public final class R {
+
+    private R() {
+    }
+
+}

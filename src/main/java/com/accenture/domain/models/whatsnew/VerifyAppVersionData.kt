@@ -1,0 +1,3 @@
+package com.accenture.domain.models.whatsnew
+
+data class VerifyAppVersionData @JvmOverloads constructor(val updateApp: Boolean? = null)

@@ -1,0 +1,11 @@
+package com.accenture.domain.models.wineguide
+
+/**
+ * Every field defaults to null, so data can be absent entirely.
+ */
+data class WhatToDrinkCountriesEntity(
+    var data: WhatToDrinkCountriesData? = null,
+    var errorCode: String? = null,
+    var errorMessage: String? = null,
+    var version: String? = null
+)

@@ -1,0 +1,17 @@
+package com.accenture.domain.usecase.user
+
+import android.graphics.Bitmap
+import com.accenture.domain.models.Data
+import com.accenture.domain.repositories.UserRepository
+import com.accenture.domain.usecase.base.UseCase
+
+class GetUserCoverImage(
+    private val userRepository: UserRepository
+) : UseCase<String, Bitmap?>() {
+
+    /**
+     * Params, even null, pass through unchecked; a null bitmap is still wrapped as success.
+     */
+    override suspend fun provideData(params: String?): Data<Bitmap?> =
+        Data.success(userRepository.getUserCoverImage(params))
+}

@@ -1,0 +1,27 @@
+package com.accenture.oenoandroid.ui.mycollection.edit.temperature;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class EditCellarTemperatureViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EditCellarTemperatureViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key method returns null, because this binding is not marked nullable.
+    return Preconditions.checkNotNullFromProvides(EditCellarTemperatureViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Creates the one shared, stateless factory only when create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final EditCellarTemperatureViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditCellarTemperatureViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

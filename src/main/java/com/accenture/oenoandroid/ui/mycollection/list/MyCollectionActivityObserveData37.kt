@@ -1,0 +1,14 @@
+package com.accenture.oenoandroid.ui.mycollection.list
+
+import android.util.Log
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Logs the received Int? value, which prints "null" when absent.
+ */
+internal object MyCollectionActivityObserveData37 : Lambda<Unit>(1), Function1<Int?, Unit> {
+    override fun invoke(p1: Int?) {
+        Log.d("DEBUG", "Error while sending terms and conditions to backend: $p1")
+    }
+}

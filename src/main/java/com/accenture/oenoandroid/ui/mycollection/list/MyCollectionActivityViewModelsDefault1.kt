@@ -1,0 +1,16 @@
+package com.accenture.oenoandroid.ui.mycollection.list
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the activity's default ViewModel factory, read on each call rather than captured at
+ * construction.
+ */
+class MyCollectionActivityViewModelsDefault1(private val activity: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,11 @@
+package com.accenture.oenoandroid.ui.mycollection.mycellar.virtual
+
+/*
+Class responsible to format the bottles Ids used by the remove all action
+        * */
+internal object RemoveAllBottleIdFormatter : (Int?) -> CharSequence {
+    /**
+     * A null id becomes the text "null"; it is not skipped.
+     */
+    override fun invoke(bottleId: Int?): CharSequence = bottleId.toString()
+}

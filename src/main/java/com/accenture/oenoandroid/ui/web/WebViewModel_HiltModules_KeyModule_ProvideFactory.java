@@ -1,0 +1,29 @@
+package com.accenture.oenoandroid.ui.web;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WebViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  @SuppressWarnings("nullness")
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Holds no state, so one shared instance serves every caller.
+   */
+  public static WebViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  @SuppressWarnings("nullness")
+  public static String provide() {
+    // Throws if the module returns null, since a @Provides method must not.
+    return Preconditions.checkNotNullFromProvides(WebViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WebViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WebViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.accenture.oenoandroid.ui.welcome;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WelcomeViewModel_HiltModules {
+  private WelcomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule returns, or Hilt cannot find this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.accenture.oenoandroid.ui.welcome.WelcomeViewModel")
+    public abstract ViewModel binds(WelcomeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.accenture.oenoandroid.ui.welcome.WelcomeViewModel";
+    }
+  }
+}

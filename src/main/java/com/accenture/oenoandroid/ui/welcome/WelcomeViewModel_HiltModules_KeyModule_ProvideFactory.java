@@ -1,0 +1,29 @@
+package com.accenture.oenoandroid.ui.welcome;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  @SuppressWarnings("nullness")
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Holds no state, so one shared instance serves every caller.
+   */
+  public static WelcomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  @SuppressWarnings("nullness")
+  public static String provide() {
+    // Throws if the module returns null, since a @Provides method must not.
+    return Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WelcomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WelcomeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

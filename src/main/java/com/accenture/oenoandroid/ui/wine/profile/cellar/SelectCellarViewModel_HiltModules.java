@@ -1,0 +1,43 @@
+package com.accenture.oenoandroid.ui.wine.profile.cellar;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SelectCellarViewModel_HiltModules {
+  private SelectCellarViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map, keyed by its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.accenture.oenoandroid.ui.wine.profile.cellar.SelectCellarViewModel")
+    public abstract ViewModel binds(SelectCellarViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This string must match the StringKey above, so both entries point to the same view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.accenture.oenoandroid.ui.wine.profile.cellar.SelectCellarViewModel";
+    }
+  }
+}
