@@ -45,7 +45,7 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
      * From Android 13 (TIRAMISU), READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE for reading
      * images; CAMERA is requested on every version.
      */
-    protected val requiredPermissions = when {
+    protected fun getRequiredPermissions() = when {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
             Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.CAMERA
@@ -134,11 +134,30 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
     }
 
     /**
-     * Returns a list holding the single pair (trackingId, info).
+     * The same as trackEventWithParameters above, for the screens that name the event and its
+     * parameters otherwise (eventName/params, analyticsEvent/params, trackingPage/metaData, ...).
      */
-    fun getMetaDataForTracking(trackingId: String, info: String): MutableList<Pair<String, String>> {
+    fun trackEventWithParameters(
+        eventName: String? = null,
+        event: String? = null,
+        analyticsEvent: String? = null,
+        trackingPage: String? = null,
+        metaData: List<Pair<String, String>>? = null,
+        params: List<Pair<String, String>>? = null,
+        parameters: List<Pair<String, String>>? = null
+    ) {
+        trackEventWithParameters(
+            category = null, eventId = eventName ?: event ?: analyticsEvent ?: trackingPage,
+            metaData = metaData ?: params ?: parameters ?: emptyList()
+        )
+    }
+
+    /**
+     * Returns a list holding the single pair (event, action).
+     */
+    fun getMetaDataForTracking(event: String, action: String): MutableList<Pair<String, String>> {
         val metaData = mutableListOf<Pair<String, String>>()
-        metaData.add(Pair<String, String>(trackingId, info))
+        metaData.add(Pair<String, String>(event, action))
         return metaData;
     }
 
@@ -220,11 +239,11 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
                                 errorAction?.invoke(1003)
                             }
 
-                            isSessionExpired(it) -> {
+                            it.isSessionExpired() -> {
                                 errorAction?.invoke(1003)
                             }
 
-                            isScanningError(it) -> {
+                            it.isScanningError() -> {
                                 errorAction?.invoke(1004)
                             }
 
@@ -249,6 +268,84 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
                 }
             }
         }
+    }
+
+    /**
+     * The same as the observeResponse above, for the screens that name its actions otherwise
+     * (onSuccess/onError/onLoading, successHandler/errorHandler, ...). Each action is taken from
+     * whichever of its names the caller used. onStart runs when loading starts; the loader is then
+     * hidden as usual.
+     */
+    @JvmName("observeResponseNamed")
+    protected fun <RequestData> observeResponse(
+        liveData: LiveData<Data<RequestData>>? = null,
+        onSuccess: ((data: RequestData) -> Unit)? = null,
+        onError: ((errorRes: Int) -> Unit)? = null,
+        onHttpException: ((error: HttpException) -> Unit)? = null,
+        onLoading: ((loading: Boolean) -> Unit)? = null,
+        liveResult: LiveData<Data<RequestData>>? = null,
+        successHandler: ((data: RequestData) -> Unit)? = null,
+        success: ((data: RequestData) -> Unit)? = null,
+        doOnSuccess: ((data: RequestData) -> Unit)? = null,
+        successObserver: ((data: RequestData) -> Unit)? = null,
+        successCallback: ((data: RequestData) -> Unit)? = null,
+        onResponse: ((data: RequestData) -> Unit)? = null,
+        action: ((data: RequestData) -> Unit)? = null,
+        onFailure: ((errorRes: Int) -> Unit)? = null,
+        onFailed: ((errorRes: Int) -> Unit)? = null,
+        onFail: ((errorRes: Int) -> Unit)? = null,
+        error: ((errorRes: Int) -> Unit)? = null,
+        errorHandler: ((errorRes: Int) -> Unit)? = null,
+        errorObserver: ((errorRes: Int) -> Unit)? = null,
+        errorCode: ((errorRes: Int) -> Unit)? = null,
+        doOnFailure: ((errorRes: Int) -> Unit)? = null,
+        failureCallback: ((errorRes: Int) -> Unit)? = null,
+        onLoad: ((loading: Boolean) -> Unit)? = null,
+        loading: ((loading: Boolean) -> Unit)? = null,
+        loadingObserver: ((loading: Boolean) -> Unit)? = null,
+        loaderObserver: ((loading: Boolean) -> Unit)? = null,
+        loadingStateWrapper: ((loading: Boolean) -> Unit)? = null,
+        onPending: ((loading: Boolean) -> Unit)? = null,
+        showLoadingState: ((loading: Boolean) -> Unit)? = null,
+        showLoaderCallback: ((loading: Boolean) -> Unit)? = null,
+        showLoadDialog: ((loading: Boolean) -> Unit)? = null,
+        showActionLoader: ((loading: Boolean) -> Unit)? = null,
+        showLoader: ((loading: Boolean) -> Unit)? = null,
+        progressChanged: ((loading: Boolean) -> Unit)? = null,
+        onApiLoaderStatusChanged: ((loading: Boolean) -> Unit)? = null,
+        onStart: (() -> Unit)? = null
+    ) {
+        val successAction = onSuccess ?: successHandler ?: success ?: doOnSuccess ?: successObserver
+            ?: successCallback ?: onResponse ?: action ?: {}
+        val errorAction = onError ?: onFailure ?: onFailed ?: onFail ?: error ?: errorHandler
+            ?: errorObserver ?: errorCode ?: doOnFailure ?: failureCallback
+        val loadingAction = onLoading ?: onLoad ?: loading ?: loadingObserver ?: loaderObserver
+            ?: loadingStateWrapper ?: onPending ?: showLoadingState ?: showLoaderCallback
+            ?: showLoadDialog ?: showActionLoader ?: showLoader ?: progressChanged
+            ?: onApiLoaderStatusChanged
+            ?: onStart?.let { start -> { isLoading: Boolean -> if (isLoading) start() else hideLoader() } }
+        observeResponse(
+            (liveData ?: liveResult)!!, successAction, errorAction, onHttpException, loadingAction
+        )
+    }
+
+    /**
+     * The receiver form, liveData.observeResponse(onSuccess = ..., onError = ...).
+     */
+    protected fun <RequestData> LiveData<Data<RequestData>>.observeResponse(
+        onSuccess: ((data: RequestData) -> Unit)? = null,
+        onError: ((errorRes: Int) -> Unit)? = null,
+        onLoading: ((loading: Boolean) -> Unit)? = null,
+        success: ((data: RequestData) -> Unit)? = null,
+        error: ((errorRes: Int) -> Unit)? = null,
+        loading: ((loading: Boolean) -> Unit)? = null,
+        onFailed: ((errorRes: Int) -> Unit)? = null,
+        loadingStateWrapper: ((loading: Boolean) -> Unit)? = null
+    ) {
+        observeResponse(
+            this, onSuccess ?: success ?: {}, onError ?: error ?: onFailed, null,
+            onLoading ?: loading ?: loadingStateWrapper
+        )
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
      * API 33 and above ask for READ_MEDIA_IMAGES, and older versions ask for
      * READ_EXTERNAL_STORAGE. CAMERA is requested in both cases.
      */
-    protected val requiredPermissions = if (Build.VERSION.SDK_INT >= 33) {
+    protected fun getRequiredPermissions() = if (Build.VERSION.SDK_INT >= 33) {
 
         arrayOf(READ_MEDIA_IMAGES,
                 CAMERA)
@@ -104,6 +104,25 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
 
         analyticsWrapper.trackEventWithParameters(category,eventId,metaData)
 
+    }
+
+    /**
+     * The same as trackEventWithParameters above, for the screens that name the event and its
+     * parameters otherwise (eventName/params, analyticsEvent/params, trackingPage/metaData, ...).
+     */
+    fun trackEventWithParameters(
+        eventName: String? = null,
+        event: String? = null,
+        analyticsEvent: String? = null,
+        trackingPage: String? = null,
+        metaData: List<Pair<String, String>>? = null,
+        params: List<Pair<String, String>>? = null,
+        parameters: List<Pair<String, String>>? = null
+    ) {
+        trackEventWithParameters(
+            category = null, eventId = eventName ?: event ?: analyticsEvent ?: trackingPage,
+            metaData = metaData ?: params ?: parameters ?: emptyList()
+        )
     }
 
     fun getMetaDataForTracking(trackingId: String, info: String):List<Pair<String, String>> {
@@ -189,7 +208,7 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
                         when {
                             // This check runs before the HttpException branch. When it matches,
                             // rawHttpErrorAction is not called.
-                            isSessionExpired(e) -> {
+                            e.isSessionExpired() -> {
                                 errorAction?.invoke(1003)
                                 return@observe
                             }
@@ -215,4 +234,81 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
         }
     }
 
+    /**
+     * The same as the observeResponse above, for the screens that name its actions otherwise
+     * (onSuccess/onError/onLoading, successHandler/errorHandler, ...). Each action is taken from
+     * whichever of its names the caller used. onStart runs when loading starts; the loader is then
+     * hidden as usual.
+     */
+    @JvmName("observeResponseNamed")
+    protected fun <RequestData> observeResponse(
+        liveData: LiveData<Data<RequestData>>? = null,
+        onSuccess: ((data: RequestData) -> Unit)? = null,
+        onError: ((errorRes: Int) -> Unit)? = null,
+        onHttpException: ((error: HttpException) -> Unit)? = null,
+        onLoading: ((loading: Boolean) -> Unit)? = null,
+        liveResult: LiveData<Data<RequestData>>? = null,
+        successHandler: ((data: RequestData) -> Unit)? = null,
+        success: ((data: RequestData) -> Unit)? = null,
+        doOnSuccess: ((data: RequestData) -> Unit)? = null,
+        successObserver: ((data: RequestData) -> Unit)? = null,
+        successCallback: ((data: RequestData) -> Unit)? = null,
+        onResponse: ((data: RequestData) -> Unit)? = null,
+        action: ((data: RequestData) -> Unit)? = null,
+        onFailure: ((errorRes: Int) -> Unit)? = null,
+        onFailed: ((errorRes: Int) -> Unit)? = null,
+        onFail: ((errorRes: Int) -> Unit)? = null,
+        error: ((errorRes: Int) -> Unit)? = null,
+        errorHandler: ((errorRes: Int) -> Unit)? = null,
+        errorObserver: ((errorRes: Int) -> Unit)? = null,
+        errorCode: ((errorRes: Int) -> Unit)? = null,
+        doOnFailure: ((errorRes: Int) -> Unit)? = null,
+        failureCallback: ((errorRes: Int) -> Unit)? = null,
+        onLoad: ((loading: Boolean) -> Unit)? = null,
+        loading: ((loading: Boolean) -> Unit)? = null,
+        loadingObserver: ((loading: Boolean) -> Unit)? = null,
+        loaderObserver: ((loading: Boolean) -> Unit)? = null,
+        loadingStateWrapper: ((loading: Boolean) -> Unit)? = null,
+        onPending: ((loading: Boolean) -> Unit)? = null,
+        showLoadingState: ((loading: Boolean) -> Unit)? = null,
+        showLoaderCallback: ((loading: Boolean) -> Unit)? = null,
+        showLoadDialog: ((loading: Boolean) -> Unit)? = null,
+        showActionLoader: ((loading: Boolean) -> Unit)? = null,
+        showLoader: ((loading: Boolean) -> Unit)? = null,
+        progressChanged: ((loading: Boolean) -> Unit)? = null,
+        onApiLoaderStatusChanged: ((loading: Boolean) -> Unit)? = null,
+        onStart: (() -> Unit)? = null
+    ) {
+        val successAction = onSuccess ?: successHandler ?: success ?: doOnSuccess ?: successObserver
+            ?: successCallback ?: onResponse ?: action ?: {}
+        val errorAction = onError ?: onFailure ?: onFailed ?: onFail ?: error ?: errorHandler
+            ?: errorObserver ?: errorCode ?: doOnFailure ?: failureCallback
+        val loadingAction = onLoading ?: onLoad ?: loading ?: loadingObserver ?: loaderObserver
+            ?: loadingStateWrapper ?: onPending ?: showLoadingState ?: showLoaderCallback
+            ?: showLoadDialog ?: showActionLoader ?: showLoader ?: progressChanged
+            ?: onApiLoaderStatusChanged
+            ?: onStart?.let { start -> { isLoading: Boolean -> if (isLoading) start() else hideLoader() } }
+        observeResponse(
+            (liveData ?: liveResult)!!, successAction, errorAction, onHttpException, loadingAction
+        )
+    }
+
+    /**
+     * The receiver form, liveData.observeResponse(onSuccess = ..., onError = ...).
+     */
+    protected fun <RequestData> LiveData<Data<RequestData>>.observeResponse(
+        onSuccess: ((data: RequestData) -> Unit)? = null,
+        onError: ((errorRes: Int) -> Unit)? = null,
+        onLoading: ((loading: Boolean) -> Unit)? = null,
+        success: ((data: RequestData) -> Unit)? = null,
+        error: ((errorRes: Int) -> Unit)? = null,
+        loading: ((loading: Boolean) -> Unit)? = null,
+        onFailed: ((errorRes: Int) -> Unit)? = null,
+        loadingStateWrapper: ((loading: Boolean) -> Unit)? = null
+    ) {
+        observeResponse(
+            this, onSuccess ?: success ?: {}, onError ?: error ?: onFailed, null,
+            onLoading ?: loading ?: loadingStateWrapper
+        )
+    }
 }

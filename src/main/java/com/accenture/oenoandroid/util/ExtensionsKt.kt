@@ -113,10 +113,20 @@ fun <R: Any?> R?.orElse(block: () -> R) = this ?: block()
 
 fun String?.or(defaultValue: String) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
 
-fun String?.orFallback(defaultValue: String?) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
+infix fun String?.orFallback(defaultValue: String?) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
+
+/**
+ * The same as [String.orFallback] for callers that pass the value first, as the LocalizedLabels
+ * classes do: orFallback(entity?.label, fallback?.label).
+ */
+@JvmName("orFallbackOf")
+fun orFallback(entityValue: String?, fallbackValue: String?) = entityValue.orFallback(fallbackValue)
 
 fun String?.or(@StringRes stringId: Int, appContext: Context) = takeIf { !it.isNullOrEmpty() }
     ?: appContext.getString(stringId)
+
+@JvmName("orOf")
+fun or(value: String?, @StringRes stringId: Int, appContext: Context) = value.or(stringId, appContext)
 
 /**
  * Integer math truncates, so 21 gives 189 / 5 = 37, then 69 rather than 69.8.

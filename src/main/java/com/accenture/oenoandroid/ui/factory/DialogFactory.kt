@@ -117,6 +117,137 @@ object DialogFactory {
     }
 
     /**
+     * The same as showInfoDialogOne above, for the screens that name its arguments otherwise
+     * (description, okButtonText, okButtonClickListener, ...).
+     */
+    @JvmName("showInfoDialogOneNamed")
+    fun showInfoDialogOne(
+        context: Context? = null,
+        title: String? = "",
+        description: String? = "Continue",
+        activity: Context? = null,
+        okButtonText: String? = null,
+        buttonText: String? = null,
+        confirmButtonString: String? = null,
+        positiveButtonTitle: String? = null,
+        primaryButtonText: String? = null,
+        okButtonClickListener: (() -> Unit)? = null,
+        callback: (() -> Unit)? = null,
+        confirmButtonListener: (() -> Unit)? = null,
+        onPositiveButtonClick: (() -> Unit)? = null,
+        primaryButtonListener: (() -> Unit)? = null
+    ) = showInfoDialogOne(
+        (context ?: activity)!!,
+        title,
+        description,
+        okButtonText ?: buttonText ?: confirmButtonString ?: positiveButtonTitle ?: primaryButtonText
+            ?: "Confirm",
+        okButtonClickListener ?: callback ?: confirmButtonListener ?: onPositiveButtonClick
+            ?: primaryButtonListener
+    )
+
+    /**
+     * The same as showInfoDialogTwo above, for the screens that name its arguments otherwise. The
+     * positive, ok, primary, confirm and first button is the right one, with its text and action;
+     * the negative, cancel, secondary and second button is the left one.
+     */
+    @JvmName("showInfoDialogTwoNamed")
+    fun showInfoDialogTwo(
+        context: Context? = null,
+        title: String? = "",
+        description: String? = "",
+        rightButtonText: String? = null,
+        leftButtonText: String? = null,
+        leftButtonClickEvent: (() -> Unit)? = null,
+        rightButtonClickEvent: (() -> Unit)? = null,
+        activity: Context? = null,
+        message: String? = null,
+        msg: String? = null,
+        text: String? = null,
+        mainText: String? = null,
+        positiveButtonText: String? = null,
+        positiveButtonTitle: String? = null,
+        buttonOkText: String? = null,
+        okButtonText: String? = null,
+        primaryButtonText: String? = null,
+        oneButtonText: String? = null,
+        btnOne: String? = null,
+        confirm: String? = null,
+        buttonRigthText: String? = null,
+        negativeButtonText: String? = null,
+        negativeButtonTitle: String? = null,
+        buttonCancelText: String? = null,
+        cancelButtonText: String? = null,
+        secondaryButtonText: String? = null,
+        twoButtonText: String? = null,
+        btnTwo: String? = null,
+        cancel: String? = null,
+        buttonLeftText: String? = null,
+        onPositiveButtonClickListener: (() -> Unit)? = null,
+        onPositiveButtonClick: (() -> Unit)? = null,
+        positiveButtonListener: (() -> Unit)? = null,
+        positiveCallback: (() -> Unit)? = null,
+        positiveLambda: (() -> Unit)? = null,
+        positiveCtaAction: (() -> Unit)? = null,
+        dismissOnPositive: (() -> Unit)? = null,
+        okButtonClickListener: (() -> Unit)? = null,
+        onOkClick: (() -> Unit)? = null,
+        primaryButtonListener: (() -> Unit)? = null,
+        onPrimaryButtonClick: (() -> Unit)? = null,
+        onRightButtonClicked: (() -> Unit)? = null,
+        onButtonClicked: (() -> Unit)? = null,
+        onClickRight: (() -> Unit)? = null,
+        onNegativeButtonClickListener: (() -> Unit)? = null,
+        onNegativeButtonClick: (() -> Unit)? = null,
+        negativeButtonListener: (() -> Unit)? = null,
+        negativeCallback: (() -> Unit)? = null,
+        negativeLambda: (() -> Unit)? = null,
+        negativeCtaAction: (() -> Unit)? = null,
+        cancelButtonClickListener: (() -> Unit)? = null,
+        secondaryButtonListener: (() -> Unit)? = null,
+        onLeftButtonClicked: (() -> Unit)? = null,
+        onDismiss: (() -> Unit)? = null,
+        onClickLeft: (() -> Unit)? = null,
+        // Its caller passes the confirming text second, so this action belongs to the left button.
+        positiveButtonAction: (() -> Unit)? = null
+    ) = showInfoDialogTwo(
+        (context ?: activity)!!,
+        title,
+        message ?: msg ?: text ?: mainText ?: description,
+        rightButtonText ?: positiveButtonText ?: positiveButtonTitle ?: buttonOkText ?: okButtonText
+            ?: primaryButtonText ?: oneButtonText ?: btnOne ?: confirm ?: buttonRigthText,
+        leftButtonText ?: negativeButtonText ?: negativeButtonTitle ?: buttonCancelText
+            ?: cancelButtonText ?: secondaryButtonText ?: twoButtonText ?: btnTwo ?: cancel
+            ?: buttonLeftText,
+        leftButtonClickEvent ?: onNegativeButtonClickListener ?: onNegativeButtonClick
+            ?: negativeButtonListener ?: negativeCallback ?: negativeLambda ?: negativeCtaAction
+            ?: cancelButtonClickListener ?: secondaryButtonListener ?: onLeftButtonClicked ?: onDismiss
+            ?: onClickLeft ?: positiveButtonAction,
+        rightButtonClickEvent ?: onPositiveButtonClickListener ?: onPositiveButtonClick
+            ?: positiveButtonListener ?: positiveCallback ?: positiveLambda ?: positiveCtaAction
+            ?: dismissOnPositive ?: okButtonClickListener ?: onOkClick ?: primaryButtonListener
+            ?: onPrimaryButtonClick ?: onRightButtonClicked ?: onButtonClicked ?: onClickRight
+    )
+
+    /**
+     * showInfoDialogTwo in the order of the one above, for the screens that pass the message
+     * third by name and then the button texts and actions: the cancel text and action are the
+     * right button's, the confirm text and action the left one's.
+     */
+    @JvmName("showInfoDialogTwoWithMessage")
+    fun showInfoDialogTwo(
+        context: Context?,
+        title: String?,
+        message: String?,
+        cancelButtonTitleId: String? = "",
+        confirmButtonTitleId: String? = "",
+        confirm: (() -> Unit)? = null,
+        cancel: (() -> Unit)? = null
+    ) = showInfoDialogTwo(
+        context!!, title, message, cancelButtonTitleId, confirmButtonTitleId, confirm, cancel
+    )
+
+    /**
      * Returns the dialog without showing it; the caller must show and dismiss it, as it has no
      * button. Only outside touches are blocked, so the back key can still cancel it. The icon
      * starts rotating here, before it is shown.
