@@ -7,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
 import io.paperdb.Paper
 
 @HiltAndroidApp
-class Application : android.app.Application() {
+class Application : Hilt_Application() {
 
     /**
      * Runs once per process before any activity is created, so Paper storage and AppCenter crash
