@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class MyFeedActivity : BaseActivity<ActivityMyFeedBinding, MyFeedViewModel>() {
+class MyFeedActivity : Hilt_MyFeedActivity<ActivityMyFeedBinding, MyFeedViewModel>() {
 
     @Inject
     lateinit var localizedLabelsBottomNavigation: LocalizedLabelsBottomNavigation

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class NoInternetActivity : BaseBindingActivity<ActivityNoInternetBinding, NoInternetViewModel>() {
+class NoInternetActivity : Hilt_NoInternetActivity<ActivityNoInternetBinding, NoInternetViewModel>() {
     @Inject
     lateinit var labelsNoInternet: LocalizedLabelsNoInternet
 

@@ -20,7 +20,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyProfileActivity : BaseActivity<ActivityMyProfileBinding, MyProfileViewModel>() {
+class MyProfileActivity : Hilt_MyProfileActivity<ActivityMyProfileBinding, MyProfileViewModel>() {
 
     @Inject
     lateinit var localizedLabels: LocalizedLabelsMyProfile

@@ -39,7 +39,7 @@ import kotlin.reflect.KClass
  */
 @AndroidEntryPoint
 class SplashVideoActivity
-    : BaseActivity<ActivitySplashVideoBinding, SplashViewModel>() {
+    : Hilt_SplashVideoActivity<ActivitySplashVideoBinding, SplashViewModel>() {
 
     private val splashViewModel: SplashViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TermsAndConditionsActivity() :
-    BaseActivity<ActivityTermsAndConditionsBinding, TermsAndConditionsViewModel>() {
+    Hilt_TermsAndConditionsActivity<ActivityTermsAndConditionsBinding, TermsAndConditionsViewModel>() {
 
     override fun provideBinding(): ActivityTermsAndConditionsBinding {
         return ActivityTermsAndConditionsBinding.inflate(

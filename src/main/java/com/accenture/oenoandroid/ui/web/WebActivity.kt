@@ -15,7 +15,7 @@ import com.accenture.oenoandroid.databinding.ActivityWebBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
+class WebActivity : Hilt_WebActivity<ActivityWebBinding, WebViewModel>() {
 
     companion object {
 

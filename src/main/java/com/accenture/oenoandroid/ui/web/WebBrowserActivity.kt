@@ -18,7 +18,7 @@ import com.accenture.oenoandroid.databinding.ActivityWebBrowserBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebBrowserActivity : BaseActivity<ActivityWebBrowserBinding, WebBrowserViewModel>() {
+class WebBrowserActivity : Hilt_WebBrowserActivity<ActivityWebBrowserBinding, WebBrowserViewModel>() {
 
     companion object {
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WelcomeActivity :
-    BaseBindingActivity<ActivityWelcomeBinding, WelcomeViewModel>() {
+    Hilt_WelcomeActivity<ActivityWelcomeBinding, WelcomeViewModel>() {
 
     @Inject
     lateinit var welcomeLabels: LocalizedLabelsWelcome

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PermissionsActivity : BaseActivity<ActivityPermissionsBinding, PermissionsViewModel>(),
+class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding, PermissionsViewModel>(),
     ActivityCompat.OnRequestPermissionsResultCallback {
 
     companion object {

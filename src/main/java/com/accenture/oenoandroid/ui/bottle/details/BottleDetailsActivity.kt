@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BottleDetailsActivity : BaseActivity<ActivityBottleDetailsBinding, BottleDetailsViewModel>() {
+class BottleDetailsActivity : Hilt_BottleDetailsActivity<ActivityBottleDetailsBinding, BottleDetailsViewModel>() {
 
     /**
      * These values pick the action of the bottom button: locate the bottle in its cellar, or add

@@ -34,7 +34,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class BottleEditActivity :
-    BaseActivity<ActivityBottleEditBinding, BottleEditViewModel>() {
+    Hilt_BottleEditActivity<ActivityBottleEditBinding, BottleEditViewModel>() {
 
     @Inject
     lateinit var localizedLabelsBottleName: LocalizedLabelsBottleNames

@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BottlesInCollectionView @JvmOverloads constructor
-    (context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
+    (context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Hilt_BottlesInCollectionView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var labelsWineProfile: LocalizedLabelsWineProfile

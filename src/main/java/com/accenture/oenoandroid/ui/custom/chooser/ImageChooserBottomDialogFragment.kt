@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageChooserBottomDialogFragment : BottomSheetDialogFragment() {
+class ImageChooserBottomDialogFragment : Hilt_ImageChooserBottomDialogFragment() {
 
     @Inject
     lateinit var localizedImageChooser: LocalizedLabelsImageChooser

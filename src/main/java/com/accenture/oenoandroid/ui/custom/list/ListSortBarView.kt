@@ -29,7 +29,7 @@ class ListSortBarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_ListSortBarView(context, attrs, defStyleAttr) {
 
     @Inject
     protected lateinit var analyticsWrapper: AnalyticsWrapper

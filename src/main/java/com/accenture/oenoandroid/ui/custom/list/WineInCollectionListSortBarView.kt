@@ -22,7 +22,7 @@ class WineInCollectionListSortBarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_WineInCollectionListSortBarView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var localizedLabelsListViewFilterTagNames: LocalizedLabelsListViewFilterTagNames

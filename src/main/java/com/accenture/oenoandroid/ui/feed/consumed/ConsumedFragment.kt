@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class ConsumedFragment : BaseFragment<FragmentConsumedBinding, ConsumedViewModel>() {
+class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, ConsumedViewModel>() {
 
     @Inject
     lateinit var localizedLabelsFeed: LocalizedLabelsFeed

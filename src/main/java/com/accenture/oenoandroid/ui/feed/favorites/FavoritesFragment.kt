@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesViewModel>() {
+class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, FavoritesViewModel>() {
     companion object {
         private const val FIRST_PAGE = 0
         private const val BOTTLE_TO_BE_PLACED = "BOTTLE_TO_BE_PLACED"

@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class ScansFragment : BaseFragment<FragmentScansBinding, ScansViewModel>() {
+class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>() {
 
     lateinit var feedListAdapter: ScansListAdapter
 

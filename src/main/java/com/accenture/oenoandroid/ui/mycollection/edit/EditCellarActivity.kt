@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class EditCellarActivity : BaseActivity<ActivityEditCellarBinding, EditCellarViewModel>(),
+class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, EditCellarViewModel>(),
     FeatureFlagManager {
 
     @Inject

@@ -30,7 +30,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class MyCollectionSearchActivity :
-    BaseActivity<ActivityMyCollectionSearchBinding, MyCollectionSearchViewModel>() {
+    Hilt_MyCollectionSearchActivity<ActivityMyCollectionSearchBinding, MyCollectionSearchViewModel>() {
     companion object {
         private const val CELLAR_ID: String = "CELLAR_ID"
         private const val BOTTLE_ID: String = "BOTTLE_ID"

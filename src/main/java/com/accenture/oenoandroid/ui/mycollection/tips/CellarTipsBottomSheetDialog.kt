@@ -26,7 +26,7 @@ import javax.inject.Inject
  * closes the sheet.
  */
 @AndroidEntryPoint
-class CellarTipsBottomSheetDialog : BottomSheetDialogFragment() {
+class CellarTipsBottomSheetDialog : Hilt_CellarTipsBottomSheetDialog() {
 
     lateinit var adapter: CellarTipsAdapter
     private var closedClickedListener: (() -> Unit)? = null

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class CellarTipsContentFragment :
-    BaseFragmentNew<FragmentCellarTipsContentBinding, CellarTipsContentViewModel>() {
+    Hilt_CellarTipsContentFragment<FragmentCellarTipsContentBinding, CellarTipsContentViewModel>() {
 
     companion object {
 

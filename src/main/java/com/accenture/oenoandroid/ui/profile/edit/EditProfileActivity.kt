@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfileViewModel>() {
+class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding, EditProfileViewModel>() {
 
     private val editProfileViewModel: EditProfileViewModel by viewModels()
 

@@ -45,7 +45,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MyDetailsFragment :
-    BaseFragment<FragmentMyDetailsBinding, MyDetailsViewModel>() {
+    Hilt_MyDetailsFragment<FragmentMyDetailsBinding, MyDetailsViewModel>() {
 
     companion object {
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PurchaseCostBottomSheetDialog : BottomSheetDialogFragment() {
+class PurchaseCostBottomSheetDialog : Hilt_PurchaseCostBottomSheetDialog() {
 
     private lateinit var binding: DialogBottomPurchaseCostBinding
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ResetPasswordStepOneActivity :
-    BaseActivity<ActivityResetPasswordStepOneBinding, ResetPasswordStepOneViewModel>() {
+    Hilt_ResetPasswordStepOneActivity<ActivityResetPasswordStepOneBinding, ResetPasswordStepOneViewModel>() {
 
     /**
      * Keeps the submitted address so step two receives it. It is set before validation, but

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 import retrofit2.HttpException
 
 @AndroidEntryPoint
-class ResetPasswordStepTwoActivity : BaseActivity<
+class ResetPasswordStepTwoActivity : Hilt_ResetPasswordStepTwoActivity<
     ActivityResetPasswordStepTwoBinding,
     ResetPasswordStepTwoViewModel>() {
 

@@ -42,7 +42,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LabelScannerActivity : BaseActivity<ActivityLabelScannerBinding, LabelScannerViewModel>() {
+class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBinding, LabelScannerViewModel>() {
 
     companion object {
         /**

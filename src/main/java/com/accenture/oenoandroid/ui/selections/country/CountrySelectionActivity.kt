@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class CountrySelectionActivity :
-    BaseActivity<ActivityCountrySelectionBinding, CountrySelectionViewModel>() {
+    Hilt_CountrySelectionActivity<ActivityCountrySelectionBinding, CountrySelectionViewModel>() {
 
     override fun viewModelClass(): KClass<CountrySelectionViewModel> =
         CountrySelectionViewModel::class

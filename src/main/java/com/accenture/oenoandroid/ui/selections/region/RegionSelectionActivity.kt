@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class RegionSelectionActivity :
-    BaseActivity<ActivityRegionSelectionBinding, RegionSelectionViewModel>() {
+    Hilt_RegionSelectionActivity<ActivityRegionSelectionBinding, RegionSelectionViewModel>() {
     @Inject lateinit var localizedLabelsRegionSelection: LocalizedLabelsRegionSelection
 
     private var selectedCountryCode: String? = null

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RegionalStyleSelectionActivity :
-    BaseActivity<ActivityRegionalStyleSelectionBinding, RegionalStyleSelectionViewModel>() {
+    Hilt_RegionalStyleSelectionActivity<ActivityRegionalStyleSelectionBinding, RegionalStyleSelectionViewModel>() {
 
     @Inject lateinit var localizedLabelsRegionalStyleSelection: LocalizedLabelsRegionalStyleSelection
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * This class inflates the settings about layout, sets its content view.
  */
 @AndroidEntryPoint
-class AboutSettingsActivity : BaseActivity<ActivityAboutSettingsBinding, AboutSettingsViewModel>() {
+class AboutSettingsActivity : Hilt_AboutSettingsActivity<ActivityAboutSettingsBinding, AboutSettingsViewModel>() {
 
     /**
      * static method to start the current activity

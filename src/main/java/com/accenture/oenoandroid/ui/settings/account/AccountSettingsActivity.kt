@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class AccountSettingsActivity : BaseActivity<ActivityAccountSettingsBinding, AccountSettingsViewModel>() {
+class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSettingsBinding, AccountSettingsViewModel>() {
 
     private val accountSettingsViewModel: AccountSettingsViewModel by viewModels()
     private val settingsViewModel: SettingsViewModel by viewModels()

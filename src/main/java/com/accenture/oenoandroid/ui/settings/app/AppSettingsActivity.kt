@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppSettingsActivity : BaseActivity<ActivityAppSettingsBinding, AppSettingsViewModel>() {
+class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding, AppSettingsViewModel>() {
 
     @Inject
     lateinit var localizedLabelsLanguageSelection: LocalizedLabelsLanguageSelection

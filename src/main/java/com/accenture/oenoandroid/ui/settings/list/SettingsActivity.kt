@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel>() {
+class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding, SettingsViewModel>() {
     private val adapter: SettingsListAdapter = SettingsListAdapter()
 
     private val settingsViewModel: SettingsViewModel by viewModels()

@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class NotificationSettingsActivity :
-    BaseActivity<ActivityNotificationSettingsBinding, NotificationSettingsViewModel>() {
+    Hilt_NotificationSettingsActivity<ActivityNotificationSettingsBinding, NotificationSettingsViewModel>() {
 
     @Inject
     lateinit var localizedLabelsSettingsNotifications: LocalizedLabelsSettingsNotifications

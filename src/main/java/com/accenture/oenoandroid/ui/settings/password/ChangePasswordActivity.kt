@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class ChangePasswordActivity :
-    BaseActivity<ActivityChangePasswordBinding, ChangePasswordViewModel>() {
+    Hilt_ChangePasswordActivity<ActivityChangePasswordBinding, ChangePasswordViewModel>() {
 
     @Inject
     lateinit var localizedLabelsChangePassword: LocalizedLabelsChangePassword

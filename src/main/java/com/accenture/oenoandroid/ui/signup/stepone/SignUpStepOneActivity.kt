@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class SignUpStepOneActivity :
-    BaseActivity<ActivitySignUpStepOneBinding, SignUpStepOneViewModel>() {
+    Hilt_SignUpStepOneActivity<ActivitySignUpStepOneBinding, SignUpStepOneViewModel>() {
 
     //to navigate from ActivityA to ActivityB
     companion object {

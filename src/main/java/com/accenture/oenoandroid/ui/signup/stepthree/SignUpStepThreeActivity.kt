@@ -30,7 +30,7 @@ import kotlin.text.trim
  */
 @AndroidEntryPoint
 class SignUpStepThreeActivity :
-    BaseActivity<ActivitySignUpStepThreeBinding, SignUpStepThreeViewModel>() {
+    Hilt_SignUpStepThreeActivity<ActivitySignUpStepThreeBinding, SignUpStepThreeViewModel>() {
 
     @Inject
     lateinit var labelsSignUpStepThree: LocalizedLabelsSignUpStepThree

@@ -39,7 +39,7 @@ import kotlin.reflect.KClass
  * open.
  */
 @AndroidEntryPoint
-class SignUpStepTwoActivity : BaseActivity<ActivitySignUpStepTwoBinding, SignUpStepTwoViewModel>() {
+class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBinding, SignUpStepTwoViewModel>() {
 
     override fun viewModelClass(): KClass<SignUpStepTwoViewModel> = SignUpStepTwoViewModel::class
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TermsAndConditionsDeclineActivity :
-    BaseActivity<ActivityDeclineTermsAndConditionsBinding, TermsAndConditionsDeclineViewModel>() {
+    Hilt_TermsAndConditionsDeclineActivity<ActivityDeclineTermsAndConditionsBinding, TermsAndConditionsDeclineViewModel>() {
 
     private var isRemoveAccountProcess: Boolean = false
 

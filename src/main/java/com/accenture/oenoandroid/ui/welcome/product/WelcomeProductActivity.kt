@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WelcomeProductActivity :
-    BaseBindingActivity<ActivityWelcomeProductBinding, WelcomeProductViewModel>() {
+    Hilt_WelcomeProductActivity<ActivityWelcomeProductBinding, WelcomeProductViewModel>() {
 
     @Inject
     lateinit var labelsProductRegistrationWelcome: LocalizedLabelsProductRegistrationWelcome

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class WinesInCollectionActivity : BaseActivity<ActivityWinesInCollectionBinding, WinesInCollectionViewModel>() {
+class WinesInCollectionActivity : Hilt_WinesInCollectionActivity<ActivityWinesInCollectionBinding, WinesInCollectionViewModel>() {
 
     companion object {
 

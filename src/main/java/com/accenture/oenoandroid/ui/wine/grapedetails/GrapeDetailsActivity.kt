@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GrapeDetailsActivity :
-    BaseActivity<ActivityGrapeDetailsBinding, GrapeDetailsViewModel>() {
+    Hilt_GrapeDetailsActivity<ActivityGrapeDetailsBinding, GrapeDetailsViewModel>() {
     override fun viewModelClass() = GrapeDetailsViewModel::class
     private val grapeDetailsViewModel: GrapeDetailsViewModel by viewModels()
 

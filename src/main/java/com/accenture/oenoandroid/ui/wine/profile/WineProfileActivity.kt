@@ -30,7 +30,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfileViewModel>() {
+class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding, WineProfileViewModel>() {
 
     private val wineProfileViewModel by viewModels<WineProfileViewModel>()
     private var state: State = State.WINE_PROFILE

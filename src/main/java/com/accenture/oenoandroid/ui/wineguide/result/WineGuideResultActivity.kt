@@ -35,7 +35,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class WineGuideResultActivity :
-    BaseActivity<ActivityWineGuideResultBinding, WineGuideResultViewModel>() {
+    Hilt_WineGuideResultActivity<ActivityWineGuideResultBinding, WineGuideResultViewModel>() {
 
     companion object {
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomCellarBottomDialogFragment : BottomSheetDialogFragment() {
+class CustomCellarBottomDialogFragment : Hilt_CustomCellarBottomDialogFragment() {
 
     @Inject
     lateinit var localizedLabelsCustomCellarModules: LocalizedLabelsCustomCellarModules

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class AddCellarLayoutActivity : BaseActivity<ActivityAddCellarLayoutBinding, AddCellarLayoutViewModel>() {
+class AddCellarLayoutActivity : Hilt_AddCellarLayoutActivity<ActivityAddCellarLayoutBinding, AddCellarLayoutViewModel>() {
     private val addCellarLayoutViewModel: AddCellarLayoutViewModel by viewModels()
 
     override fun viewModelClass(): KClass<AddCellarLayoutViewModel> = AddCellarLayoutViewModel::class

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * onCreateView.
  */
 @AndroidEntryPoint
-class CellarModelNumberBottomDialogFragment() : BottomSheetDialogFragment() {
+class CellarModelNumberBottomDialogFragment() : Hilt_CellarModelNumberBottomDialogFragment() {
 
     /**
      * A null listener makes the button do nothing. Only one listener is kept per button, and it is

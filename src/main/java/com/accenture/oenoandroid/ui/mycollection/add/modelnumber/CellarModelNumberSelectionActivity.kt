@@ -33,7 +33,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class CellarModelNumberSelectionActivity :
-    OnboardingLauncherActivity<ActivityCellarModelNumberSelectionBinding, CellarModelNumberSelectionViewModel>(),
+    Hilt_CellarModelNumberSelectionActivity<ActivityCellarModelNumberSelectionBinding, CellarModelNumberSelectionViewModel>(),
     FeatureFlagManager {
 
     @Inject

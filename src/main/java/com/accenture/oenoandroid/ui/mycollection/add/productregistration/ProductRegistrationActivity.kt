@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProductRegistrationActivity :
-    BaseActivity<ActivityProductRegistrationBinding, ProductRegistrationViewModel>() {
+    Hilt_ProductRegistrationActivity<ActivityProductRegistrationBinding, ProductRegistrationViewModel>() {
 
     @Inject
     lateinit var localizedLabelsProductRegistrationWarranty: LocalizedLabelsProductRegistrationWarranty

@@ -32,7 +32,7 @@ import kotlin.reflect.KClass
  */
 @AndroidEntryPoint
 class BrandCellarSelectionActivity :
-    BaseActivity<ActivityBrandCellarSelectionBinding, BrandCellarSelectionViewModel>() {
+    Hilt_BrandCellarSelectionActivity<ActivityBrandCellarSelectionBinding, BrandCellarSelectionViewModel>() {
 
     lateinit var brandAdapter: BrandCellarSelectionAdapter
 

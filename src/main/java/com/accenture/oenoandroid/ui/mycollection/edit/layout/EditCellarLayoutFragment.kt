@@ -45,7 +45,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class EditCellarLayoutFragment : BaseFragment<FragmentEditCellarLayoutBinding, EditCellarLayoutViewModel>(),
+class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCellarLayoutBinding, EditCellarLayoutViewModel>(),
     FeatureFlagManager {
 
     companion object {

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditCellarTemperatureFragment :
-    BaseFragment<FragmentEditCellarTemperatureBinding, EditCellarTemperatureViewModel>() {
+    Hilt_EditCellarTemperatureFragment<FragmentEditCellarTemperatureBinding, EditCellarTemperatureViewModel>() {
 
     /**
      * UNKNOWN covers any systemType string that does not exactly match one of the type constants.

@@ -33,7 +33,7 @@ import javax.inject.Inject
  * that are physically placed in the associated cellar.
  */
 @AndroidEntryPoint
-class VirtualLabelFragment : BaseFragment<FragmentVirtualLabelBinding, VirtualLabelViewModel>() {
+class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBinding, VirtualLabelViewModel>() {
 
     companion object {
         private const val SINGLE_MODULE_NUMBER = 1

@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
  * INITIAL_NUMBER_BOTTLES holds the remaining count.
  */
 @AndroidEntryPoint
-class VirtualCellarFragment : BaseFragment<FragmentVirtualCellarBinding, VirtualCellarViewModel>(),
+class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBinding, VirtualCellarViewModel>(),
     FeatureFlagManager {
 
     private val virtualCellarViewModel: VirtualCellarViewModel by viewModels()

@@ -67,7 +67,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditWineActivity : BaseActivity<ActivityEditWineBinding, EditWineViewModel>() {
+class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWineViewModel>() {
 
     @Inject
     lateinit var imageUtil: ImageUtil

@@ -55,7 +55,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class EditVivinoWineActivity :
-    BaseActivity<ActivityEditVivinoWineBinding, EditVivinoWineViewModel>() {
+    Hilt_EditVivinoWineActivity<ActivityEditVivinoWineBinding, EditVivinoWineViewModel>() {
 
     companion object {
         private const val WINE = "WINE"

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SelectCellarActivity :
-    BaseActivity<ActivitySelectCellarBinding, SelectCellarViewModel>() {
+    Hilt_SelectCellarActivity<ActivitySelectCellarBinding, SelectCellarViewModel>() {
     companion object {
 
         private const val BOTTLES_PLACEMENT_DIALOG_PEAK_HEIGHT: Float = 86f

@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class CountryExpendableSelectionActivity :
-    BaseActivity<ActivityCountryExpendableSelectionBinding, CountryExpendableSelectionViewModel>() {
+    Hilt_CountryExpendableSelectionActivity<ActivityCountryExpendableSelectionBinding, CountryExpendableSelectionViewModel>() {
     private val countrySelectionViewModel: CountryExpendableSelectionViewModel by viewModels()
     @Inject lateinit var localizedLabelsCountrySelection: LocalizedLabelsCountrySelection
     @Inject lateinit var imagePaths: ImagePaths

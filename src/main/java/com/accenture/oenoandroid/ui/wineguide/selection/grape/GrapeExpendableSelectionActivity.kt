@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GrapeExpendableSelectionActivity :
-    BaseActivity<ActivityGrapeSelectionBinding, GrapeSelectionViewModel>() {
+    Hilt_GrapeExpendableSelectionActivity<ActivityGrapeSelectionBinding, GrapeSelectionViewModel>() {
 
     private val grapeSelectionViewModel by viewModels<GrapeSelectionViewModel>()
 

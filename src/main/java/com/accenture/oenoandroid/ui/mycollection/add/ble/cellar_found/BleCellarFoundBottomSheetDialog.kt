@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BleCellarFoundBottomSheetDialog : BottomSheetDialogFragment() {
+class BleCellarFoundBottomSheetDialog : Hilt_BleCellarFoundBottomSheetDialog() {
 
     @Inject
     lateinit var localizedLabelsBleCellarFound: LocalizedLabelsBleCellarFound

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BleCellarConnectedBottomSheetDialog : BottomSheetDialogFragment() {
+class BleCellarConnectedBottomSheetDialog : Hilt_BleCellarConnectedBottomSheetDialog() {
     private var closedClickedListener: (() -> Unit)? = null
     private var okClickListener: (() -> Unit)? = null
     /**

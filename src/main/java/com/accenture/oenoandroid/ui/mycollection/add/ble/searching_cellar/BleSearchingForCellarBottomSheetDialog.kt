@@ -25,7 +25,7 @@ import javax.inject.Inject
  * whether the user taps the close icon or swipes the sheet away.
  */
 @AndroidEntryPoint
-class BleSearchingForCellarBottomSheetDialog : BottomSheetDialogFragment() {
+class BleSearchingForCellarBottomSheetDialog : Hilt_BleSearchingForCellarBottomSheetDialog() {
 
     private var closedClickedListener: (() -> Unit)? = null
 

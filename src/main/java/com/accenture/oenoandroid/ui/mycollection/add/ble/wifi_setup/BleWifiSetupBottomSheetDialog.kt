@@ -27,7 +27,7 @@ import javax.inject.Inject
  * same object, with the password filled in, to the next listener.
  */
 @AndroidEntryPoint
-class BleWifiSetupBottomSheetDialog : BottomSheetDialogFragment() {
+class BleWifiSetupBottomSheetDialog : Hilt_BleWifiSetupBottomSheetDialog() {
 
     private var closedClickedListener: (() -> Unit)? = null
     private var nextClickedListener: ((WifiScanBleDataResponse?) -> Unit)? = null

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class OtherBrandSelectionActivity: BaseActivity<ActivityOtherBrandSelectionBinding, OtherBrandSelectionViewModel>() {
+class OtherBrandSelectionActivity: Hilt_OtherBrandSelectionActivity<ActivityOtherBrandSelectionBinding, OtherBrandSelectionViewModel>() {
 
     companion object {
         fun start(context: Activity) {

@@ -1,0 +1,68 @@
+package com.accenture.oenoandroid.ui.custom.list;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt's base class for ListSortBarView, which extends it in place of ConstraintLayout. Each
+ * constructor fills ListSortBarView's injected fields through ListSortBarView_GeneratedInjector on
+ * the view component of the activity the view's context belongs to, before ListSortBarView's own
+ * initialisers run.
+ */
+public abstract class Hilt_ListSortBarView extends ConstraintLayout
+    implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected;
+
+  Hilt_ListSortBarView(Context context) {
+    super(context);
+    inject();
+  }
+
+  Hilt_ListSortBarView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inject();
+  }
+
+  Hilt_ListSortBarView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    inject();
+  }
+
+  Hilt_ListSortBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false /* hasFragmentBindings */);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ListSortBarView_GeneratedInjector) this.generatedComponent())
+          .injectListSortBarView(UnsafeCasts.<ListSortBarView>unsafeCast(this));
+    }
+  }
+}
