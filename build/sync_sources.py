@@ -1,10 +1,10 @@
 #!/usr/bin/env python3
 """Copies the source tree to the build's source folder, less the paths that the exclusion list names.
 
-The list has one pattern a line (fnmatch, relative to src/main/java; a folder pattern ending in / takes all below it);
-# starts a comment. Files are copied only when changed, and files no longer wanted are removed.
+The list has one pattern a line, relative to src/main/java (* and ? stay within one folder name, ** crosses folders;
+a pattern ending in / takes all below it); # starts a comment. Files are copied only when changed, and files no longer wanted are removed.
 """
-import fnmatch, os, shutil, sys
+import os, re, shutil, sys
 
 src, dst, listfile = sys.argv[1:4]
 patterns = []
@@ -14,14 +14,18 @@ for line in open(listfile):
         patterns.append(line)
 
 
+def to_regex(p):
+    out = ''
+    for part in re.split(r'(\*\*|\*|\?)', p + ('**' if p.endswith('/') else '')):
+        out += {'**': '.*', '*': '[^/]*', '?': '[^/]'}.get(part, re.escape(part))
+    return re.compile(out + '$')
+
+
+regexes = [to_regex(p) for p in patterns]
+
+
 def excluded(rel):
-    for p in patterns:
-        if p.endswith('/'):
-            if rel.startswith(p) or fnmatch.fnmatch(rel, p + '*'):
-                return True
-        elif fnmatch.fnmatch(rel, p):
-            return True
-    return False
+    return any(r.match(rel) for r in regexes)
 
 
 wanted = set()
