@@ -10,6 +10,9 @@ base=$1; target=$2
 python3 "$base/build/sync_sources.py" "$base/src/main/java" "$target/build-src" "$base/build/excluded-sources.txt"
 
 mkdir -p "$target/aar" "$target/classes"
+# kotlinc writes through this second name of target/classes: given its own output folder as a class path entry, it
+# misses the nested classes of the AAR classes merged there (RecyclerView.LayoutManager and the like).
+ln -sfn classes "$target/kotlin-classes"
 stamp="$target/aar/.unpacked"
 if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar-files" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   for f in "$target"/aar-files/*.aar; do

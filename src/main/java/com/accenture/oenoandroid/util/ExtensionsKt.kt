@@ -113,11 +113,15 @@ fun <R: Any?> R?.orElse(block: () -> R) = this ?: block()
 
 fun String?.or(defaultValue: String) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
 
-infix fun String?.orFallback(defaultValue: String?) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
+/**
+ * The text unless it is null or empty, else [defaultValue]; an empty text when neither has one,
+ * so the labels read through it are never null.
+ */
+infix fun String?.orFallback(defaultValue: String?): String = takeIf { !it.isNullOrEmpty() } ?: defaultValue.orEmpty()
 
 /**
- * The same as [String.orFallback] for callers that pass the value first, as the LocalizedLabels
- * classes do: orFallback(entity?.label, fallback?.label).
+ * The same for the LocalizedLabels classes that pass the value first:
+ * orFallback(entity?.label, fallback?.label).
  */
 @JvmName("orFallbackOf")
 fun orFallback(entityValue: String?, fallbackValue: String?) = entityValue.orFallback(fallbackValue)
