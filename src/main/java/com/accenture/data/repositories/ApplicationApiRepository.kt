@@ -69,7 +69,7 @@ class ApplicationApiRepository(
      * @return An [AppVersionEntity] mapped from the service response.
      */
 
-    override suspend fun sendAppVersion(appVersion: String): AppVersionEntity {
+    override suspend fun sendAppVersion(appVersion: String?): AppVersionEntity {
         val request = AppVersionRequest(appVersion = appVersion)
         val response = applicationApiService.sendAppVersion(request = request)
         return applicationMapper.responseToEntity(response)
@@ -81,7 +81,7 @@ class ApplicationApiRepository(
      * @param languageCode The language code to get localized content.
      * @return A [LocalizedContentEntity] containing localized text.
      **/
-    override suspend fun getLocalizedContent(languageCode: String): LocalizedContentEntity {
+    override suspend fun getLocalizedContent(languageCode: String?): LocalizedContentEntity {
         // This must run before the URL is built, because constructTranslationUrl reads the SAS
         // token from storage.
         ensureValidToken()

@@ -36,7 +36,7 @@ class BottleApiRepository(
         bottleApiService.deleteBottleById(bottleId)
     }
 
-    override suspend fun editBottleById(bottleId: Int?, editBottleEntity: EditBottleEntity) =
+    override suspend fun editBottleById(bottleId: Int?, editBottleEntity: EditBottleEntity?) =
         bottleMapper.responseToEntity(
             bottleApiService.editBottleById(
                 bottleId,
@@ -52,7 +52,7 @@ class BottleApiRepository(
         )
     }
 
-    override suspend fun createBottles(createBottleDataList: List<CreateBottleData>): BottlesEntity {
+    override suspend fun createBottles(createBottleDataList: List<CreateBottleData>?): BottlesEntity {
         return bottleMapper.responseToEntity(
             bottleApiService.createBottles(
                 bottleMapper.entityToRequest(
@@ -66,7 +66,7 @@ class BottleApiRepository(
      * The ids arrive already joined in one String and are forwarded unchanged. The caller must
      * format them the way the service expects.
      */
-    override suspend fun deleteBottles(bottleIdList: String) {
+    override suspend fun deleteBottles(bottleIdList: String?) {
         bottleApiService.deleteBottles(bottleIdList)
     }
 
@@ -78,7 +78,7 @@ class BottleApiRepository(
         bottleApiService.drinkBottle(bottleId)
     }
 
-    override suspend fun searchBottle(searchBottleData: SearchBottleData): BottlesEntity {
+    override suspend fun searchBottle(searchBottleData: SearchBottleData?): BottlesEntity {
         return bottleMapper.responseToEntity(
             bottleApiService.searchBottle(
                 bottleMapper.entityToRequest(
@@ -92,7 +92,7 @@ class BottleApiRepository(
         return bottleMapper.responseToEntity(bottleApiService.getUserStatistics())
     }
 
-    override suspend fun moveBottle(bottleId: Int?, moveBottleEntity: MoveBottleEntity) {
+    override suspend fun moveBottle(bottleId: Int?, moveBottleEntity: MoveBottleEntity?) {
         bottleApiService.moveBottle(bottleId,bottleMapper.entityToRequest(moveBottleEntity))
     }
 
@@ -109,11 +109,11 @@ class BottleApiRepository(
      * The whole list goes in a single request through its own mapper method, not one moveBottle
      * call per item.
      */
-    override suspend fun moveBottles(moveBottleList: List<MoveBottleEntity>) {
+    override suspend fun moveBottles(moveBottleList: List<MoveBottleEntity>?) {
         bottleApiService.moveBottles(bottleMapper.moveBottlesEntityToRequest(moveBottleList))
     }
 
-    override suspend fun consumeBottles(bottleIdList: String) {
+    override suspend fun consumeBottles(bottleIdList: String?) {
         bottleApiService.consumeBottles(bottleIdList)
     }
 }

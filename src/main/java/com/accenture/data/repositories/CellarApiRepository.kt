@@ -53,7 +53,7 @@ class CellarApiRepository(
         return cellarMapper.responseToEntity(cellarApiService.getOtherBrandList())
     }
 
-    override suspend fun getBrandedCellars(brand: String): CellarsBrandedEntity {
+    override suspend fun getBrandedCellars(brand: String?): CellarsBrandedEntity {
         return cellarMapper.responseToEntity(cellarApiService.getBrandedCellarsList(brand))
     }
 
@@ -61,29 +61,29 @@ class CellarApiRepository(
         cellarApiService.deleteCabinet(cellarId)
     }
 
-    override suspend fun updateVintecCabinets(request: VintecLinkingRequestData): VintecCabinetsRefreshEntity {
+    override suspend fun updateVintecCabinets(request: VintecLinkingRequestData?): VintecCabinetsRefreshEntity {
         return cellarMapper.responseToEntity(
             cellarApiService.updateVintecCabinets(cellarMapper.entityToRequest(request))
         )
     }
 
-    override suspend fun createCellar(cellar: Cellar, isReverseShelfNumbering: Boolean?): CreatedCellarEntity {
+    override suspend fun createCellar(cellar: Cellar?, isReverseShelfNumbering: Boolean?): CreatedCellarEntity {
         return cellarMapper.responseToEntity(
             cellarApiService.createCellar(cellarMapper.entityToRequest(cellar, isReverseShelfNumbering))
         )
     }
 
-    override suspend fun editCellar(cellar: Cellar, isReverseShelfNumbering: Boolean?) {
+    override suspend fun editCellar(cellar: Cellar?, isReverseShelfNumbering: Boolean?) {
         cellarApiService.editCellar(
             cellarMapper.entityToRequest(cellar, isReverseShelfNumbering)
         )
     }
 
-    override suspend fun updateDisabledSlots(layerId: Int?, entity: DisabledSlotsEntity) {
+    override suspend fun updateDisabledSlots(layerId: Int?, entity: DisabledSlotsEntity?) {
         cellarApiService.updateDisabledSlots(layerId, cellarMapper.entityToRequest(entity))
     }
 
-    override suspend fun saveCellarWarranty(cellarWarranty: CellarWarranty) {
+    override suspend fun saveCellarWarranty(cellarWarranty: CellarWarranty?) {
         cellarApiService.saveCellarWarranty(cellarMapper.entityToRequest(cellarWarranty))
     }
 

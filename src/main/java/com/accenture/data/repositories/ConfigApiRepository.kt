@@ -16,8 +16,8 @@ class ConfigApiRepository(
 ) : ConfigRepository {
 
     override suspend fun getTermsAndConditionsByCountryCode(
-        countryCode: String,
-        languageCode: String
+        countryCode: String?,
+        languageCode: String?
     ): TermsAndConditionsEntity {
         return configMapper.responseToEntity(
             configApiService.getTermsAndConditionsByCountryCode(countryCode, languageCode)
@@ -25,8 +25,8 @@ class ConfigApiRepository(
     }
 
     override suspend fun getDataPrivacyPolicyByCountryCode(
-        countryCode: String,
-        languageCode: String
+        countryCode: String?,
+        languageCode: String?
     ): TermsAndConditionsEntity {
         return configMapper.responseToEntity(
             configApiService.getDataPrivacyPolicyByCountryCode(countryCode, languageCode)
@@ -34,8 +34,8 @@ class ConfigApiRepository(
     }
 
     override suspend fun getAllPoliciesByCountryCode(
-        countryCode: String,
-        languageCode: String
+        countryCode: String?,
+        languageCode: String?
     ): TermsAndConditionsEntity {
         return configMapper.responseToEntity(
             configApiService.getAllPoliciesByCountryCode(countryCode, languageCode)

@@ -50,7 +50,7 @@ class UserApiRepository(
      * @param password The user's password.
      * @return A [LoginEntity] containing the user's session information.
      */
-    override suspend fun login(email: String, password: String): LoginEntity {
+    override suspend fun login(email: String?, password: String?): LoginEntity {
         val loginRequest = LoginRequest(email, password)
         // The flag is read on every call, so a change takes effect on the next login. Both
         // endpoints take the same request, and their response goes through the same mapper.
@@ -79,7 +79,7 @@ class UserApiRepository(
      * @param registerData A [RegisterData] object containing the new user's information.
      * @return A [LoginEntity] with the session details of the newly registered user.
      */
-    override suspend fun register(registerData: RegisterData): LoginEntity {
+    override suspend fun register(registerData: RegisterData?): LoginEntity {
         // The registration response is mapped to the same LoginEntity type that login returns.
         val registerRequest = userMapper.entityToRequest(registerData)
 
@@ -120,7 +120,7 @@ class UserApiRepository(
      * @param email The email address to validate.
      * @return An [EmailValidationEntity] containing the validation result.
      */
-    override suspend fun validateEmail(email: String): EmailValidationEntity {
+    override suspend fun validateEmail(email: String?): EmailValidationEntity {
         val emailCheckRequest = EmailCheckRequest(email)
         val validationResponse = userApiService.validateEmail(emailCheckRequest)
         return userMapper.responseToEntity(validationResponse)
@@ -139,7 +139,7 @@ class UserApiRepository(
      * @param validationCode The verification code.
      * @return A [WhoAmIEntity] containing information about the user.
      */
-    override suspend fun validateCode(validationCode: String): WhoAmIEntity {
+    override suspend fun validateCode(validationCode: String?): WhoAmIEntity {
         val validateCodeRequest = ValidateCodeRequest(validationCode)
         // Code validation returns user details, mapped the same way as whoAmI.
         val userData = userApiService.validateCode(validateCodeRequest)
@@ -151,7 +151,7 @@ class UserApiRepository(
      *
      * @param email The user's email address.
      */
-    override suspend fun sendEmailToResetPassword(email: String) {
+    override suspend fun sendEmailToResetPassword(email: String?) {
         val sendEmailToPasswordResetRequest = SendEmailToPasswordResetRequest(email)
         userApiService.sendEmailToResetPassword(sendEmailToPasswordResetRequest)
     }
@@ -161,7 +161,7 @@ class UserApiRepository(
      *
      * @param resetPasswordStepTwoData A [ResetPasswordStepTwoData] object with the necessary information.
      */
-    override suspend fun sendCodeToResetPassword(resetPasswordStepTwoData: ResetPasswordStepTwoData) {
+    override suspend fun sendCodeToResetPassword(resetPasswordStepTwoData: ResetPasswordStepTwoData?) {
         // The mapper builds the request from the step-two data, and nothing is returned to the
         // caller.
         val sendCodeToPasswordResetRequest =
@@ -185,7 +185,7 @@ class UserApiRepository(
      *
      * @param editUserDetailsData An [EditUserDetailsData] object with the user's new details.
      */
-    override suspend fun updateUserDetails(editUserDetailsData: EditUserDetailsData) {
+    override suspend fun updateUserDetails(editUserDetailsData: EditUserDetailsData?) {
         val editUserDetailsRequest = userMapper.entityToRequest(editUserDetailsData)
         userApiService.updateUserDetails(editUserDetailsRequest)
     }
@@ -202,7 +202,7 @@ class UserApiRepository(
      *
      * @param changePasswordData A [ChangePasswordData] object with the password change details.
      */
-    override suspend fun changePassword(changePasswordData: ChangePasswordData) {
+    override suspend fun changePassword(changePasswordData: ChangePasswordData?) {
         val changePasswordRequest = userMapper.entityToRequest(changePasswordData)
         userApiService.changePassword(changePasswordRequest)
     }
@@ -274,7 +274,7 @@ class UserApiRepository(
      * @param profileImageName The name of the profile image on the server.
      * @return A [Bitmap] of the profile image.
      */
-    override suspend fun getUserProfileImage(profileImageName: String): Bitmap? {
+    override suspend fun getUserProfileImage(profileImageName: String?): Bitmap? {
         val responseBody = userApiService.getUserProfileImage(profileImageName)
         // decodeStream returns null when the bytes cannot be decoded as an image, which is why the
         // result is nullable even though the response body itself is not.
@@ -287,7 +287,7 @@ class UserApiRepository(
      * @param coverImageName The name of the cover image on the server.
      * @return A [Bitmap] of the cover image.
      */
-    override suspend fun getUserCoverImage(coverImageName: String): Bitmap? {
+    override suspend fun getUserCoverImage(coverImageName: String?): Bitmap? {
         val responseBody = userApiService.getUserCoverImage(coverImageName)
         // A null result means the downloaded bytes were not a decodable image.
         return BitmapFactory.decodeStream(responseBody.byteStream())
@@ -299,7 +299,7 @@ class UserApiRepository(
      * @param tcOrDpp The Terms & Conditions or Data Protection Policy identifier.
      * @param userAcceptanceType The type of acceptance being approved.
      */
-    override suspend fun approveUserAcceptanceTcOrDpp(tcOrDpp: String, userAcceptanceType: String) {
+    override suspend fun approveUserAcceptanceTcOrDpp(tcOrDpp: String, userAcceptanceType: String?) {
         // Both identifiers are forwarded unchanged. No validation or encoding is done here.
         userApiService.approveUserAcceptanceTcOrDpp(tcOrDpp, userAcceptanceType)
     }

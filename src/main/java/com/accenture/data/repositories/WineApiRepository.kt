@@ -277,7 +277,7 @@ class WineApiRepository(
 
     override suspend fun editWine(
         wineId: Int?,
-        editWineEntity: EditWineEntity
+        editWineEntity: EditWineEntity?
     ): WineDetailsEntity {
         var request = wineMapper.entityToRequest(editWineEntity)
         val response = wineApiService.editWine(wineId, request)
@@ -376,7 +376,7 @@ class WineApiRepository(
 
     override suspend fun updateWineReview(
         wineId: Int?,
-        wineReviewEntity: WineReview
+        wineReviewEntity: WineReview?
     ): WineReviewEntity {
         val response = wineApiService.updateWineReview(wineId, wineMapper.entityToRequest(wineReviewEntity))
         return wineMapper.responseToEntity(response)

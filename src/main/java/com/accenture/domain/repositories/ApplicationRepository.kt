@@ -10,8 +10,8 @@ import com.accenture.domain.models.translation.LocalizedContentEntity
  * function.
  */
 interface ApplicationRepository {
-    suspend fun getLocalizedContent(languageCode: String): LocalizedContentEntity
+    suspend fun getLocalizedContent(languageCode: String?): LocalizedContentEntity
     suspend fun getCountries(): CountryEntity
     suspend fun getCurrencies(): CurrencyEntity
-    suspend fun sendAppVersion(appVersion: String): AppVersionEntity
+    suspend fun sendAppVersion(appVersion: String?): AppVersionEntity
 }

@@ -18,18 +18,18 @@ interface CellarRepository {
      * on every call rather than held by the repository.
      */
     suspend fun getCellars(isReverseShelfNumbering: Boolean?): CellarsEntity
-    suspend fun createCellar(cellar: Cellar, isReverseShelfNumbering: Boolean?): CreatedCellarEntity
-    suspend fun editCellar(cellar: Cellar, isReverseShelfNumbering: Boolean?)
+    suspend fun createCellar(cellar: Cellar?, isReverseShelfNumbering: Boolean?): CreatedCellarEntity
+    suspend fun editCellar(cellar: Cellar?, isReverseShelfNumbering: Boolean?)
     /**
      * Returns Unit, so a caller that needs the updated cellar must fetch the cellars again.
      */
-    suspend fun editCellarImage(cellarId: Int?, cellarImageFile: File)
+    suspend fun editCellarImage(cellarId: Int?, cellarImageFile: File?)
     suspend fun deleteCellar(cellarId: Int?)
-    suspend fun updateDisabledSlots(layerId: Int?, entity: DisabledSlotsEntity)
+    suspend fun updateDisabledSlots(layerId: Int?, entity: DisabledSlotsEntity?)
     suspend fun getCellarBrandList(): CellarBrandsEntity
     suspend fun getOtherBrandList(): CellarBrandsEntity
-    suspend fun getBrandedCellars(brand: String): CellarsBrandedEntity
+    suspend fun getBrandedCellars(brand: String?): CellarsBrandedEntity
     suspend fun deleteCellarImage(cellarId: Int?)
-    suspend fun updateVintecCabinets(request: VintecLinkingRequestData): VintecCabinetsRefreshEntity
-    suspend fun saveCellarWarranty(cellarWarranty: CellarWarranty)
+    suspend fun updateVintecCabinets(request: VintecLinkingRequestData?): VintecCabinetsRefreshEntity
+    suspend fun saveCellarWarranty(cellarWarranty: CellarWarranty?)
 }

@@ -7,7 +7,7 @@ import com.accenture.domain.models.signup.TermsAndConditionsEntity
  * TermsAndConditionsEntity type.
  */
 interface ConfigRepository {
-    suspend fun getTermsAndConditionsByCountryCode(countryCode: String, languageCode: String): TermsAndConditionsEntity
-    suspend fun getDataPrivacyPolicyByCountryCode(countryCode: String, languageCode: String): TermsAndConditionsEntity
-    suspend fun getAllPoliciesByCountryCode(countryCode: String, languageCode: String): TermsAndConditionsEntity
+    suspend fun getTermsAndConditionsByCountryCode(countryCode: String?, languageCode: String?): TermsAndConditionsEntity
+    suspend fun getDataPrivacyPolicyByCountryCode(countryCode: String?, languageCode: String?): TermsAndConditionsEntity
+    suspend fun getAllPoliciesByCountryCode(countryCode: String?, languageCode: String?): TermsAndConditionsEntity
 }

@@ -15,16 +15,16 @@ import com.accenture.domain.models.delta.ToggleApplianceLightStatusData
  * target inside the data object.
  */
 interface DeltaRepository {
-    suspend fun onboardAppliance(onboardApplianceData: OnboardApplianceData)
+    suspend fun onboardAppliance(onboardApplianceData: OnboardApplianceData?)
     /**
      * Commands return an ApplianceCommandEntity, while onboarding and deletion return nothing.
      */
-    suspend fun changeTemperature(pncId: String, changeApplianceTemperatureData: ChangeApplianceTemperatureData): ApplianceCommandEntity
-    suspend fun getApplianceDeltaInfo(pncId: String): ApplianceInfoDeltaEntity
-    suspend fun getApplianceStateInfo(pncId: String): ApplianceStateInfoEntity
-    suspend fun getCookie(pncId: String): GetCookieEntity
-    suspend fun deleteAppliance(pncId: String)
-    suspend fun setApplianceLightMode(setApplianceLightModeData: SetApplianceLightModeData): ApplianceCommandEntity
-    suspend fun toggleApplianceLightStatus(toggleApplianceLightStatusData: ToggleApplianceLightStatusData): ApplianceCommandEntity
-    suspend fun setApplianceLightLevel(setApplianceLightLevelData: SetApplianceLightLevelData): ApplianceCommandEntity
+    suspend fun changeTemperature(pncId: String?, changeApplianceTemperatureData: ChangeApplianceTemperatureData?): ApplianceCommandEntity
+    suspend fun getApplianceDeltaInfo(pncId: String?): ApplianceInfoDeltaEntity
+    suspend fun getApplianceStateInfo(pncId: String?): ApplianceStateInfoEntity
+    suspend fun getCookie(pncId: String?): GetCookieEntity
+    suspend fun deleteAppliance(pncId: String?)
+    suspend fun setApplianceLightMode(setApplianceLightModeData: SetApplianceLightModeData?): ApplianceCommandEntity
+    suspend fun toggleApplianceLightStatus(toggleApplianceLightStatusData: ToggleApplianceLightStatusData?): ApplianceCommandEntity
+    suspend fun setApplianceLightLevel(setApplianceLightLevelData: SetApplianceLightLevelData?): ApplianceCommandEntity
 }

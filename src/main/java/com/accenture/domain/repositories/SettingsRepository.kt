@@ -11,15 +11,15 @@ import java.io.File
 
 interface SettingsRepository {
     suspend fun getAllAppVersions(): WhatsNewAllEntity
-    suspend fun getAppVersion(appVersion: String): WhatsNewEntity
+    suspend fun getAppVersion(appVersion: String?): WhatsNewEntity
     /**
      * A file is always required. There is no variant that sends feedback data alone.
      */
-    suspend fun sendFeedback(uploadFile: File, feedbackData: FeedbackData): SettingsFeedbackEntity
+    suspend fun sendFeedback(uploadFile: File?, feedbackData: FeedbackData?): SettingsFeedbackEntity
     /**
      * useCelsius is nullable, so a call may carry null instead of a temperature preference.
      */
     suspend fun updateUserSettings(useCelsius: Boolean?): EditUserSettingsEntity
-    suspend fun updateAppVersion(appVersion: String, appStatus: String)
-    suspend fun verifyAppVersion(appVersion: String): VerifyAppVersionEntity
+    suspend fun updateAppVersion(appVersion: String?, appStatus: String?)
+    suspend fun verifyAppVersion(appVersion: String?): VerifyAppVersionEntity
 }

@@ -6,14 +6,14 @@ import com.accenture.domain.models.wine.VivinoRegionsEntity
 import com.accenture.domain.models.wine.VivinoVintagesPriceEntity
 
 interface ThirdPartyRepository {
-    suspend fun searchVivinoWine(name: String): VivinoWineSearchEntity
+    suspend fun searchVivinoWine(name: String?): VivinoWineSearchEntity
     /**
      * This has the same signature as WineRepository.getGrapeByVintecId.
      */
     suspend fun getGrapeByVintecId(vintecGrapeId: Int): GrapeInfoEntity
-    suspend fun getVivinoRegions(country: String): VivinoRegionsEntity
+    suspend fun getVivinoRegions(country: String?): VivinoRegionsEntity
     /**
-     * vivinoWineId and vintage may be null, but vintages must be a non-null List, possibly empty.
+     * vivinoWineId, vintage and vintages may each be null; vintages may also be empty.
      */
-    suspend fun getPriceForVintages(vivinoWineId: Int?, vintage: Int?, vintages: List<Int>): VivinoVintagesPriceEntity
+    suspend fun getPriceForVintages(vivinoWineId: Int?, vintage: Int?, vintages: List<Int>?): VivinoVintagesPriceEntity
 }

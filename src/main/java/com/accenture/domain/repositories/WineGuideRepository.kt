@@ -14,5 +14,5 @@ interface WineGuideRepository {
      * This returns the wineguide BottlesEntity, the same type that BottleRepository and
      * WineRepository use for bottle lists.
      */
-    suspend fun searchWineGuide(whatToDrinkSearchData: WhatToDrinkSearchData): BottlesEntity
+    suspend fun searchWineGuide(whatToDrinkSearchData: WhatToDrinkSearchData?): BottlesEntity
 }

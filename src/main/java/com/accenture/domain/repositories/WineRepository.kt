@@ -32,12 +32,12 @@ interface WineRepository {
      * Adding a wine needs both a label file and a cover file. The edit calls below replace either
      * image on its own.
      */
-    suspend fun addWine(labelImageFile: File, coverImageFile: File, addWineData: AddWineData): WineDetailsEntity
-    suspend fun editWine(wineId: Int?, editWineEntity: EditWineEntity): WineDetailsEntity
-    suspend fun editWineLabelImage(wineId: Int?, labelImageFile: File): WineDetailsEntity
-    suspend fun editWineCoverImage(wineId: Int?, coverImageFile: File): WineDetailsEntity
+    suspend fun addWine(labelImageFile: File?, coverImageFile: File?, addWineData: AddWineData?): WineDetailsEntity
+    suspend fun editWine(wineId: Int?, editWineEntity: EditWineEntity?): WineDetailsEntity
+    suspend fun editWineLabelImage(wineId: Int?, labelImageFile: File?): WineDetailsEntity
+    suspend fun editWineCoverImage(wineId: Int?, coverImageFile: File?): WineDetailsEntity
     suspend fun deleteCoverImage(wineId: Int?)
-    suspend fun scanLabel(uploadFile: File): ScanningEntity
+    suspend fun scanLabel(uploadFile: File?): ScanningEntity
     /**
      * GrapesEntity comes from the usecase package, not models, so this interface depends on that
      * layer.
@@ -47,8 +47,8 @@ interface WineRepository {
     /**
      * page and size are nullable Int, while filter must always be given.
      */
-    suspend fun getWinesInCollection(filter: String, page: Int?, size: Int?): WinesInCollectionEntity
-    suspend fun getFeeds(filter: String, page: Int?, size: Int?, searchTerm: String): FeedsEntity
+    suspend fun getWinesInCollection(filter: String?, page: Int?, size: Int?): WinesInCollectionEntity
+    suspend fun getFeeds(filter: String?, page: Int?, size: Int?, searchTerm: String?): FeedsEntity
     suspend fun getBottleList(wineId: Int?): BottlesEntity
     suspend fun resetAddedToFeed(wineId: Int?)
     suspend fun deleteScannedFeed(wineId: Int?)
@@ -57,5 +57,5 @@ interface WineRepository {
     suspend fun addToFavorites(wineId: Int?)
     suspend fun deleteFromFavorites(wineId: Int?)
     suspend fun deleteConsumed(wineId: Int?)
-    suspend fun updateWineReview(wineId: Int?, wineReviewEntity: WineReview): WineReviewEntity
+    suspend fun updateWineReview(wineId: Int?, wineReviewEntity: WineReview?): WineReviewEntity
 }

@@ -62,18 +62,18 @@ data class BottleData(
     fun mapToBottleInfoData(): BottleInfoData = BottleInfoData(
         BottleInfoDetails(
             id = this.id,
-            quantity = 1
+            numberOfBottlesToCreate = 1
         ),
-        data = WineDetailsData(
+        wineDetails = WineDetailsData(
             id = this.wine?.id?.toInt(),
-            producer = this.wine?.wineWinery,
-            wineYear = this.wine?.wineYear,
-            wineName = this.wine?.wineTitle,
+            winery = this.wine?.wineWinery,
+            year = this.wine?.wineYear,
+            title = this.wine?.wineTitle,
             country = this.wine?.wineCountry,
             region = this.wine?.wineRegion,
-            color = WineType(
+            wineType = WineType(
                 id = this.wine?.wineTypeId,
-                typeTitle = this.wine?.wineType
+                type = this.wine?.wineType
             ),
             labelImage = this.wine?.labelImage
         )

@@ -2,6 +2,7 @@ package com.accenture.domain.models.signin
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.accenture.domain.models.signup.CountryData
 import com.accenture.domain.models.signup.StateData
 import com.accenture.domain.models.signup.UserSettings
@@ -67,7 +68,7 @@ data class UserData(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else StateData.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<StateData>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

@@ -2,6 +2,7 @@ package com.accenture.domain.models.signup
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CountryData(
     var code: String? = null,
@@ -24,7 +25,7 @@ data class CountryData(
         parcel.readString(),
         parcel.readString(),
         // presence flag, then size and the items
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { StateData.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<StateData>().createFromParcel(parcel) },
         parcel.readString(),
         parcel.readInt() != 0
     )

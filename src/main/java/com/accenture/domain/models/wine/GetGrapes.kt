@@ -11,7 +11,7 @@ class GetGrapes(private val wineRepository: WineRepository) : UseCase<Unit, Grap
      * Always wraps the repository result as success. This method itself never builds a failure
      * Data.
      */
-    override suspend fun provideData(params: Unit): Data<GrapesEntity> {
+    override suspend fun provideData(params: Unit?): Data<GrapesEntity> {
         return Data.success(wineRepository.getGrapes())
     }
 }

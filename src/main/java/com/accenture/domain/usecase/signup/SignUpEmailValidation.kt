@@ -18,7 +18,7 @@ class SignUpEmailValidation(
 
         // The email is passed on even when null; repository exceptions are not caught here, so
         // success only wraps a returned result.
-        return Data.success(userRepository.validateEmail(emailAddress = params))
+        return Data.success(userRepository.validateEmail(email = params))
     }
 
 }

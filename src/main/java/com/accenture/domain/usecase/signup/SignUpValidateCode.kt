@@ -18,7 +18,7 @@ class SignUpValidateCode(
 
         // A null code is not rejected here; it goes to the repository, and its result is wrapped
         // unchanged.
-        return Data.success(userRepository.validateCode(code = params))
+        return Data.success(userRepository.validateCode(validationCode = params))
 
     }
 

@@ -2,6 +2,7 @@ package com.accenture.domain.models.cellar.branded
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CellarBrandedData(
     var brand: String? = null,
@@ -30,7 +31,7 @@ data class CellarBrandedData(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { Market.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<Market>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else parcel.createIntArray()?.toList(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
