@@ -71,7 +71,7 @@ interface BottleApiService {
      */
     @PUT("v1/bottles/batchConsumed")
     suspend fun consumeBottles(
-        @Query("bottleIds") bottleIdList: String
+        @Query("bottleIds") bottleIdList: String?
     )
 
     /**
@@ -79,7 +79,7 @@ interface BottleApiService {
      */
     @DELETE("v1/bottles/batchDelete")
     suspend fun deleteBottles(
-        @Query("bottleIdList") bottleIdList: String,
+        @Query("bottleIdList") bottleIdList: String?,
     )
 
 

@@ -62,7 +62,7 @@ interface CellarApiService {
     @PUT("v1/cabinets/image/{cellarId}")
     suspend fun editCellarImage(
         @Path("cellarId") cellarId: Int?,
-        @Part cellarImage: MultipartBody.Part
+        @Part cellarImage: MultipartBody.Part?
     )
 
     @DELETE("v1/cabinets/image/{cellarId}")
@@ -77,7 +77,7 @@ interface CellarApiService {
     @GET("v1/vintec-cabinets")
     suspend fun getBrandedCellarsList(
         @Query("brand")
-        brand: String
+        brand: String?
     ): CellarsBrandModelResponse
 
     /**

@@ -17,20 +17,20 @@ interface ConfigApiService {
      */
     @GET("v1/countries/{countryCode}/tc")
     suspend fun getTermsAndConditionsByCountryCode(
-        @Path("countryCode") countryCode: String,
-        @Query("language") languageCode: String
+        @Path("countryCode") countryCode: String?,
+        @Query("language") languageCode: String?
     ): TermsAndConditionsResponse
 
     @GET("v1/countries/{countryCode}/dpp")
     suspend fun getDataPrivacyPolicyByCountryCode(
-        @Path("countryCode") countryCode: String,
-        @Query("language") languageCode: String
+        @Path("countryCode") countryCode: String?,
+        @Query("language") languageCode: String?
     ): TermsAndConditionsResponse
 
     @GET("v1/countries/{countryCode}/allpolicies")
     suspend fun getAllPoliciesByCountryCode(
-        @Path("countryCode") countryCode: String,
-        @Query("language") languageCode: String
+        @Path("countryCode") countryCode: String?,
+        @Query("language") languageCode: String?
     ): TermsAndConditionsResponse
 
 

@@ -29,13 +29,13 @@ interface DeltaApiService {
      */
     @GET("AppliancesInfo/{pncId}")
     suspend fun getApplianceDeltaInfo(
-        @Path("pncId") pncId: String
+        @Path("pncId") pncId: String?
     ): ApplianceInfoDeltaResponse
 
 
     @GET("Domains/Appliances/{pncId}/RandomHash")
     suspend fun getCookie(
-        @Path("pncId") pncId: String
+        @Path("pncId") pncId: String?
     ): GetCookieResponse
 
 
@@ -44,7 +44,7 @@ interface DeltaApiService {
      */
     @GET("Appliances/{pncId}?mergeData=false&metaData=false&telemetryData=false")
     suspend fun getApplianceStateInfo(
-        @Path("pncId") pncId: String
+        @Path("pncId") pncId: String?
     ): ApplianceStateInfoResponse
 
 
@@ -53,26 +53,26 @@ interface DeltaApiService {
      */
     @PUT("Appliances/{pncId}/Commands?handler=change_temperature")
     suspend fun changeTemperature(
-        @Path("pncId") pncId: String,
+        @Path("pncId") pncId: String?,
         @Body changeApplianceTemperatureRequest: ChangeApplianceTemperatureRequest
     ): ApplianceCommandResponse
 
 
     @PUT("Appliances/{pncId}/Commands?handler=set_light_level")
     suspend fun setApplianceLightLevel(
-        @Path("pncId") pncId: String,
+        @Path("pncId") pncId: String?,
         @Body setLightLevelRequest: SetLightLevelRequest
     ): ApplianceCommandResponse
 
     @PUT("Appliances/{pncId}/Commands?handler=set_light_scheme")
     suspend fun setApplianceLightMode(
-        @Path("pncId") pncId: String,
+        @Path("pncId") pncId: String?,
         @Body setLightModeRequest: SetLightModeRequest
     ): ApplianceCommandResponse
 
     @PUT("Appliances/{pncId}/Commands?handler=toggle_light_status")
     suspend fun toggleApplianceLightStatus(
-        @Path("pncId") pncId: String,
+        @Path("pncId") pncId: String?,
         @Body toggleLightStatusRequest: ToggleLightStatusRequest
     ): ApplianceCommandResponse
 
@@ -88,6 +88,6 @@ interface DeltaApiService {
 
     @DELETE("Domains/Appliance/{pncId}")
     suspend fun deleteAppliance(
-        @Path("pncId") pncId: String
+        @Path("pncId") pncId: String?
     )
 }

@@ -61,7 +61,7 @@ interface SettingsApiService {
      */
     @GET("v2/app-version/android/{appVersion}/details")
     suspend fun getAppVersion(
-        @Path("appVersion") appVersion: String
+        @Path("appVersion") appVersion: String?
     ): WhatsNewResponse
 
 

@@ -28,7 +28,7 @@ interface ThirdPartyApiService {
      */
     @GET("v1/vivino/regions?")
     suspend fun getVivinoRegions(
-        @Query(value = "country") country: String
+        @Query(value = "country") country: String?
     ): VivinoRegionsResponse
 
 
@@ -43,7 +43,7 @@ interface ThirdPartyApiService {
      */
     @GET("v2/vivino/search/wines?")
     suspend fun searchVivinoWine(
-        @Query(value = "q") name: String
+        @Query(value = "q") name: String?
     ): VivinoWineSearchResponse
 
 }

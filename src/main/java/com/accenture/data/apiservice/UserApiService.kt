@@ -126,7 +126,7 @@ interface UserApiService {
     @PUT("v1/countries/{tcOrDpp}/approve/{countryOrMarket}")
     suspend fun approveUserAcceptanceTcOrDpp(
         @Path("tcOrDpp") tcOrDpp: String,
-        @Path("countryOrMarket") countryOrMarket: String
+        @Path("countryOrMarket") countryOrMarket: String?
     ): Response<Unit>
 
 
@@ -145,14 +145,14 @@ interface UserApiService {
     @PUT("v1/users/profile/image")
     suspend fun editUserProfileImage(
         @Part
-        profileImageMultiPart: MultipartBody.Part
+        profileImageMultiPart: MultipartBody.Part?
     )
 
     @Multipart
     @PUT("v1/users/cover/image")
     suspend fun editUserCoverImage(
         @Part
-        profileImageMultiPart: MultipartBody.Part
+        profileImageMultiPart: MultipartBody.Part?
     )
 
     /**
@@ -161,13 +161,13 @@ interface UserApiService {
      */
     @GET("v1/users/profile/image")
     suspend fun getUserProfileImage(
-        @Query(value = "image") profileImageName: String
+        @Query(value = "image") profileImageName: String?
     ): ResponseBody
 
 
     @GET("v1/users/profile/image")
     suspend fun getUserCoverImage(
-        @Query(value = "image") coverImageName: String
+        @Query(value = "image") coverImageName: String?
     ): ResponseBody
 
 

@@ -43,7 +43,7 @@ interface WineApiService {
      */
     @GET("v1/wines?")
     suspend fun getFeeds(
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("page") page: Int?,
         @Query("size") size: Int?,
         @Query("searchTerm") searchTerm: String?
@@ -131,7 +131,7 @@ interface WineApiService {
     @Multipart
     @POST("v1/wines/scan-label")
     suspend fun scanLabel(
-        @Part labelImageMultiPart: MultipartBody.Part
+        @Part labelImageMultiPart: MultipartBody.Part?
     ): ScanningResponse
 
     @Multipart
@@ -149,14 +149,14 @@ interface WineApiService {
     @PUT("v1/wines/profile/image/{wineId}")
     suspend fun editWineLabelImage(
         @Path("wineId") wineId: Int?,
-        @Part labelImageMultiPart: MultipartBody.Part
+        @Part labelImageMultiPart: MultipartBody.Part?
     ): WineDetailsResponse
 
     @Multipart
     @PUT("v1/wines/cover/image/{wineId}")
     suspend fun editWineCoverImage(
         @Path("wineId") wineId: Int?,
-        @Part coverImageMultiPart: MultipartBody.Part
+        @Part coverImageMultiPart: MultipartBody.Part?
     ): WineDetailsResponse
 
     @DELETE("v1/wines/cover/image/{wineId}")
@@ -180,7 +180,7 @@ interface WineApiService {
 
     @GET("v1/wines/collection?")
     suspend fun getWinesInCollection(
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("page") page: Int?,
         @Query("size") size: Int?
     ): WinesInCollectionResponse

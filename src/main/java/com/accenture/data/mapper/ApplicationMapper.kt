@@ -309,7 +309,7 @@ class ApplicationMapper {
         )
 
         val loginTranslation = LocalizedContentLogin(
-            errorLogin = localizedContent.login?.errorLogin,
+            errorLogin = localizedContent.login?.errorLogin?.toMutableMap(),
             buttonForgotPassword = localizedContent.login?.buttonForgotPassword,
             buttonLogin = localizedContent.login?.buttonLogin,
             buttonSignUp = localizedContent.login?.buttonSignUp,
@@ -393,7 +393,7 @@ class ApplicationMapper {
         )
 
         val signUpStepThree = LocalizedContentSignUpStepThree(
-            error = localizedContent.signUpStepThree?.error,
+            error = localizedContent.signUpStepThree?.error?.toMutableMap(),
             buttonConfirm = localizedContent.signUpStepThree?.buttonConfirm,
             buttonLinkAccount = localizedContent.signUpStepThree?.buttonLinkAccount,
             buttonSendAgain = localizedContent.signUpStepThree?.buttonSendAgain,
@@ -556,10 +556,10 @@ class ApplicationMapper {
             buttonAddToCellar = localizedContent.wineGuideResult?.buttonAddToCellar
         )
 
-        // The domain names labelNA and labelPlacementChoiceND read labelNa and
-        // labelPlacementChoiceNd from the response. Because the casing differs between the two
-        // models, a rename on either side needs the matching line here. The section is stored on
-        // the entity as wineProfileEntity.
+        // The domain names labelNa and labelPlacementChoiceNd read labelNa and
+        // labelPlacementChoiceNd from the response under the same names. A rename on either side
+        // needs the matching line here. The section is stored on
+        // the entity as wineProfile.
         val wineProfileTranslation = LocalizedContentWineProfile(
                 backButton = localizedContent.wineProfile?.backButton,
                 labelWineProfile = localizedContent.wineProfile?.labelWineProfile,
@@ -584,7 +584,7 @@ class ApplicationMapper {
                 labelTastingNotes = localizedContent.wineProfile?.labelTastingNotes,
                 labelGrapes = localizedContent.wineProfile?.labelGrapes,
                 labelRegionalStyle = localizedContent.wineProfile?.labelRegionalStyle,
-                labelNA = localizedContent.wineProfile?.labelNa,
+                labelNa = localizedContent.wineProfile?.labelNa,
                 labelUnshelved = localizedContent.wineProfile?.labelUnshelved,
                 buttonAddToCellar = localizedContent.wineProfile?.buttonAddToCellar,
                 buttonExpand = localizedContent.wineProfile?.buttonExpand,
@@ -596,7 +596,7 @@ class ApplicationMapper {
                 labelColumn = localizedContent.wineProfile?.labelColumn,
                 labelMyRatingAndReview = localizedContent.wineProfile?.labelMyRatingAndReview,
                 labelPlacementChoiceChoice = localizedContent.wineProfile?.labelPlacementChoiceChoice,
-                labelPlacementChoiceND = localizedContent.wineProfile?.labelPlacementChoiceNd,
+                labelPlacementChoiceNd = localizedContent.wineProfile?.labelPlacementChoiceNd,
                 labelPoweredBy = localizedContent.wineProfile?.labelPoweredBy,
                 labelPurchaseCost = localizedContent.wineProfile?.labelPurchaseCost,
                 labelRateAndReviewThisWine = localizedContent.wineProfile?.labelRateAndReviewThisWine,
@@ -663,7 +663,7 @@ class ApplicationMapper {
             labelWineGuide = localizedContent.bottomNavigation?.labelWineGuide
         )
 
-        // Read from the countrySelection section and stored on the entity as generalCountry.
+        // Read from the countrySelection section and stored on the entity as countrySelection.
         val generalContryTranslation = LocalizedContentCountrySelection(
             backButton = localizedContent.countrySelection?.backButton,
             doneButton = localizedContent.countrySelection?.doneButton,
@@ -855,7 +855,7 @@ class ApplicationMapper {
             labelNumberOfBottles = localizedContent.addToCellar?.labelNumberOfBottles,
             labelPurchaseCost = localizedContent.addToCellar?.labelPurchaseCost,
             labelTitle = localizedContent.addToCellar?.labelTitle,
-            labelNA = localizedContent.addToCellar?.labelNa,
+            labelNa = localizedContent.addToCellar?.labelNa,
             popupBottlesAddedToUnshelvedTitle = localizedContent.addToCellar?.popupBottlesAddedToUnshelvedTitle,
             popupBottlesAddedToUnshelvedDescription =  localizedContent.addToCellar?.popupBottlesAddedToUnshelvedDescription,
             popupBottlesAddedToUnshelvedOk = localizedContent.addToCellar?.popupBottlesAddedToUnshelvedOk
@@ -1109,7 +1109,7 @@ class ApplicationMapper {
                 labelPurchaseDate = localizedContent.bottleDetails?.labelPurchaseDate,
                 labelShelf = localizedContent.bottleDetails?.labelShelf,
                 labelTitle = localizedContent.bottleDetails?.labelTitle,
-                labelNA = localizedContent.bottleDetails?.labelNa,
+                labelNa = localizedContent.bottleDetails?.labelNa,
                 labelAddToCellar = localizedContent.bottleDetails?.labelAddToCellar,
                 labelNotes = localizedContent.bottleDetails?.labelNotes
         )
@@ -1285,7 +1285,7 @@ class ApplicationMapper {
             buttonDrinkAndRemoveAll = localizedContent.multipleBottlesSelectedModal?.buttonDrinkAndRemoveAll
         )
 
-        // Read from localizedContentWinesInCollection and stored on the entity as wineCollection.
+        // Read from localizedContentWinesInCollection and stored on the entity as winesInCollection.
         val winesInCollection = LocalizedContentWinesInCollection(
             pageTitle = localizedContent.localizedContentWinesInCollection?.pageTitle
         )
@@ -1298,14 +1298,14 @@ class ApplicationMapper {
             placeholderSearchForWine = localizedContent.vivinoWineSearch?.placeholderSearchForWine,
             pageTitle = localizedContent.vivinoWineSearch?.pageTitle,
             buttonAddManually = localizedContent.vivinoWineSearch?.buttonAddManually,
-            changeWineDialogTitle = localizedContent.wineProfile?.labelChangeWineDialogTitle,
-            changeWineDialogMessage = localizedContent.wineProfile?.labelChangeWineDialogMessage,
-            changeWineDialogYes = localizedContent.wineProfile?.labelChangeWineDialogYes,
-            changeWineDialogCancel = localizedContent.wineProfile?.labelChangeWineDialogCancel,
+            labelChangeWineDialogTitle = localizedContent.wineProfile?.labelChangeWineDialogTitle,
+            labelChangeWineDialogMessage = localizedContent.wineProfile?.labelChangeWineDialogMessage,
+            labelChangeWineDialogYes = localizedContent.wineProfile?.labelChangeWineDialogYes,
+            labelChangeWineDialogNo = localizedContent.wineProfile?.labelChangeWineDialogCancel,
             labelEmptySlotScanFlow = localizedContent.vivinoWineSearch?.labelEmptySlotScanFlow
         )
 
-        // Stored on the entity as whatsNewScreen.
+        // Stored on the entity as whatsNew.
         val whatsNew = LocalizedContentWhatsNew(
             labelTitleBuildVersion = localizedContent.whatsNew?.labelTitleBuildVersion,
             labelTitleWhatsNew = localizedContent.whatsNew?.labelTitleWhatsNew
@@ -1439,14 +1439,14 @@ class ApplicationMapper {
 
         // Arguments are named, so their order here does not matter. Every one is non-null because
         // each section object is always built above. Several entity property names differ from the
-        // local value names, such as wineProfileEntity, generalCountry, wineCollection,
-        // whatsNewScreen and settingsNotifications. Match by the property name, not the variable.
+        // local value names, such as wineProfile, countrySelection, winesInCollection,
+        // whatsNew and settingsNotifications. Match by the property name, not the variable.
         return LocalizedContentEntity(
             localizedContentGeneralError = generalErrorTranslation,
-            onboarding = onboardingTranslation,
+            onBoarding = onboardingTranslation,
             login = loginTranslation,
             noInternet = noInternetTranslation,
-            general = generalErrorTranslation,
+            generalError = generalErrorTranslation,
             myProfile = myProfileTranslation,
             settingsList = settingsListTranslation,
             settingsApp = settingsAppTranslation,
@@ -1459,7 +1459,7 @@ class ApplicationMapper {
             signUpStepThree = signUpStepThree,
             wineTypes = wineTypesTranslation,
             feed = feedTranslation,
-            generalText = generalTranslation,
+            general = generalTranslation,
             resetPasswordStepOne = resetPasswordStepOneTranslation,
             resetPasswordStepTwo = resetPasswordStepTwoTranslation,
             welcome = welcome,
@@ -1467,10 +1467,10 @@ class ApplicationMapper {
             wineGuideFilter = wineGuideFilterTranslation,
             labelNotRecognized = labelNotRecognizedTranslation,
             wineGuideResult = wineGuideResultTranslation,
-            wineProfileEntity = wineProfileTranslation,
-            localizedContentAddWineManually = addWineManuallyTranslation,
+            wineProfile = wineProfileTranslation,
+            addWineManually = addWineManuallyTranslation,
             bottomNavigation = bottomNavigationTranslation,
-            generalCountry = generalContryTranslation,
+            countrySelection = generalContryTranslation,
             grapeSelection = grapeSelectionTranslation,
             feedSearch = feedSearchTranslation,
             labelScan = labelScanTranslation,
@@ -1492,7 +1492,7 @@ class ApplicationMapper {
             selectCellarModalPopup = selectCellarModalPopupTranslation,
             customCellarModules = customCellarModulesTranslation,
             cellarLayout = cellarLayoutTranslation,
-            localizedContentEditCellarTemp = editEditCellarTempTranslation,
+            editCellarTemp = editEditCellarTempTranslation,
             editCellar = editCellarTranslation,
             bottleNames = bottleNamesTranslation,
             wineProfileSelectCellar = wineProfileSelectCellarTranslation,
@@ -1516,9 +1516,9 @@ class ApplicationMapper {
             productRegistrationWarranty = productRegistrationWarranty,
             otherBrandSelection = otherBrandSelection,
             multipleBottlesSelectedModal = multipleBottlesSelectedModal,
-            wineCollection = winesInCollection,
+            winesInCollection = winesInCollection,
             vivinoWineSearch = vivinoWineSearchTranslation,
-            whatsNewScreen = whatsNew,
+            whatsNew = whatsNew,
             consentModal = consentModal,
             settingsNotifications = buttonSaveAppSettings,
             bleGoodToKnow = bleGoodToKnow,

@@ -51,7 +51,7 @@ class BottleMapper {
         // them before WineDetailsData is built, so each call gets its own lists and none are
         // shared between results.
         val foodPairingList = mutableListOf<FoodPairing>()
-        val wineGrapeList = mutableListOf<WineGrape>()
+        val wineGrapeList = arrayListOf<WineGrape>()
         val wineNoteList = mutableListOf<WineNote>()
         val reviewList = mutableListOf<WineReview>()
         val vintageList = mutableListOf<Vintage>()
@@ -68,7 +68,7 @@ class BottleMapper {
                             cabinetId = bottleDetailsData?.cabinetId,
                             columnId = bottleDetailsData?.columnId,
                             shelfId = bottleDetailsData?.shelfId,
-                            cellarLayerId = bottleDetailsData?.layerId,
+                            layerId = bottleDetailsData?.layerId,
                             slot = bottleDetailsData?.slot,
                             purchaseCost = bottleDetailsData?.purchaseCost,
                             purchaseCurrency = bottleDetailsData?.purchaseCurrency,
@@ -88,7 +88,7 @@ class BottleMapper {
                                 wineNoteList.add(
                                     WineNote(
                                         id = it.id,
-                                        comment = it.notes
+                                        notes = it.notes
                                     )
                                 )
                             }
@@ -151,10 +151,10 @@ class BottleMapper {
                                 vintageList.add(
                                     Vintage(
                                         vivinoVintageId = it.vivinoVintageId,
-                                        vintageTitle = it.name,
-                                        vintageYear = it.year,
+                                        name = it.name,
+                                        year = it.year,
                                         oenoWineId = it.oenoWineId,
-                                        ownedBottlesCount = it.ownedBottleCount,
+                                        ownedBottleCount = it.ownedBottleCount,
                                         statistics = it.statistics.let { statistics ->
                                             Statistics(
                                                 ratingsCount = statistics?.ratingsCount,
@@ -183,9 +183,9 @@ class BottleMapper {
                             title = wineDetailsData?.title,
                             vivinoStarRating = wineDetailsData?.vivinoStarRating,
                             vivinoVintageId = wineDetailsData?.vivinoVintageId,
-                            wineGrapeList = wineGrapeList,
-                            wineNoteList = wineNoteList,
-                            reviews = reviewList,
+                            wineGrapes = wineGrapeList,
+                            wineNotes = wineNoteList,
+                            wineReviews = reviewList,
                             wineStyle = wineDetailsData?.wineStyle.let { wineStyle ->
                                 WineStyle(
                                     id = wineStyle?.id,
@@ -194,8 +194,8 @@ class BottleMapper {
                                     description = wineStyle?.description,
                                     regionalName = wineStyle?.regionalName,
                                     varietalName = wineStyle?.varietalName,
-                                    backGroundImage = wineStyle?.backgroundImage,
-                                    backGroundImageSmall = wineStyle?.backgroundImageSmall,
+                                    backgroundImage = wineStyle?.backgroundImage,
+                                    backgroundImageSmall = wineStyle?.backgroundImageSmall,
                                 )
                             },
                             wineType = wineDetailsData?.wineType.let { wineType ->
@@ -217,8 +217,8 @@ class BottleMapper {
                                     imageSmall = labelImage?.imageSmall
                                 )
                             },
-                            isFavourite = wineDetailsData?.favorite,
-                            isWishListed = wineDetailsData?.wishlist,
+                            favorite = wineDetailsData?.favorite,
+                            wishlist = wineDetailsData?.wishlist,
                             vintages = vintageList,
                             vintecData = wineDetailsData?.vintecData.let { vintecData ->
                                 VintecData(
@@ -239,7 +239,7 @@ class BottleMapper {
                                     translationKey = vintecData?.translationKey,
                                 )
                             },
-                            addedToFee_on = wineDetailsData?.addedToFeedOn,
+                            addedToFeedOn = wineDetailsData?.addedToFeedOn,
                         )
                     },
                 )
@@ -293,7 +293,7 @@ class BottleMapper {
             // belongs to.
             list.add(
                 MoveBottleRequest(
-                    id = it.bottleId,
+                    bottleId = it.bottleId,
                     layerId = it.layerId,
                     slot = it.slot
                 )
@@ -311,7 +311,7 @@ class BottleMapper {
         // Each bottle maps to exactly one BottleData, so list size and order match the response.
         // For example, a response with four bottles yields four entries.
         return BottlesEntity(
-            bottles = response.data?.map { bottleData ->
+            data = response.data?.map { bottleData ->
 
                 val reviewList = mutableListOf<WineReview>()
                 // These lists are declared inside map, so each bottle gets its own review and
@@ -362,20 +362,20 @@ class BottleMapper {
                         Wine(
                             id = wine?.id,
                             wineYear = wine?.wineYear,
-                            wineTypeId = wine?.wineTypeVivinoId,
+                            wineTypeVivinoId = wine?.wineTypeVivinoId,
                             wineType = wine?.wineType,
-                            vivinoId = wine?.wineTypeId,
+                            wineTypeId = wine?.wineTypeId,
                             bottleCount = wine?.bottleCount,
                             wineVivinoVintageId = wine?.wineVivinoVintageId,
-                            wineDrinkingWindowEnd = wine?.drinkingWindowEnd,
+                            drinkingWindowEnd = wine?.drinkingWindowEnd,
                             wineTitle = wine?.wineTitle,
                             wineCountry = wine?.wineCountry,
                             wineRegion = wine?.wineRegion,
                             wineWinery = wine?.wineWinery,
-                            isFavourite = wine?.favorite,
-                            isWishListed = wine?.wishlist,
-                            isConsumed = wine?.consumed,
-                            addedToFee_on = wine?.addedToFeedOn,
+                            favorite = wine?.favorite,
+                            wishlist = wine?.wishlist,
+                            consumed = wine?.consumed,
+                            addedToFeedOn = wine?.addedToFeedOn,
                             wineReviews = reviewList,
                             labelImage = wine?.labelImage.let { labelImage ->
                                 WineLabelImage(
@@ -387,7 +387,7 @@ class BottleMapper {
                         )
                     },
                     wineGrapes = wineGrapeList,
-                    layerData = bottleData.layerData.let { layerData ->
+                    layer = bottleData.layerData.let { layerData ->
                         CellarLayer(
                             id = layerData?.id,
                             columnIndex = layerData?.columnIndex,
@@ -419,7 +419,7 @@ class BottleMapper {
             // DateUtil.toUploadDate only when present, the same as in the edit request.
             createBottleList.add(
                 CreateBottleRequest(
-                    cellarLayerId = it.layerId,
+                    layerId = it.layerId,
                     slot = it.slot,
                     wineId = it.wineId,
                     drinkingWindowEnd = it.drinkingWindowEnd,
@@ -447,7 +447,7 @@ class BottleMapper {
      */
     fun entityToRequest(searchBottleData: SearchBottleData?): SearchBottleRequest {
         return SearchBottleRequest(
-            query = searchBottleData?.searchTerm,
+            searchTerm = searchBottleData?.searchTerm,
             cabinetId = searchBottleData?.cabinetId
         )
     }

@@ -77,7 +77,7 @@ class UserMapper {
                     memberCardUrl = loginResponse.data?.userData?.memberCardUrl,
                     memberEmail = loginResponse.data?.userData?.memberEmail,
                     memberStatus = loginResponse.data?.userData?.memberStatus,
-                    country = CountryData(
+                    userCountry = CountryData(
                         code = loginResponse.data?.userData?.userCountry?.code,
                         name = loginResponse.data?.userData?.userCountry?.name,
                         currency = loginResponse.data?.userData?.userCountry?.currency,
@@ -98,7 +98,7 @@ class UserMapper {
                     accountType = loginResponse.data?.userData?.accountType,
                     userType = loginResponse.data?.userData?.userType,
                     userSettings = UserSettings(
-                        isUseCelsius = loginResponse.data?.userData?.userSettings?.useCelsius
+                        useCelsius = loginResponse.data?.userData?.userSettings?.useCelsius
                     ),
                     userAcceptance = UserAcceptance(
                         tcAccepted = loginResponse.data?.userData?.userAcceptance?.tcAccepted,
@@ -144,7 +144,7 @@ class UserMapper {
         // mapping also sets memberSince and userRegistrationDate, which the login mapping leaves
         // unset, but it does not set accountType.
         return WhoAmIEntity(
-            userData = UserData(
+            data = UserData(
                 email = whoAmIResponse.data?.email,
                 firstName = whoAmIResponse.data?.firstName,
                 id = whoAmIResponse.data?.id,
@@ -159,7 +159,7 @@ class UserMapper {
                 memberEmail = whoAmIResponse.data?.memberEmail,
                 memberSince = whoAmIResponse.data?.memberSince,
                 memberStatus = whoAmIResponse.data?.memberStatus,
-                country = CountryData(
+                userCountry = CountryData(
                     code = whoAmIResponse.data?.userCountry?.code,
                     name = whoAmIResponse.data?.userCountry?.name,
                     currency = whoAmIResponse.data?.userCountry?.currency,
@@ -179,7 +179,7 @@ class UserMapper {
                 coverImage = whoAmIResponse.data?.coverImage,
                 userType = whoAmIResponse.data?.userType,
                 userSettings = UserSettings(
-                    isUseCelsius = whoAmIResponse.data?.userSettings?.useCelsius
+                    useCelsius = whoAmIResponse.data?.userSettings?.useCelsius
                 ),
                 userAcceptance = UserAcceptance(
                     tcAccepted = whoAmIResponse.data?.userAcceptance?.tcAccepted,
@@ -234,7 +234,7 @@ class UserMapper {
         // A null data leaves isUseCelsius null, not false.
         return EditUserSettingsEntity(
             data = EditUserSettingsData(
-                isUseCelsius = editUserSettingsResponse.data?.useCelsius
+                useCelsius = editUserSettingsResponse.data?.useCelsius
             ),
             errorCode = editUserSettingsResponse.errorCode,
             errorMessage = editUserSettingsResponse.errorMessage,
@@ -261,8 +261,8 @@ class UserMapper {
             lastName = editUserDetailsData?.lastName,
             birthdate = editUserDetailsData?.birthdate,
             country = editUserDetailsData?.country,
-            stateCode = editUserDetailsData?.stateCode,
-            languageCode = editUserDetailsData?.languageCode,
+            state = editUserDetailsData?.stateCode,
+            language = editUserDetailsData?.languageCode,
             defaultUserCurrency = editUserDetailsData?.defaultUserCurrency
         )
     }
@@ -328,7 +328,7 @@ class UserMapper {
                             verticalOrientation = shelfData.verticalOrientation,
                             rowCount = shelfData.rowCount,
                             depth = shelfData.depth,
-                            layerList = layers
+                            cellarLayers = layers
                         )
                     )
                 }
@@ -337,7 +337,7 @@ class UserMapper {
                         id = moduleData.id,
                         columnIndex = moduleData.columnIndex,
                         width = moduleData.width,
-                        shelveList = shelves
+                        cellarShelves = shelves
                     )
                 )
             }
@@ -352,19 +352,19 @@ class UserMapper {
                     brand = cabinetData.brand,
                     model = cabinetData.model,
                     cabinetImageUrl = cabinetData.cabinetImageUrl,
-                    moduleWidth = cabinetData.width,
-                    moduleDepth = cabinetData.depth,
-                    isBranded = cabinetData.brandedCabinet,
+                    width = cabinetData.width,
+                    depth = cabinetData.depth,
+                    brandedCabinet = cabinetData.brandedCabinet,
                     bottleCount = cabinetData.bottleCount,
                     emptySlots = cabinetData.emptySlots,
-                    moduleList = modules
+                    cellarModules = modules
                 )
             )
         }
         // The refresh entity carries no errorCode, errorMessage or version, unlike the other
         // responses mapped here.
         return VintecCabinetsRefreshEntity(
-            cabinetList = cabinets
+            data = cabinets
         )
     }
     // endregion
@@ -406,17 +406,17 @@ class UserMapper {
         // A null data still yields a WhatsNewData, with null names and an empty featureList.
         return WhatsNewEntity(
             data = WhatsNewData(
-                versionName = response.data?.version,
+                version = response.data?.version,
                 versionKey = response.data?.versionKey,
                 featureList = mutableListOf<WhatsNewFeature>().run {
                     response.data?.featureList?.forEach { feature ->
                         this.add(
                             WhatsNewFeature(
-                                version = response.data?.version,
-                                titleKey = feature.featureTitleKey,
-                                descriptionKey = feature.featureDescriptionKey,
+                                versionTitle = response.data?.version,
+                                featureTitleKey = feature.featureTitleKey,
+                                featureDescriptionKey = feature.featureDescriptionKey,
                                 pictureName = feature.pictureName,
-                                pictureNumber = feature.listPosition
+                                listPosition = feature.listPosition
                             )
                         )
                     }
@@ -435,23 +435,23 @@ class UserMapper {
     // region WhatsNewAllResponse <=> WhatsNewAllEntity
     fun responseToEntity(response: WhatsNewAllResponse): WhatsNewAllEntity {
         return WhatsNewAllEntity(
-            whatsNewDataList = mutableListOf<WhatsNewData>().run {
+            data = mutableListOf<WhatsNewData>().run {
                 // Each entry in data becomes one WhatsNewData in the same order. A null data gives
                 // an empty list, not null.
                 response.data?.forEach { resData ->
                     this.add(
                         WhatsNewData(
-                            versionName = resData.version,
+                            version = resData.version,
                             versionKey = resData.versionKey,
                             featureList = mutableListOf<WhatsNewFeature>().run {
                                 resData.featureList?.forEach { feature ->
                                     this.add(
                                         WhatsNewFeature(
-                                            version = resData.version,
-                                            titleKey = feature.featureTitleKey,
-                                            descriptionKey = feature.featureDescriptionKey,
+                                            versionTitle = resData.version,
+                                            featureTitleKey = feature.featureTitleKey,
+                                            featureDescriptionKey = feature.featureDescriptionKey,
                                             pictureName = feature.pictureName,
-                                            pictureNumber = feature.listPosition
+                                            listPosition = feature.listPosition
                                         )
                                     )
                                 }

@@ -99,7 +99,7 @@ class WineGuideMapper {
                     )
                 ),
                 wineGrapes = wineGrapesList,
-                layerData = CellarLayer(
+                layer = CellarLayer(
                     id = bottleData.layerData?.id,
                     columnIndex = bottleData.layerData?.columnIndex,
                     rowIndex = bottleData.layerData?.rowIndex,
@@ -223,7 +223,7 @@ class WineGuideMapper {
                 mostUsedGrapesInRedWine = mostUsedGrapesRedWineList,
                 mostUsedGrapesInWhiteWine = mostUsedGrapesWhiteWineList,
                 mostUsedGrapesInRozeWine = mostUsedGrapesRozeWineList,
-                mostUsedFoodPairings = mostUsedFoodPairingsList,
+                mostUsedFoodTypes = mostUsedFoodPairingsList,
                 maxBottlePrice = response.data?.maxBottlePrice,
             ),
             errorCode = response.errorCode,

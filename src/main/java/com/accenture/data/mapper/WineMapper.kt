@@ -479,8 +479,8 @@ class WineMapper {
             winery = response.data?.winery,
             wineryCountryFlag = response.data?.wineryCountryFlag,
             year = response.data?.year,
-            bestEnjoyeFrom = response.data?.drinkingWindowStart?.let { DateUtil.toDisplayBestEnjoyedYear(it) },
-            bestEnjoyeTo = response.data?.drinkingWindowEnd?.let { DateUtil.toDisplayBestEnjoyedYear(it) },
+            drinkingWindowStart = response.data?.drinkingWindowStart?.let { DateUtil.toDisplayBestEnjoyedYear(it) },
+            drinkingWindowEnd = response.data?.drinkingWindowEnd?.let { DateUtil.toDisplayBestEnjoyedYear(it) },
             labelImage = wineLabelImage,
             vintecData = vintecData,
             foodPairings = foodParings,
@@ -563,8 +563,8 @@ class WineMapper {
      */
     fun entityToRequest(vivinoWineId: Int?, vintage: Int?, vintages: List<Int>?): GetVivinoVintagePricesRequest = GetVivinoVintagePricesRequest(
         vivinoWineId = vivinoWineId,
-        year = vintage,
-        vivinoVintageIds = vintages
+        vintage = vintage,
+        vintages = vintages
     )
 
     /**
@@ -713,7 +713,7 @@ class WineMapper {
             body = response.data?.body,
             seoName = response.data?.seoName,
             hasDetailedInfo = response.data?.hasDetailedInfo,
-            wineCount = response.data?.winesCount,
+            winesCount = response.data?.winesCount,
             flavorProfile = response.data?.flavorProfile,
             acidityDescription = response.data?.acidityDescription,
             bodyDescription = response.data?.bodyDescription,
@@ -845,7 +845,7 @@ class WineMapper {
                 wineTypeId = bottle.wine?.wineTypeId ,
                 bottleCount = bottle.wine?.bottleCount ,
                 wineVivinoVintageId = bottle.wine?.wineVivinoVintageId ,
-                drinkingWindowStart = bottle.wine?.drinkingWindowEnd ,
+                drinkingWindowEnd = bottle.wine?.drinkingWindowEnd ,
                 wineTitle = bottle.wine?.wineTitle ,
                 wineCountry = bottle.wine?.wineCountry ,
                 wineRegion = bottle.wine?.wineRegion ,
@@ -883,7 +883,7 @@ class WineMapper {
                     drinkingWindowEnd = bottle.drinkingWindowEnd,
                     wine = wine,
                     wineGrapes = wineGrapes,
-                    layerData = layer
+                    layer = layer
                 )
             )
         }

@@ -1,6 +1,7 @@
 package com.accenture.data.repositories
 
 import com.accenture.data.apiservice.ApplicationApiService
+import com.accenture.data.di.NetworkModule
 import com.accenture.data.mapper.ApplicationMapper
 import com.accenture.data.models.asr.AppVersionRequest
 import com.accenture.data.session.UserDataStorage
@@ -117,7 +118,7 @@ class ApplicationApiRepository(
      * @return The fully constructed URL for the translation file.
      **/
 
-    private fun constructTranslationUrl(languageCode: String): String {
+    private fun constructTranslationUrl(languageCode: String?): String {
         // Dropping the trailing "?" lets the SAS token be appended after the path; with
         // languageCode "en" the result is ".../i18n/en/mobile.json?<sasToken>".
         val baseUrl = (BASE_URL).substringBefore("?")
@@ -162,10 +163,10 @@ class ApplicationApiRepository(
     }
 
     private companion object {
-        const val BASE_URL = "https://storage-prod.example/i18n/[file_path]?"
+        val BASE_URL: String get() = "${NetworkModule.baseUrl}i18n/[file_path]?"
         const val SANDBOX = "https://storage-dev.example"
         const val UAT = "https://storage-uat.example"
-        const val PRODUCTION_AU = "https://storage-prod.example"
+        val PRODUCTION_AU: String get() = NetworkModule.baseUrl.removeSuffix("/")
         const val FILEPATH = "[file_path]"
         const val UTC_ZONE = "UTC"
     }

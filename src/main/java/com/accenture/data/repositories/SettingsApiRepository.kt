@@ -57,7 +57,7 @@ class SettingsApiRepository (
         val request = EditUserSettingsRequest(useCelsius = useCelsius)
         val response = settingsApiService.updateUserSettings(request = request)
 
-        return userMapper.responseToEntity(input = response)
+        return userMapper.responseToEntity(editUserSettingsResponse = response)
     }
 
     override suspend fun sendFeedback(uploadFile: File?, feedbackData: FeedbackData?): SettingsFeedbackEntity {
@@ -105,8 +105,8 @@ class SettingsApiRepository (
         }
 
         val response = settingsApiService.sendFeedback(
-            uploadFile = attachmentPart,
-            feedbackData = map
+            file = attachmentPart,
+            map = map
         )
         return userMapper.responseToEntity(response)
     }

@@ -96,7 +96,7 @@ object UserDataStorage {
     }
 
     fun getUserEmail(): String {
-        val userEmail = Paper.book().read("USER_EMAIL_KEY", "")
+        val userEmail = Paper.book().read("USER_EMAIL_KEY", "")!!
 
         // When nothing is stored, the empty read value is returned as is.
         return if (userEmail.isNullOrEmpty()) {
@@ -111,7 +111,7 @@ object UserDataStorage {
      * nothing until clear() destroys the book.
      */
     fun saveEncryptionKeyIfNotSaved(key: String?) {
-        if (Paper.book().read("ENCRYPTION_KEY", "").isEmpty()) {
+        if (Paper.book().read("ENCRYPTION_KEY", "")!!.isEmpty()) {
             if (!key.isNullOrEmpty()) {
                 Paper.book().write("ENCRYPTION_KEY", key)
             }
@@ -122,7 +122,7 @@ object UserDataStorage {
      * Returns "" while no key has been stored.
      */
     private fun getEncryptionKey(): String {
-        return Paper.book().read("ENCRYPTION_KEY", "")
+        return Paper.book().read("ENCRYPTION_KEY", "")!!
     }
 
     /**
@@ -134,7 +134,7 @@ object UserDataStorage {
     }
 
     fun getCabinetImageUrl(): String {
-        return Paper.book().read("CABINET_IMAGES_URL", "")
+        return Paper.book().read("CABINET_IMAGES_URL", "")!!
     }
 
     fun saveFlagImageUrl(url: String) {
@@ -142,7 +142,7 @@ object UserDataStorage {
     }
 
     fun getFlagImageUrl(): String {
-        return Paper.book().read("FLAGS_URL", "")
+        return Paper.book().read("FLAGS_URL", "")!!
     }
 
     fun saveLabelImageUrl(url: String) {
@@ -150,7 +150,7 @@ object UserDataStorage {
     }
 
     fun getLabelImageUrl(): String {
-        return Paper.book().read("LABEL_IMAGES_URL", "")
+        return Paper.book().read("LABEL_IMAGES_URL", "")!!
     }
 
     fun saveAssetsImageUrl(url: String) {
@@ -158,7 +158,7 @@ object UserDataStorage {
     }
 
     fun getAssetsImageUrl(): String {
-        return Paper.book().read("ASSETS_IMAGE_URL", "")
+        return Paper.book().read("ASSETS_IMAGE_URL", "")!!
     }
 
     /**
@@ -170,7 +170,7 @@ object UserDataStorage {
     }
 
     fun getUserCurrency(): String {
-        return Paper.book().read("USER_CURRENCY", "")
+        return Paper.book().read("USER_CURRENCY", "")!!
     }
 
     fun saveMemberStatus(memberStatus: String) {
@@ -186,7 +186,7 @@ object UserDataStorage {
     }
 
     fun getFirstName(): String {
-        return Paper.book().read("USER_FIRST_NAME", "")
+        return Paper.book().read("USER_FIRST_NAME", "")!!
     }
 
     fun saveLastName(lastName: String) {
@@ -194,7 +194,7 @@ object UserDataStorage {
     }
 
     fun getLastName(): String {
-        return Paper.book().read("USER_LAST_NAME", "")
+        return Paper.book().read("USER_LAST_NAME", "")!!
     }
 
     fun saveCountryCode(countryCode: String) {
@@ -202,7 +202,7 @@ object UserDataStorage {
     }
 
     fun getCountryCode(): String {
-        return Paper.book().read("USER_COUNTRY", "")
+        return Paper.book().read("USER_COUNTRY", "")!!
     }
 
     fun saveStateCode(stateCode: String) {
@@ -214,7 +214,7 @@ object UserDataStorage {
     }
 
     fun getStateCode(): String {
-        return Paper.book().read("USER_STATE", "")
+        return Paper.book().read("USER_STATE", "")!!
     }
 
     fun saveCity(city: String) {
@@ -246,19 +246,19 @@ object UserDataStorage {
     }
 
     fun getCity(): String {
-        return Paper.book().read("USER_CITY", "")
+        return Paper.book().read("USER_CITY", "")!!
     }
 
     fun getUserType(): String {
-        return Paper.book().read("USER_TYPE", "")
+        return Paper.book().read("USER_TYPE", "")!!
     }
 
     fun getAccountType(): String {
-        return Paper.book().read("ACCOUNT_TYPE", "")
+        return Paper.book().read("ACCOUNT_TYPE", "")!!
     }
 
     fun getMemberStatus(): String {
-        return Paper.book().read("MEMBER_STATUS", "")
+        return Paper.book().read("MEMBER_STATUS", "")!!
     }
 
     /**
@@ -430,7 +430,7 @@ object UserDataStorage {
             userType = getUserType(),
             memberStatus = getMemberStatus(),
             userSettings = UserSettings(isTemperatureInCelsius()),
-            rolesFromToken = Session.ROLES,
+            roles = Session.ROLES,
             city = getCity(),
             defaultUserCurrency = getUserCurrency(),
             accountType = getAccountType(),

@@ -29,8 +29,8 @@ interface UserRepository {
      * Images are fetched by name and returned as an Android Bitmap, which ties this domain
      * interface to the Android SDK.
      */
-    suspend fun getUserProfileImage(profileImageName: String?): Bitmap
-    suspend fun getUserCoverImage(coverImageName: String?): Bitmap
+    suspend fun getUserProfileImage(profileImageName: String?): Bitmap?
+    suspend fun getUserCoverImage(coverImageName: String?): Bitmap?
     suspend fun validateCode(validationCode: String?): WhoAmIEntity
     suspend fun deleteUser()
     suspend fun vintecLinking(): VintecCabinetsRefreshEntity

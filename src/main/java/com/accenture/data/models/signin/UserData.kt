@@ -17,7 +17,7 @@ data class UserData(
     @SerializedName("memberNumber")
     var vintecMembershipCode: String? = null,
     @SerializedName("roles")
-    var roles: List<String?>? = null,
+    var roles: List<String>? = null,
     @SerializedName("birthDate")
     val birthDate: String? = null,
     @SerializedName("city")

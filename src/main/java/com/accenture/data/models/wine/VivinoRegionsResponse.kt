@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class VivinoRegionsResponse(
     @SerializedName("data")
-    var data: MutableList<VivinoRegion?>? = null
+    var data: MutableList<VivinoRegion>? = null
 ) : BaseResponse()

@@ -28,5 +28,16 @@ abstract class UseCase<Params, Result> {
                 emit(Data.error(it))
             }
 
+    /**
+     * The same flow as execute, for callers that turn it into LiveData.
+     */
+    fun getLiveData(params: Params? = null): Flow<Data<Result>> = execute(params)
+
+    /**
+     * Runs the use case once and returns its data; unlike execute, a failure is thrown to the
+     * caller rather than turned into an error value.
+     */
+    suspend operator fun invoke(params: Params? = null): Data<Result> = provideData(params)
+
     protected abstract suspend fun provideData(params: Params?): Data<Result>
 }

@@ -14,9 +14,9 @@ internal object DoesNetworkHaveInternet {
     fun execute(socketFactory: SocketFactory): Boolean {
         return try {
             val socket = socketFactory.createSocket() ?: throw IOException("Socket is null.")
-            // Blocks for up to 1500 ms. A TCP connect to port 53 counts as internet; a timeout,
+            // Blocks for up to 1500 ms. A TCP connect to the server counts as internet; a timeout,
             // refusal or null socket returns false.
-            socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+            socket.connect(java.net.URI(com.accenture.data.di.NetworkModule.baseUrl).let { InetSocketAddress(it.host, if (it.port != -1) it.port else it.toURL().defaultPort) }, 1500)
             socket.close()
             true
         } catch (e: IOException) {
