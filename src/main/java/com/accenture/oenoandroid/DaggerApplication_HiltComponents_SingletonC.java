@@ -20,46 +20,137 @@ import com.accenture.data.apiservice.UserApiService;
 import com.accenture.data.apiservice.WineApiService;
 import com.accenture.data.apiservice.WineGuideApiService;
 import com.accenture.data.di.ApiServiceModule;
+import com.accenture.data.di.ApiServiceModule_ProvidesApplicationApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesAuthUserApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesBottleApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesCellarApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesConfigApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesDeltaApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesRefreshTokenApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesSettingsApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesThirdPartyApiServiceFactory;
 import com.accenture.data.di.ApiServiceModule_ProvidesTranslationApiServiceFactory;
 import com.accenture.data.di.ApiServiceModule_ProvidesUserApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesWineApiServiceFactory;
+import com.accenture.data.di.ApiServiceModule_ProvidesWineGuideApiServiceFactory;
 import com.accenture.data.di.MapperModule;
+import com.accenture.data.di.MapperModule_ProvidesApplicationMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesBottleMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesCellarMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesConfigMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesDeltaMapperFactory;
 import com.accenture.data.di.MapperModule_ProvidesTranslationMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesUserMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesWineGuideMapperFactory;
+import com.accenture.data.di.MapperModule_ProvidesWineMapperFactory;
 import com.accenture.data.di.NetworkModule;
+import com.accenture.data.di.NetworkModule_ProvidesApiHttpClientFactory;
+import com.accenture.data.di.NetworkModule_ProvidesApiRetrofitFactory;
+import com.accenture.data.di.NetworkModule_ProvidesAuthHttpClientFactory;
+import com.accenture.data.di.NetworkModule_ProvidesAuthRetrofitFactory;
+import com.accenture.data.di.NetworkModule_ProvidesBottleRetrofitFactory;
+import com.accenture.data.di.NetworkModule_ProvidesCabinetRetrofitFactory;
+import com.accenture.data.di.NetworkModule_ProvidesDeltaRetrofitFactory;
+import com.accenture.data.di.NetworkModule_ProvidesGsonBuilderFactory;
+import com.accenture.data.di.NetworkModule_ProvidesHttpClientFactory;
+import com.accenture.data.di.NetworkModule_ProvidesRefreshHttpClientFactory;
+import com.accenture.data.di.NetworkModule_ProvidesRefreshTokenRetrofitFactory;
+import com.accenture.data.di.NetworkModule_ProvidesThirdPartyRetrofitFactory;
 import com.accenture.data.di.NetworkModule_ProvidesTranslationRetrofitFactory;
 import com.accenture.data.di.RepositoryModule;
+import com.accenture.data.di.RepositoryModule_ProvidesApplicationRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesBottleRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesCellarRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesConfigRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesDeltaApiRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesRefreshTokenRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesSettingsApiRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesThirdPartyApiRepositoryFactory;
 import com.accenture.data.di.RepositoryModule_ProvidesTranslationApiRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesUserAuthRepositoryFactory;
 import com.accenture.data.di.RepositoryModule_ProvidesUserRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesWineGuideRepositoryFactory;
+import com.accenture.data.di.RepositoryModule_ProvidesWineRepositoryFactory;
 import com.accenture.data.di.UseCaseModule;
+import com.accenture.data.di.UseCaseModule_ProvideExportDataFactory;
 import com.accenture.data.di.UseCaseModule_ProvideResetPasswordByCodeFactory;
 import com.accenture.data.di.UseCaseModule_ProvideResetPasswordFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesAddWineFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesAddWineToFavoritesFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesAddWineToWishListFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesApproveUserAcceptanceByTypeFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesChangePasswordFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesChangeTemperatureFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesChangeUserEmailConsentFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesCheckAppVersionUseCaseFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesCheckVintecMembershipFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesCreateBottlesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesCreateCellarFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteApplianceFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDeleteBottleFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDeleteBottlesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteCellarFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteCellarImageFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDeleteCoverImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteFromConsumedFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteFromFavoritesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteFromScannedFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDeleteFromWishListFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesDeleteUserFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDeleteWineFromFavoritesFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDeleteWineFromWishListFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDrinkBottleFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesDrinkBottlesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditBottleFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditCellarFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditCellarImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditUserCoverImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditUserProfileDataFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditUserProfileImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditUserSettingsUseCaseFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditWineCoverImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditWineFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesEditWineLabelImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetAddManuallySettingsFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetAllPoliciesByCountryCodeFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetAllWhatsNewListFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetApplianceStateInfoFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetBottleByIdFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetBottleListFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetBottlesInCellarFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetBrandedCellarsFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetCellarBrandsFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetCellarsFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetConsumedFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetCookieFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetCountriesUseCaseFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetCurrenciesUseCaseFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetDataPrivacyByCountryCodeFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetDeltaApplianceInfoFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetFavoritesFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetGrapeByIdFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetGrapeByVintecIdFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetGrapesFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetLanguagesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetLocalizedContentUseCaseFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetOtherBrandsFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetRegionalStyleDetailsByIdFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetRegionalStylesFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetScansFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetTermsAndConditionsByCountryCodeFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetUnshelvedBottlesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetUserCoverImageFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetUserDataFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetUserProfileImageFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetUserStatisticsFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetVivinoRegionsFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetWhatToDrinkCountriesFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetWhatToDrinkGrapesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetWhatToDrinkSettingsFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetWhatsNewByAppVersionFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetWineDetailsByVivinoVintageIdFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetWineDetailsFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesGetWineVivinoPriceFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetWinesInCollectionFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesGetWishListFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesLinkUserToVintecFactory;
@@ -68,18 +159,23 @@ import com.accenture.data.di.UseCaseModule_ProvidesLogoutUseCaseFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesMoveBottleFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesMoveBottleToUnshelvedFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesMoveBottlesFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesOnboardApplianceFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesRegisterUseCaseFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesResetAddedToFeedFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesSaveCellarWarrantyFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesScanLabelFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSearchBottlesInCollectionFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSearchFeedFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSearchVivinoWineFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSearchWineGuideFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSendFeedbackUseCaseFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesSetApplianceLightLevelFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesSetApplianceLightModeFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSignUpEmailValidationFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSignUpResendValidationFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSignUpValidateCodeFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesSkipVintecLinkingFactory;
+import com.accenture.data.di.UseCaseModule_ProvidesToggleApplianceLightStatusFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesUpdateAppVersionWithStatusFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesUpdateDisabledSlotsFactory;
 import com.accenture.data.di.UseCaseModule_ProvidesUpdateVintecCellarsFactory;
@@ -218,6 +314,7 @@ import com.accenture.domain.usecase.wineprofile.GetWineVivinoPrice;
 import com.accenture.oenoandroid.common.BaseActivity_MembersInjector;
 import com.accenture.oenoandroid.common.BaseFragment_MembersInjector;
 import com.accenture.oenoandroid.common.ble.BleManager;
+import com.accenture.oenoandroid.common.onboarding.OnboardingActivity_MembersInjector;
 import com.accenture.oenoandroid.common.onboarding.OnboardingViewModel_MembersInjector;
 import com.accenture.oenoandroid.di.ProviderModule;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsAddCellarSelectionFactory;
@@ -226,45 +323,115 @@ import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsBottleNamesFacto
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsCellarLayoutFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsCustomCellarModulesFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsEditBottleFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsGlassNamesFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsGrapeDetailsFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsModelNumberSelectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsMultiScanFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsMyCollectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsPermissionsGeneralFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsRatingModalFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsRegionalStyleDetailsFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsScannedWineListFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsSelectCellarModalPopupFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsVintageSelectorFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsWineCellarFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLabelsWineProfileSelectCellarFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleCellarFoundFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleConnectedFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleConnectionSetupFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleErrorFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleGoodToKnowFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleNetworkListFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleNoPermissionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleSearchingCellarFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBleWifiSetupFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBottleDetailsFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBottleModalEmptyFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsBottleModalFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsCellarBottleSortingFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsCellarSearchFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsCellarTipsFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsChangePasswordFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsConfigureCellarDepthFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsConsentModalFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsCurrencySelectionFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsEditCellarFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsEditProfileFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsImageChooserFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsLanguageSelectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsListViewFilterTagNamesFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsMultipleBottleSelectedModalFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsOtherBrandFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsProductRegistrationWarrantyFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsProductRegistrationWelcomeFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsRegionSelectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsSettingsNotificationsFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsTermsAndConditionsDeclineFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsTermsAndConditionsFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsUnshelvedBottlesFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsVivinoWineSearchFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsWhatsNewFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvideLocalizedLabelsWinesInCollectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesAnalyticsWrapperFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesBleManagerFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesConnectivityManagerFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesImagePathsFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesImageUtilFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelEditCellarTemperatureFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsAddWineManuallyFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsBottomNavigationFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsCountrySelectionFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsFeedSearchFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsGrapeSelectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsLabelNotRecognizedFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsLabelScanFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsLabelScanTipsFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsRegionalStyleSelectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsSplashScreenFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsStateSelectionFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsWineGuideFilterFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLabelsWineGuideResultFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLightTabLabelsFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsFeedFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsLoginFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsMyProfileFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsNoInternetFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsOnBoardingFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsResetPasswordStepOneFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsResetPasswordStepTwoFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSettingsAboutFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSettingsAccountFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSettingsAppFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSettingsFeedbackFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSettingsListFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSignUpStepOneFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSignUpStepThreeFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSignUpStepTwoFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsSplashFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsWineProfileFactory;
 import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedLabelsWineTypesFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedPurchaseCostAccuracyFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesLocalizedWelcomeFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesPreferenceHelperFactory;
+import com.accenture.oenoandroid.di.ProviderModule_ProvidesStoreReviewManagerFactory;
 import com.accenture.oenoandroid.ui.bottle.add.AddToCellarActivity;
 import com.accenture.oenoandroid.ui.bottle.add.AddToCellarActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.bottle.add.AddToCellarViewModel;
 import com.accenture.oenoandroid.ui.bottle.add.AddToCellarViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsActivity;
+import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsViewModel;
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.bottle.edit.BottleEditActivity;
+import com.accenture.oenoandroid.ui.bottle.edit.BottleEditActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.bottle.edit.BottleEditViewModel;
 import com.accenture.oenoandroid.ui.bottle.edit.BottleEditViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementActivity;
+import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementViewModel;
 import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity;
+import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesViewModel;
 import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.consent.UserEmailDataConsentBottomDialogFragment;
@@ -282,6 +449,7 @@ import com.accenture.oenoandroid.ui.custom.list.WineGlobalSearchFilterBar_Member
 import com.accenture.oenoandroid.ui.custom.list.WineInCollectionListSortBarView;
 import com.accenture.oenoandroid.ui.custom.list.WineInCollectionListSortBarView_MembersInjector;
 import com.accenture.oenoandroid.ui.feed.MyFeedActivity;
+import com.accenture.oenoandroid.ui.feed.MyFeedActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.feed.MyFeedViewModel;
 import com.accenture.oenoandroid.ui.feed.MyFeedViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.feed.consumed.ConsumedFragment;
@@ -297,6 +465,7 @@ import com.accenture.oenoandroid.ui.feed.scans.ScansFragment_MembersInjector;
 import com.accenture.oenoandroid.ui.feed.scans.ScansViewModel;
 import com.accenture.oenoandroid.ui.feed.scans.ScansViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.feed.search.MyFeedSearchActivity;
+import com.accenture.oenoandroid.ui.feed.search.MyFeedSearchActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.feed.search.MyFeedSearchViewModel;
 import com.accenture.oenoandroid.ui.feed.search.MyFeedSearchViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.feed.wishlist.WishListFragment;
@@ -304,6 +473,7 @@ import com.accenture.oenoandroid.ui.feed.wishlist.WishListFragment_MembersInject
 import com.accenture.oenoandroid.ui.feed.wishlist.WishListViewModel;
 import com.accenture.oenoandroid.ui.feed.wishlist.WishListViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.login.LoginActivity;
+import com.accenture.oenoandroid.ui.login.LoginActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.login.LoginViewModel;
 import com.accenture.oenoandroid.ui.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.add.ble.cellar_found.BleCellarFoundBottomSheetDialog;
@@ -329,21 +499,26 @@ import com.accenture.oenoandroid.ui.mycollection.add.custom.CustomCellarBottomDi
 import com.accenture.oenoandroid.ui.mycollection.add.depth.ConfigureCellarDepthBottomDialogFragment;
 import com.accenture.oenoandroid.ui.mycollection.add.depth.ConfigureCellarDepthBottomDialogFragment_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.layout.AddCellarLayoutActivity;
+import com.accenture.oenoandroid.ui.mycollection.add.layout.AddCellarLayoutActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.layout.AddCellarLayoutViewModel;
 import com.accenture.oenoandroid.ui.mycollection.add.layout.AddCellarLayoutViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberBottomDialogFragment;
 import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberBottomDialogFragment_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberSelectionActivity;
+import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberSelectionViewModel;
 import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberSelectionViewModel_Factory;
 import com.accenture.oenoandroid.ui.mycollection.add.modelnumber.CellarModelNumberSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.add.productregistration.ProductRegistrationActivity;
+import com.accenture.oenoandroid.ui.mycollection.add.productregistration.ProductRegistrationActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.productregistration.ProductRegistrationViewModel;
 import com.accenture.oenoandroid.ui.mycollection.add.productregistration.ProductRegistrationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.add.selection.BrandCellarSelectionActivity;
+import com.accenture.oenoandroid.ui.mycollection.add.selection.BrandCellarSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.selection.BrandCellarSelectionViewModel;
 import com.accenture.oenoandroid.ui.mycollection.add.selection.BrandCellarSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.add.selection.other.OtherBrandSelectionActivity;
+import com.accenture.oenoandroid.ui.mycollection.add.selection.other.OtherBrandSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.add.selection.other.OtherBrandSelectionViewModel;
 import com.accenture.oenoandroid.ui.mycollection.add.selection.other.OtherBrandSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.bottomdialog.BottleBottomDialogFragment;
@@ -351,6 +526,7 @@ import com.accenture.oenoandroid.ui.mycollection.bottomdialog.BottleBottomDialog
 import com.accenture.oenoandroid.ui.mycollection.bottomdialog.EmptySlotBottomDialogFragment;
 import com.accenture.oenoandroid.ui.mycollection.bottomdialog.EmptySlotBottomDialogFragment_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.edit.EditCellarActivity;
+import com.accenture.oenoandroid.ui.mycollection.edit.EditCellarActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.edit.EditCellarViewModel;
 import com.accenture.oenoandroid.ui.mycollection.edit.EditCellarViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.edit.layout.EditCellarLayoutFragment;
@@ -366,9 +542,11 @@ import com.accenture.oenoandroid.ui.mycollection.edit.temperature.EditCellarTemp
 import com.accenture.oenoandroid.ui.mycollection.edit.temperature.EditCellarTemperatureViewModel;
 import com.accenture.oenoandroid.ui.mycollection.edit.temperature.EditCellarTemperatureViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity;
+import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionViewModel;
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity;
+import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarViewModel;
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarViewModel_Factory;
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -385,6 +563,7 @@ import com.accenture.oenoandroid.ui.mycollection.mycellar.virtual.VirtualCellarF
 import com.accenture.oenoandroid.ui.mycollection.mycellar.virtual.VirtualCellarViewModel;
 import com.accenture.oenoandroid.ui.mycollection.mycellar.virtual.VirtualCellarViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.search.MyCollectionSearchActivity;
+import com.accenture.oenoandroid.ui.mycollection.search.MyCollectionSearchActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.mycollection.search.MyCollectionSearchViewModel;
 import com.accenture.oenoandroid.ui.mycollection.search.MyCollectionSearchViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.mycollection.tips.CellarTipsBottomSheetDialog;
@@ -393,16 +572,20 @@ import com.accenture.oenoandroid.ui.mycollection.tips.CellarTipsContentFragment;
 import com.accenture.oenoandroid.ui.mycollection.tips.CellarTipsContentViewModel;
 import com.accenture.oenoandroid.ui.mycollection.tips.CellarTipsContentViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.network.NoInternetActivity;
+import com.accenture.oenoandroid.ui.network.NoInternetActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.network.NoInternetViewModel;
 import com.accenture.oenoandroid.ui.network.NoInternetViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.onboarding.OnBoardingActivity;
+import com.accenture.oenoandroid.ui.onboarding.OnBoardingActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.onboarding.OnBoardingViewModel;
 import com.accenture.oenoandroid.ui.onboarding.OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.onboarding.content.OnBoardingContentFragment;
 import com.accenture.oenoandroid.ui.onboarding.content.OnBoardingContentViewModel;
 import com.accenture.oenoandroid.ui.onboarding.content.OnBoardingContentViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.profile.MyProfileActivity;
+import com.accenture.oenoandroid.ui.profile.MyProfileActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.profile.edit.EditProfileActivity;
+import com.accenture.oenoandroid.ui.profile.edit.EditProfileActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.profile.edit.EditProfileViewModel;
 import com.accenture.oenoandroid.ui.profile.edit.EditProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.profile.mydetails.MyDetailsFragment;
@@ -416,9 +599,11 @@ import com.accenture.oenoandroid.ui.profile.vintecclub.VintecClubFragment_Member
 import com.accenture.oenoandroid.ui.profile.vintecclub.VintecClubViewModel;
 import com.accenture.oenoandroid.ui.profile.vintecclub.VintecClubViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.resetpassword.stepone.ResetPasswordStepOneActivity;
+import com.accenture.oenoandroid.ui.resetpassword.stepone.ResetPasswordStepOneActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.resetpassword.stepone.ResetPasswordStepOneViewModel;
 import com.accenture.oenoandroid.ui.resetpassword.stepone.ResetPasswordStepOneViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.resetpassword.steptwo.ResetPasswordStepTwoActivity;
+import com.accenture.oenoandroid.ui.resetpassword.steptwo.ResetPasswordStepTwoActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.resetpassword.steptwo.ResetPasswordStepTwoViewModel;
 import com.accenture.oenoandroid.ui.resetpassword.steptwo.ResetPasswordStepTwoViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.scan.bottomdialog.LabelNotRecognizedBottomDialogFragment;
@@ -428,60 +613,79 @@ import com.accenture.oenoandroid.ui.scan.bottomdialog.MultiScanBottomDialogFragm
 import com.accenture.oenoandroid.ui.scan.bottomdialog.SingleScanBottomDialogFragment;
 import com.accenture.oenoandroid.ui.scan.bottomdialog.SingleScanBottomDialogFragment_MembersInjector;
 import com.accenture.oenoandroid.ui.scan.camera.LabelScannerActivity;
+import com.accenture.oenoandroid.ui.scan.camera.LabelScannerActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.scan.camera.LabelScannerViewModel;
 import com.accenture.oenoandroid.ui.scan.camera.LabelScannerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.scan.list.WinesToAddActivity;
+import com.accenture.oenoandroid.ui.scan.list.WinesToAddActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.scan.list.WinesToAddViewModel;
 import com.accenture.oenoandroid.ui.scan.list.WinesToAddViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.scan.manual.AddWineActivity;
+import com.accenture.oenoandroid.ui.scan.manual.AddWineActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.scan.manual.AddWineViewModel;
 import com.accenture.oenoandroid.ui.scan.manual.AddWineViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.selections.country.CountrySelectionActivity;
+import com.accenture.oenoandroid.ui.selections.country.CountrySelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.selections.country.CountrySelectionViewModel;
 import com.accenture.oenoandroid.ui.selections.country.CountrySelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.selections.currency.CurrencySelectionActivity;
+import com.accenture.oenoandroid.ui.selections.currency.CurrencySelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.selections.currency.CurrencySelectionViewModel;
 import com.accenture.oenoandroid.ui.selections.currency.CurrencySelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.selections.language.LanguageSelectionActivity;
+import com.accenture.oenoandroid.ui.selections.language.LanguageSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.selections.language.LanguageSelectionViewModel;
 import com.accenture.oenoandroid.ui.selections.language.LanguageSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.selections.region.RegionSelectionActivity;
+import com.accenture.oenoandroid.ui.selections.region.RegionSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.selections.region.RegionSelectionViewModel;
 import com.accenture.oenoandroid.ui.selections.region.RegionSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.selections.regionalstyle.RegionalStyleSelectionActivity;
+import com.accenture.oenoandroid.ui.selections.regionalstyle.RegionalStyleSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.selections.regionalstyle.RegionalStyleSelectionViewModel;
 import com.accenture.oenoandroid.ui.selections.regionalstyle.RegionalStyleSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.selections.state.StateSelectionActivity;
+import com.accenture.oenoandroid.ui.selections.state.StateSelectionActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.selections.state.StateSelectionViewModel;
 import com.accenture.oenoandroid.ui.selections.state.StateSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.about.AboutSettingsActivity;
+import com.accenture.oenoandroid.ui.settings.about.AboutSettingsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.about.AboutSettingsViewModel;
 import com.accenture.oenoandroid.ui.settings.about.AboutSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.account.AccountSettingsActivity;
+import com.accenture.oenoandroid.ui.settings.account.AccountSettingsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.account.AccountSettingsViewModel;
 import com.accenture.oenoandroid.ui.settings.account.AccountSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.app.AppSettingsActivity;
+import com.accenture.oenoandroid.ui.settings.app.AppSettingsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.app.AppSettingsViewModel;
 import com.accenture.oenoandroid.ui.settings.app.AppSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.feedback.FeedbackSettingsActivity;
+import com.accenture.oenoandroid.ui.settings.feedback.FeedbackSettingsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.feedback.FeedbackSettingsViewModel;
 import com.accenture.oenoandroid.ui.settings.feedback.FeedbackSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.list.SettingsActivity;
+import com.accenture.oenoandroid.ui.settings.list.SettingsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.list.SettingsViewModel;
 import com.accenture.oenoandroid.ui.settings.list.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.notifications.NotificationSettingsActivity;
+import com.accenture.oenoandroid.ui.settings.notifications.NotificationSettingsActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.notifications.NotificationSettingsViewModel;
 import com.accenture.oenoandroid.ui.settings.notifications.NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.settings.password.ChangePasswordActivity;
+import com.accenture.oenoandroid.ui.settings.password.ChangePasswordActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.settings.password.ChangePasswordViewModel;
 import com.accenture.oenoandroid.ui.settings.password.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.signup.stepone.SignUpStepOneActivity;
+import com.accenture.oenoandroid.ui.signup.stepone.SignUpStepOneActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.signup.stepone.SignUpStepOneViewModel;
 import com.accenture.oenoandroid.ui.signup.stepone.SignUpStepOneViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.signup.stepthree.SignUpStepThreeActivity;
+import com.accenture.oenoandroid.ui.signup.stepthree.SignUpStepThreeActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.signup.stepthree.SignUpStepThreeViewModel;
 import com.accenture.oenoandroid.ui.signup.stepthree.SignUpStepThreeViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.signup.steptwo.SignUpStepTwoActivity;
+import com.accenture.oenoandroid.ui.signup.steptwo.SignUpStepTwoActivity_MembersInjector;
 import com.accenture.oenoandroid.ui.signup.steptwo.SignUpStepTwoViewModel;
 import com.accenture.oenoandroid.ui.signup.steptwo.SignUpStepTwoViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.accenture.oenoandroid.ui.splash.SplashVideoActivity;
@@ -568,33 +772,93 @@ import com.accenture.oenoandroid.util.analytics.AnalyticsWrapper;
 import com.accenture.oenoandroid.util.image.ImagePaths;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsAddCellarSelection;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsAddToCellar;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsAddWineManually;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleCellarFound;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleConnected;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleConnectionSetup;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleError;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleGoodToKnow;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleNetworkList;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleNoPermission;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleSearchingCellar;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBleWifiSetup;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBottleDetails;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBottleModal;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBottleModalEmpty;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBottleNames;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsBottomNavigation;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsCellarBottleSorting;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsCellarLayout;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsCellarSearch;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsChangePassword;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsConfigureCellarDepth;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsConsentModal;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsCountrySelection;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsCustomCellarModules;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsEditBottle;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsEditCellar;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsEditCellarTemp;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsEditProfile;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsFeed;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsFeedSearch;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsGlassNames;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsGrapeDetails;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsGrapeSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsImageChooser;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsLabelNotRecognized;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsLabelScan;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsLabelScanTips;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsLanguageSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsLightTab;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsListViewFilterTagNames;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsLogin;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsModelNumberSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsMultiScan;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsMultipleBottleSelectedModal;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsMyCollection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsMyProfile;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsNoInternet;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsOnBoarding;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsOtherBrandSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsPermissionsGeneral;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsProductRegistrationWarranty;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsProductRegistrationWelcome;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsPurchaseCostAccuracy;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsRatingModal;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsRegionSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsRegionalStyleDetails;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsRegionalStyleSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsResetPasswordStepOne;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsResetPasswordStepTwo;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsScannedWineList;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSelectCellarModalPopup;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSettingsAbout;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSettingsAccount;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSettingsApp;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSettingsFeedback;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSettingsList;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSettingsNotifications;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSignUpStepOne;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSignUpStepThree;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSignUpStepTwo;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSplash;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsSplashScreen;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsStateSelection;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsTermsAndConditions;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsTermsAndConditionsDecline;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsUnshelvedBottles;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsVintageSelector;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsVirtualCellarTips;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsVivinoWineSearch;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWelcome;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWhatsNew;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWineCellar;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWineGuideFilter;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWineGuideResult;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWineProfile;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWineProfileSelectCellar;
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWineTypes;
+import com.accenture.oenoandroid.util.langugage.LocalizedLabelsWinesInCollection;
 import com.accenture.oenoandroid.util.network.ConnectivityManager;
 import com.accenture.oenoandroid.util.permissions.PermissionsActivity;
 import com.accenture.oenoandroid.util.permissions.PermissionsActivity_MembersInjector;
@@ -2278,6 +2542,246 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       return ProviderModule_ProvideLabelsCustomCellarModulesFactory.provideLabelsCustomCellarModules(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
+    private LocalizedLabelsAddWineManually localizedLabelsAddWineManually() {
+      return ProviderModule_ProvidesLabelsAddWineManuallyFactory.providesLabelsAddWineManually(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleCellarFound localizedLabelsBleCellarFound() {
+      return ProviderModule_ProvideLocalizedLabelsBleCellarFoundFactory.provideLocalizedLabelsBleCellarFound(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleConnected localizedLabelsBleConnected() {
+      return ProviderModule_ProvideLocalizedLabelsBleConnectedFactory.provideLocalizedLabelsBleConnected(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleConnectionSetup localizedLabelsBleConnectionSetup() {
+      return ProviderModule_ProvideLocalizedLabelsBleConnectionSetupFactory.provideLocalizedLabelsBleConnectionSetup(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleError localizedLabelsBleError() {
+      return ProviderModule_ProvideLocalizedLabelsBleErrorFactory.provideLocalizedLabelsBleError(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleGoodToKnow localizedLabelsBleGoodToKnow() {
+      return ProviderModule_ProvideLocalizedLabelsBleGoodToKnowFactory.provideLocalizedLabelsBleGoodToKnow(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleNetworkList localizedLabelsBleNetworkList() {
+      return ProviderModule_ProvideLocalizedLabelsBleNetworkListFactory.provideLocalizedLabelsBleNetworkList(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleNoPermission localizedLabelsBleNoPermission() {
+      return ProviderModule_ProvideLocalizedLabelsBleNoPermissionFactory.provideLocalizedLabelsBleNoPermission(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleSearchingCellar localizedLabelsBleSearchingCellar() {
+      return ProviderModule_ProvideLocalizedLabelsBleSearchingCellarFactory.provideLocalizedLabelsBleSearchingCellar(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBleWifiSetup localizedLabelsBleWifiSetup() {
+      return ProviderModule_ProvideLocalizedLabelsBleWifiSetupFactory.provideLocalizedLabelsBleWifiSetup(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsBottleModalEmpty localizedLabelsBottleModalEmpty() {
+      return ProviderModule_ProvideLocalizedLabelsBottleModalEmptyFactory.provideLocalizedLabelsBottleModalEmpty(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsCellarBottleSorting localizedLabelsCellarBottleSorting() {
+      return ProviderModule_ProvideLocalizedLabelsCellarBottleSortingFactory.provideLocalizedLabelsCellarBottleSorting(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsChangePassword localizedLabelsChangePassword() {
+      return ProviderModule_ProvideLocalizedLabelsChangePasswordFactory.provideLocalizedLabelsChangePassword(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsConfigureCellarDepth localizedLabelsConfigureCellarDepth() {
+      return ProviderModule_ProvideLocalizedLabelsConfigureCellarDepthFactory.provideLocalizedLabelsConfigureCellarDepth(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsConsentModal localizedLabelsConsentModal() {
+      return ProviderModule_ProvideLocalizedLabelsConsentModalFactory.provideLocalizedLabelsConsentModal(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsCountrySelection localizedLabelsCountrySelection() {
+      return ProviderModule_ProvidesLabelsCountrySelectionFactory.providesLabelsCountrySelection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsEditCellarTemp localizedLabelsEditCellarTemp() {
+      return ProviderModule_ProvidesLabelEditCellarTemperatureFactory.providesLabelEditCellarTemperature(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsEditProfile localizedLabelsEditProfile() {
+      return ProviderModule_ProvideLocalizedLabelsEditProfileFactory.provideLocalizedLabelsEditProfile(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsGlassNames localizedLabelsGlassNames() {
+      return ProviderModule_ProvideLabelsGlassNamesFactory.provideLabelsGlassNames(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsGrapeDetails localizedLabelsGrapeDetails() {
+      return ProviderModule_ProvideLabelsGrapeDetailsFactory.provideLabelsGrapeDetails(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsGrapeSelection localizedLabelsGrapeSelection() {
+      return ProviderModule_ProvidesLabelsGrapeSelectionFactory.providesLabelsGrapeSelection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsImageChooser localizedLabelsImageChooser() {
+      return ProviderModule_ProvideLocalizedLabelsImageChooserFactory.provideLocalizedLabelsImageChooser(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsLabelNotRecognized localizedLabelsLabelNotRecognized() {
+      return ProviderModule_ProvidesLabelsLabelNotRecognizedFactory.providesLabelsLabelNotRecognized(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsLabelScanTips localizedLabelsLabelScanTips() {
+      return ProviderModule_ProvidesLabelsLabelScanTipsFactory.providesLabelsLabelScanTips(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsLanguageSelection localizedLabelsLanguageSelection() {
+      return ProviderModule_ProvideLocalizedLabelsLanguageSelectionFactory.provideLocalizedLabelsLanguageSelection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsLightTab localizedLabelsLightTab() {
+      return ProviderModule_ProvidesLightTabLabelsFactory.providesLightTabLabels(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsListViewFilterTagNames localizedLabelsListViewFilterTagNames() {
+      return ProviderModule_ProvideLocalizedLabelsListViewFilterTagNamesFactory.provideLocalizedLabelsListViewFilterTagNames(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsMultiScan localizedLabelsMultiScan() {
+      return ProviderModule_ProvideLabelsMultiScanFactory.provideLabelsMultiScan(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsMyProfile localizedLabelsMyProfile() {
+      return ProviderModule_ProvidesLocalizedLabelsMyProfileFactory.providesLocalizedLabelsMyProfile(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsNoInternet localizedLabelsNoInternet() {
+      return ProviderModule_ProvidesLocalizedLabelsNoInternetFactory.providesLocalizedLabelsNoInternet(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsOnBoarding localizedLabelsOnBoarding() {
+      return ProviderModule_ProvidesLocalizedLabelsOnBoardingFactory.providesLocalizedLabelsOnBoarding(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsPermissionsGeneral localizedLabelsPermissionsGeneral() {
+      return ProviderModule_ProvideLabelsPermissionsGeneralFactory.provideLabelsPermissionsGeneral(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsProductRegistrationWelcome localizedLabelsProductRegistrationWelcome() {
+      return ProviderModule_ProvideLocalizedLabelsProductRegistrationWelcomeFactory.provideLocalizedLabelsProductRegistrationWelcome(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsPurchaseCostAccuracy localizedLabelsPurchaseCostAccuracy() {
+      return ProviderModule_ProvidesLocalizedPurchaseCostAccuracyFactory.providesLocalizedPurchaseCostAccuracy(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsRatingModal localizedLabelsRatingModal() {
+      return ProviderModule_ProvideLabelsRatingModalFactory.provideLabelsRatingModal(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsRegionSelection localizedLabelsRegionSelection() {
+      return ProviderModule_ProvideLocalizedLabelsRegionSelectionFactory.provideLocalizedLabelsRegionSelection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsRegionalStyleDetails localizedLabelsRegionalStyleDetails() {
+      return ProviderModule_ProvideLabelsRegionalStyleDetailsFactory.provideLabelsRegionalStyleDetails(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsRegionalStyleSelection localizedLabelsRegionalStyleSelection() {
+      return ProviderModule_ProvidesLabelsRegionalStyleSelectionFactory.providesLabelsRegionalStyleSelection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsResetPasswordStepOne localizedLabelsResetPasswordStepOne() {
+      return ProviderModule_ProvidesLocalizedLabelsResetPasswordStepOneFactory.providesLocalizedLabelsResetPasswordStepOne(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsResetPasswordStepTwo localizedLabelsResetPasswordStepTwo() {
+      return ProviderModule_ProvidesLocalizedLabelsResetPasswordStepTwoFactory.providesLocalizedLabelsResetPasswordStepTwo(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsScannedWineList localizedLabelsScannedWineList() {
+      return ProviderModule_ProvideLabelsScannedWineListFactory.provideLabelsScannedWineList(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSettingsAbout localizedLabelsSettingsAbout() {
+      return ProviderModule_ProvidesLocalizedLabelsSettingsAboutFactory.providesLocalizedLabelsSettingsAbout(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSettingsApp localizedLabelsSettingsApp() {
+      return ProviderModule_ProvidesLocalizedLabelsSettingsAppFactory.providesLocalizedLabelsSettingsApp(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSettingsFeedback localizedLabelsSettingsFeedback() {
+      return ProviderModule_ProvidesLocalizedLabelsSettingsFeedbackFactory.providesLocalizedLabelsSettingsFeedback(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSettingsList localizedLabelsSettingsList() {
+      return ProviderModule_ProvidesLocalizedLabelsSettingsListFactory.providesLocalizedLabelsSettingsList(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSettingsNotifications localizedLabelsSettingsNotifications() {
+      return ProviderModule_ProvideLocalizedLabelsSettingsNotificationsFactory.provideLocalizedLabelsSettingsNotifications(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSignUpStepOne localizedLabelsSignUpStepOne() {
+      return ProviderModule_ProvidesLocalizedLabelsSignUpStepOneFactory.providesLocalizedLabelsSignUpStepOne(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSignUpStepThree localizedLabelsSignUpStepThree() {
+      return ProviderModule_ProvidesLocalizedLabelsSignUpStepThreeFactory.providesLocalizedLabelsSignUpStepThree(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSplash localizedLabelsSplash() {
+      return ProviderModule_ProvidesLocalizedLabelsSplashFactory.providesLocalizedLabelsSplash(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsSplashScreen localizedLabelsSplashScreen() {
+      return ProviderModule_ProvidesLabelsSplashScreenFactory.providesLabelsSplashScreen(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsStateSelection localizedLabelsStateSelection() {
+      return ProviderModule_ProvidesLabelsStateSelectionFactory.providesLabelsStateSelection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsTermsAndConditions localizedLabelsTermsAndConditions() {
+      return ProviderModule_ProvideLocalizedLabelsTermsAndConditionsFactory.provideLocalizedLabelsTermsAndConditions(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsTermsAndConditionsDecline localizedLabelsTermsAndConditionsDecline() {
+      return ProviderModule_ProvideLocalizedLabelsTermsAndConditionsDeclineFactory.provideLocalizedLabelsTermsAndConditionsDecline(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsVintageSelector localizedLabelsVintageSelector() {
+      return ProviderModule_ProvideLabelsVintageSelectorFactory.provideLabelsVintageSelector(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsVivinoWineSearch localizedLabelsVivinoWineSearch() {
+      return ProviderModule_ProvideLocalizedLabelsVivinoWineSearchFactory.provideLocalizedLabelsVivinoWineSearch(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsWelcome localizedLabelsWelcome() {
+      return ProviderModule_ProvidesLocalizedWelcomeFactory.providesLocalizedWelcome(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsWineGuideFilter localizedLabelsWineGuideFilter() {
+      return ProviderModule_ProvidesLabelsWineGuideFilterFactory.providesLabelsWineGuideFilter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsWineProfile localizedLabelsWineProfile() {
+      return ProviderModule_ProvidesLocalizedLabelsWineProfileFactory.providesLocalizedLabelsWineProfile(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsWineProfileSelectCellar localizedLabelsWineProfileSelectCellar() {
+      return ProviderModule_ProvideLabelsWineProfileSelectCellarFactory.provideLabelsWineProfileSelectCellar(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private LocalizedLabelsWinesInCollection localizedLabelsWinesInCollection() {
+      return ProviderModule_ProvideLocalizedLabelsWinesInCollectionFactory.provideLocalizedLabelsWinesInCollection(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
     /**
      * Last of the context-only builders. None of them reads a Provider field, so they work as soon
      * as applicationContextModule is set in the constructor.
@@ -2549,6 +3053,234 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get0() {
+        switch (id) {
+          case 0:
+          return (T) ProviderModule_ProvidesConnectivityManagerFactory.providesConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+              singletonCImpl.providesPreferenceHelperProvider.get());
+          case 1:
+          return (T) ProviderModule_ProvidesPreferenceHelperFactory.providesPreferenceHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 2:
+          return (T) ProviderModule_ProvidesAnalyticsWrapperFactory.providesAnalyticsWrapper();
+          case 3:
+          return (T) ProviderModule_ProvidesStoreReviewManagerFactory.providesStoreReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+              singletonCImpl.providesPreferenceHelperProvider.get());
+          case 4:
+          return (T) ApiServiceModule_ProvidesRefreshTokenApiServiceFactory.providesRefreshTokenApiService(singletonCImpl.providesRefreshTokenRetrofitProvider.get());
+          case 5:
+          return (T) NetworkModule_ProvidesRefreshTokenRetrofitFactory.providesRefreshTokenRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesRefreshHttpClientProvider.get());
+          case 6:
+          return (T) NetworkModule_ProvidesGsonBuilderFactory.providesGsonBuilder();
+          case 7:
+          return (T) NetworkModule_ProvidesRefreshHttpClientFactory.providesRefreshHttpClient(singletonCImpl.providesApiHttpClientProvider.get());
+          case 8:
+          return (T) NetworkModule_ProvidesApiHttpClientFactory.providesApiHttpClient(NetworkModule_ProvidesHttpClientFactory.providesHttpClient());
+          case 9:
+          return (T) ProviderModule_ProvidesImageUtilFactory.providesImageUtil(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 10:
+          return (T) UseCaseModule_ProvidesGetTermsAndConditionsByCountryCodeFactory.providesGetTermsAndConditionsByCountryCode(singletonCImpl.providesConfigRepositoryProvider.get());
+          case 11:
+          return (T) RepositoryModule_ProvidesConfigRepositoryFactory.providesConfigRepository(singletonCImpl.providesConfigApiServiceProvider.get(),
+              singletonCImpl.providesConfigMapperProvider.get());
+          case 12:
+          return (T) ApiServiceModule_ProvidesConfigApiServiceFactory.providesConfigApiService(singletonCImpl.providesApiRetrofitProvider.get());
+          case 13:
+          return (T) NetworkModule_ProvidesApiRetrofitFactory.providesApiRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesApiHttpClientProvider.get());
+          case 14:
+          return (T) MapperModule_ProvidesConfigMapperFactory.providesConfigMapper();
+          case 15:
+          return (T) UseCaseModule_ProvidesGetDataPrivacyByCountryCodeFactory.providesGetDataPrivacyByCountryCode(singletonCImpl.providesConfigRepositoryProvider.get());
+          case 16:
+          return (T) UseCaseModule_ProvidesGetAllWhatsNewListFactory.providesGetAllWhatsNewList(singletonCImpl.providesSettingsApiRepositoryProvider.get());
+          case 17:
+          return (T) RepositoryModule_ProvidesSettingsApiRepositoryFactory.providesSettingsApiRepository(singletonCImpl.providesSettingsApiServiceProvider.get(),
+              singletonCImpl.providesUserMapperProvider.get());
+          case 18:
+          return (T) ApiServiceModule_ProvidesSettingsApiServiceFactory.providesSettingsApiService(singletonCImpl.providesAuthRetrofitProvider.get());
+          case 19:
+          return (T) NetworkModule_ProvidesAuthRetrofitFactory.providesAuthRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesAuthHttpClientProvider.get());
+          case 20:
+          return (T) NetworkModule_ProvidesAuthHttpClientFactory.providesAuthHttpClient(singletonCImpl.providesApiHttpClientProvider.get(),
+              singletonCImpl.providesRefreshTokenRepositoryProvider.get());
+          case 21:
+          return (T) RepositoryModule_ProvidesRefreshTokenRepositoryFactory.providesRefreshTokenRepository(singletonCImpl.providesRefreshTokenApiServiceProvider.get());
+          case 22:
+          return (T) MapperModule_ProvidesUserMapperFactory.providesUserMapper();
+          case 23:
+          return (T) UseCaseModule_ProvidesGetUserDataFactory.providesGetUserData(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 24:
+          return (T) RepositoryModule_ProvidesUserAuthRepositoryFactory.providesUserAuthRepository(singletonCImpl.providesAuthUserApiServiceProvider.get(),
+              singletonCImpl.providesUserMapperProvider.get());
+          case 25:
+          return (T) ApiServiceModule_ProvidesAuthUserApiServiceFactory.providesAuthUserApiService(singletonCImpl.providesAuthRetrofitProvider.get());
+          case 26:
+          return (T) UseCaseModule_ProvidesDeleteUserFactory.providesDeleteUser(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 27:
+          return (T) UseCaseModule_ProvidesEditUserProfileDataFactory.providesEditUserProfileData(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 28:
+          return (T) UseCaseModule_ProvidesApproveUserAcceptanceByTypeFactory.providesApproveUserAcceptanceByType(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 29:
+          return (T) UseCaseModule_ProvideExportDataFactory.provideExportData(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 30:
+          return (T) UseCaseModule_ProvidesCreateCellarFactory.providesCreateCellar(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 31:
+          return (T) RepositoryModule_ProvidesCellarRepositoryFactory.providesCellarRepository(singletonCImpl.providesCellarApiServiceProvider.get(),
+              singletonCImpl.providesCellarMapperProvider.get());
+          case 32:
+          return (T) ApiServiceModule_ProvidesCellarApiServiceFactory.providesCellarApiService(singletonCImpl.providesCabinetRetrofitProvider.get());
+          case 33:
+          return (T) NetworkModule_ProvidesCabinetRetrofitFactory.providesCabinetRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesAuthHttpClientProvider.get());
+          case 34:
+          return (T) MapperModule_ProvidesCellarMapperFactory.providesCellarMapper();
+          case 35:
+          return (T) UseCaseModule_ProvidesSaveCellarWarrantyFactory.providesSaveCellarWarranty(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 36:
+          return (T) UseCaseModule_ProvidesEditCellarImageFactory.providesEditCellarImage(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 37:
+          return (T) UseCaseModule_ProvidesCreateBottlesFactory.providesCreateBottles(singletonCImpl.providesBottleRepositoryProvider.get());
+          case 38:
+          return (T) RepositoryModule_ProvidesBottleRepositoryFactory.providesBottleRepository(singletonCImpl.providesBottleApiServiceProvider.get(),
+              singletonCImpl.providesBottleMapperProvider.get());
+          case 39:
+          return (T) ApiServiceModule_ProvidesBottleApiServiceFactory.providesBottleApiService(singletonCImpl.providesBottleRetrofitProvider.get());
+          case 40:
+          return (T) NetworkModule_ProvidesBottleRetrofitFactory.providesBottleRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesAuthHttpClientProvider.get());
+          case 41:
+          return (T) MapperModule_ProvidesBottleMapperFactory.providesBottleMapper();
+          case 42:
+          return (T) UseCaseModule_ProvidesGetGrapesFactory.providesGetGrapes(singletonCImpl.providesWineRepositoryProvider.get());
+          case 43:
+          return (T) RepositoryModule_ProvidesWineRepositoryFactory.providesWineRepository(singletonCImpl.providesWineApiServiceProvider.get(),
+              singletonCImpl.providesWineMapperProvider.get());
+          case 44:
+          return (T) ApiServiceModule_ProvidesWineApiServiceFactory.providesWineApiService(singletonCImpl.providesAuthRetrofitProvider.get());
+          case 45:
+          return (T) MapperModule_ProvidesWineMapperFactory.providesWineMapper();
+          case 46:
+          return (T) UseCaseModule_ProvidesGetAddManuallySettingsFactory.providesGetAddManuallySettings(singletonCImpl.providesWineGuideRepositoryProvider.get());
+          case 47:
+          return (T) RepositoryModule_ProvidesWineGuideRepositoryFactory.providesWineGuideRepository(singletonCImpl.providesWineGuideApiServiceProvider.get(),
+              singletonCImpl.providesWineGuideMapperProvider.get());
+          case 48:
+          return (T) ApiServiceModule_ProvidesWineGuideApiServiceFactory.providesWineGuideApiService(singletonCImpl.providesAuthRetrofitProvider.get());
+          case 49:
+          return (T) MapperModule_ProvidesWineGuideMapperFactory.providesWineGuideMapper();
+          case 50:
+          return (T) UseCaseModule_ProvidesDeleteFromScannedFactory.providesDeleteFromScanned(singletonCImpl.providesWineRepositoryProvider.get());
+          case 51:
+          return (T) UseCaseModule_ProvidesAddWineFactory.providesAddWine(singletonCImpl.providesWineRepositoryProvider.get());
+          case 52:
+          return (T) UseCaseModule_ProvidesEditUserSettingsUseCaseFactory.providesEditUserSettingsUseCase(singletonCImpl.providesSettingsApiRepositoryProvider.get());
+          case 53:
+          return (T) UseCaseModule_ProvidesGetLocalizedContentUseCaseFactory.providesGetLocalizedContentUseCase(singletonCImpl.providesApplicationRepositoryProvider.get());
+          case 54:
+          return (T) RepositoryModule_ProvidesApplicationRepositoryFactory.providesApplicationRepository(singletonCImpl.providesApplicationApiServiceProvider.get(),
+              singletonCImpl.providesApplicationMapperProvider.get());
+          case 55:
+          return (T) ApiServiceModule_ProvidesApplicationApiServiceFactory.providesApplicationApiService(singletonCImpl.providesApiRetrofitProvider.get());
+          case 56:
+          return (T) MapperModule_ProvidesApplicationMapperFactory.providesApplicationMapper();
+          case 57:
+          return (T) UseCaseModule_ProvidesGetBottleByIdFactory.providesGetBottleById(singletonCImpl.providesBottleRepositoryProvider.get());
+          case 58:
+          return (T) UseCaseModule_ProvidesEditBottleFactory.providesEditBottle(singletonCImpl.providesBottleRepositoryProvider.get());
+          case 59:
+          return (T) UseCaseModule_ProvidesGetWineVivinoPriceFactory.providesGetWineVivinoPrice(singletonCImpl.providesThirdPartyApiRepositoryProvider.get());
+          case 60:
+          return (T) RepositoryModule_ProvidesThirdPartyApiRepositoryFactory.providesThirdPartyApiRepository(singletonCImpl.providesThirdPartyApiServiceProvider.get(),
+              singletonCImpl.providesWineMapperProvider.get());
+          case 61:
+          return (T) ApiServiceModule_ProvidesThirdPartyApiServiceFactory.providesThirdPartyApiService(singletonCImpl.providesThirdPartyRetrofitProvider.get());
+          case 62:
+          return (T) NetworkModule_ProvidesThirdPartyRetrofitFactory.providesThirdPartyRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesAuthHttpClientProvider.get());
+          case 63:
+          return (T) UseCaseModule_ProvidesGetCellarBrandsFactory.providesGetCellarBrands(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 64:
+          return (T) UseCaseModule_ProvidesGetBrandedCellarsFactory.providesGetBrandedCellars(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 65:
+          return (T) UseCaseModule_ProvidesGetCookieFactory.providesGetCookie(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 66:
+          return (T) RepositoryModule_ProvidesDeltaApiRepositoryFactory.providesDeltaApiRepository(singletonCImpl.providesDeltaApiServiceProvider.get(),
+              singletonCImpl.providesDeltaMapperProvider.get());
+          case 67:
+          return (T) ApiServiceModule_ProvidesDeltaApiServiceFactory.providesDeltaApiService(singletonCImpl.providesDeltaRetrofitProvider.get());
+          case 68:
+          return (T) NetworkModule_ProvidesDeltaRetrofitFactory.providesDeltaRetrofit(singletonCImpl.providesGsonBuilderProvider.get(),
+              singletonCImpl.providesAuthHttpClientProvider.get());
+          case 69:
+          return (T) MapperModule_ProvidesDeltaMapperFactory.providesDeltaMapper();
+          case 70:
+          return (T) UseCaseModule_ProvidesGetDeltaApplianceInfoFactory.providesGetDeltaApplianceInfo(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 71:
+          return (T) UseCaseModule_ProvidesOnboardApplianceFactory.providesOnboardAppliance(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 72:
+          return (T) UseCaseModule_ProvidesGetApplianceStateInfoFactory.providesGetApplianceStateInfo(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 73:
+          return (T) UseCaseModule_ProvidesChangePasswordFactory.providesChangePassword(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 74:
+          return (T) UseCaseModule_ProvidesGetConsumedFactory.providesGetConsumed(singletonCImpl.providesWineRepositoryProvider.get());
+          case 75:
+          return (T) UseCaseModule_ProvidesDeleteFromConsumedFactory.providesDeleteFromConsumed(singletonCImpl.providesWineRepositoryProvider.get());
+          case 76:
+          return (T) UseCaseModule_ProvidesGetWineDetailsFactory.providesGetWineDetails(singletonCImpl.providesWineRepositoryProvider.get());
+          case 77:
+          return (T) UseCaseModule_ProvidesGetWhatToDrinkCountriesFactory.providesGetWhatToDrinkCountries(singletonCImpl.providesWineGuideRepositoryProvider.get());
+          case 78:
+          return (T) UseCaseModule_ProvidesGetCountriesUseCaseFactory.providesGetCountriesUseCase(singletonCImpl.providesApplicationRepositoryProvider.get());
+          case 79:
+          return (T) UseCaseModule_ProvidesGetCurrenciesUseCaseFactory.providesGetCurrenciesUseCase(singletonCImpl.providesApplicationRepositoryProvider.get());
+          case 80:
+          return (T) UseCaseModule_ProvidesGetCellarsFactory.providesGetCellars(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 81:
+          return (T) UseCaseModule_ProvidesEditCellarFactory.providesEditCellar(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 82:
+          return (T) UseCaseModule_ProvidesDeleteCellarFactory.providesDeleteCellar(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 83:
+          return (T) UseCaseModule_ProvidesDeleteApplianceFactory.providesDeleteAppliance(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 84:
+          return (T) UseCaseModule_ProvidesDeleteCellarImageFactory.providesDeleteCellarImage(singletonCImpl.providesCellarRepositoryProvider.get());
+          case 85:
+          return (T) UseCaseModule_ProvidesToggleApplianceLightStatusFactory.providesToggleApplianceLightStatus(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 86:
+          return (T) UseCaseModule_ProvidesSetApplianceLightLevelFactory.providesSetApplianceLightLevel(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 87:
+          return (T) UseCaseModule_ProvidesSetApplianceLightModeFactory.providesSetApplianceLightMode(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 88:
+          return (T) UseCaseModule_ProvidesChangeTemperatureFactory.providesChangeTemperature(singletonCImpl.providesDeltaApiRepositoryProvider.get());
+          case 89:
+          return (T) UseCaseModule_ProvidesEditUserProfileImageFactory.providesEditUserProfileImage(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 90:
+          return (T) UseCaseModule_ProvidesEditUserCoverImageFactory.providesEditUserCoverImage(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 91:
+          return (T) UseCaseModule_ProvidesGetUserProfileImageFactory.providesGetUserProfileImage(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 92:
+          return (T) UseCaseModule_ProvidesGetUserCoverImageFactory.providesGetUserCoverImage(singletonCImpl.providesUserAuthRepositoryProvider.get());
+          case 93:
+          return (T) UseCaseModule_ProvidesGetWineDetailsByVivinoVintageIdFactory.providesGetWineDetailsByVivinoVintageId(singletonCImpl.providesWineRepositoryProvider.get());
+          case 94:
+          return (T) UseCaseModule_ProvidesEditWineFactory.providesEditWine(singletonCImpl.providesWineRepositoryProvider.get());
+          case 95:
+          return (T) UseCaseModule_ProvidesEditWineLabelImageFactory.providesEditWineLabelImage(singletonCImpl.providesWineRepositoryProvider.get());
+          case 96:
+          return (T) UseCaseModule_ProvidesEditWineCoverImageFactory.providesEditWineCoverImage(singletonCImpl.providesWineRepositoryProvider.get());
+          case 97:
+          return (T) UseCaseModule_ProvidesGetWhatToDrinkSettingsFactory.providesGetWhatToDrinkSettings(singletonCImpl.providesWineGuideRepositoryProvider.get());
+          case 98:
+          return (T) UseCaseModule_ProvidesGetFavoritesFactory.providesGetFavorites(singletonCImpl.providesWineRepositoryProvider.get());
+          case 99:
+          return (T) UseCaseModule_ProvidesDeleteFromFavoritesFactory.providesDeleteFromFavorites(singletonCImpl.providesWineRepositoryProvider.get());
+
+          default: throw new AssertionError(id);
+        }
       }
 
       /**
@@ -3970,6 +4702,393 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       AddToCellarActivity_MembersInjector.injectStoreReviewManager(instance, singletonCImpl.providesStoreReviewManagerProvider.get());
       AddToCellarActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
       AddToCellarActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private BottleDetailsActivity injectBottleDetailsActivity2(BottleDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      BottleDetailsActivity_MembersInjector.injectLocalizedLabelsWineTypes(instance, singletonCImpl.localizedLabelsWineTypes());
+      BottleDetailsActivity_MembersInjector.injectLocalizedLabelsFeed(instance, singletonCImpl.localizedLabelsFeed());
+      BottleDetailsActivity_MembersInjector.injectLocalizedLabelsLabelScan(instance, singletonCImpl.localizedLabelsLabelScan());
+      BottleDetailsActivity_MembersInjector.injectLocalizedLabelsWineGuideResult(instance, singletonCImpl.localizedLabelsWineGuideResult());
+      BottleDetailsActivity_MembersInjector.injectLocalizedLabelsBottleDetails(instance, singletonCImpl.localizedLabelsBottleDetails());
+      BottleDetailsActivity_MembersInjector.injectLocalizedLabelsBottleName(instance, singletonCImpl.localizedLabelsBottleNames());
+      BottleDetailsActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private BottleEditActivity injectBottleEditActivity2(BottleEditActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      BottleEditActivity_MembersInjector.injectLocalizedLabelsEditBottle(instance, singletonCImpl.localizedLabelsEditBottle());
+      BottleEditActivity_MembersInjector.injectLocalizedLabelsBottleName(instance, singletonCImpl.localizedLabelsBottleNames());
+      return instance;
+    }
+
+    private BottlePlacementActivity injectBottlePlacementActivity2(
+        BottlePlacementActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      BottlePlacementActivity_MembersInjector.injectLocalizedLabelsWineTypes(instance, singletonCImpl.localizedLabelsWineTypes());
+      BottlePlacementActivity_MembersInjector.injectLocalizedLabelsBottleName(instance, singletonCImpl.localizedLabelsBottleNames());
+      BottlePlacementActivity_MembersInjector.injectLocalizedLabelsEditBottle(instance, singletonCImpl.localizedLabelsEditBottle());
+      BottlePlacementActivity_MembersInjector.injectLocalizedLabelsMyCollection(instance, singletonCImpl.localizedLabelsMyCollection());
+      BottlePlacementActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private UnshelvedBottlesActivity injectUnshelvedBottlesActivity2(
+        UnshelvedBottlesActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      UnshelvedBottlesActivity_MembersInjector.injectStoreReviewManager(instance, singletonCImpl.providesStoreReviewManagerProvider.get());
+      UnshelvedBottlesActivity_MembersInjector.injectLocalizedLabelsWineTypes(instance, singletonCImpl.localizedLabelsWineTypes());
+      UnshelvedBottlesActivity_MembersInjector.injectLabelsWineGuideResult(instance, singletonCImpl.localizedLabelsWineGuideResult());
+      UnshelvedBottlesActivity_MembersInjector.injectLocalizedLabelsUnshelvedBottles(instance, singletonCImpl.localizedLabelsUnshelvedBottles());
+      UnshelvedBottlesActivity_MembersInjector.injectLocalizedLabelsWineCellar(instance, singletonCImpl.localizedLabelsWineCellar());
+      UnshelvedBottlesActivity_MembersInjector.injectLocalizedLabelsBottleModal(instance, singletonCImpl.localizedLabelsBottleModal());
+      UnshelvedBottlesActivity_MembersInjector.injectLocalizedLabelsMultipleBottleSelectedModal(instance, singletonCImpl.localizedLabelsMultipleBottleSelectedModal());
+      UnshelvedBottlesActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private MyFeedActivity injectMyFeedActivity2(MyFeedActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      MyFeedActivity_MembersInjector.injectLocalizedLabelsFeed(instance, singletonCImpl.localizedLabelsFeed());
+      MyFeedActivity_MembersInjector.injectLocalizedLabelsBottomNavigation(instance, singletonCImpl.localizedLabelsBottomNavigation());
+      return instance;
+    }
+
+    private MyFeedSearchActivity injectMyFeedSearchActivity2(MyFeedSearchActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      MyFeedSearchActivity_MembersInjector.injectLocalizedLabelsFeed(instance, singletonCImpl.localizedLabelsFeed());
+      MyFeedSearchActivity_MembersInjector.injectLocalizedLabelsWineTypes(instance, singletonCImpl.localizedLabelsWineTypes());
+      MyFeedSearchActivity_MembersInjector.injectLocalizedLabelsFeedSearch(instance, singletonCImpl.localizedLabelsFeedSearch());
+      MyFeedSearchActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private LoginActivity injectLoginActivity2(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      LoginActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      LoginActivity_MembersInjector.injectLabelsLogin(instance, singletonCImpl.localizedLabelsLogin());
+      return instance;
+    }
+
+    private AddCellarLayoutActivity injectAddCellarLayoutActivity2(
+        AddCellarLayoutActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      AddCellarLayoutActivity_MembersInjector.injectLabelsCellarLayout(instance, singletonCImpl.localizedLabelsCellarLayout());
+      AddCellarLayoutActivity_MembersInjector.injectLocalizedLabelsWineCellar(instance, singletonCImpl.localizedLabelsWineCellar());
+      AddCellarLayoutActivity_MembersInjector.injectStoreReviewManager(instance, singletonCImpl.providesStoreReviewManagerProvider.get());
+      AddCellarLayoutActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      AddCellarLayoutActivity_MembersInjector.injectImageUtil(instance, singletonCImpl.providesImageUtilProvider.get());
+      AddCellarLayoutActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private CellarModelNumberSelectionActivity injectCellarModelNumberSelectionActivity2(
+        CellarModelNumberSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      OnboardingActivity_MembersInjector.injectBleManager(instance, singletonCImpl.bleManager());
+      CellarModelNumberSelectionActivity_MembersInjector.injectLocalizedLabelsModelNumberSelection(instance, singletonCImpl.localizedLabelsModelNumberSelection());
+      CellarModelNumberSelectionActivity_MembersInjector.injectLocalizedLabelsSelectCellarModalPopup(instance, singletonCImpl.localizedLabelsSelectCellarModalPopup());
+      return instance;
+    }
+
+    private ProductRegistrationActivity injectProductRegistrationActivity2(
+        ProductRegistrationActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      ProductRegistrationActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      ProductRegistrationActivity_MembersInjector.injectLocalizedLabelsProductRegistrationWarranty(instance, singletonCImpl.localizedLabelsProductRegistrationWarranty());
+      return instance;
+    }
+
+    private BrandCellarSelectionActivity injectBrandCellarSelectionActivity2(
+        BrandCellarSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      BrandCellarSelectionActivity_MembersInjector.injectLocalizedLabelsAddCellarSelection(instance, singletonCImpl.localizedLabelsAddCellarSelection());
+      BrandCellarSelectionActivity_MembersInjector.injectLocalizedLabelsCustomCellarModules(instance, singletonCImpl.localizedLabelsCustomCellarModules());
+      BrandCellarSelectionActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private OtherBrandSelectionActivity injectOtherBrandSelectionActivity2(
+        OtherBrandSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      OtherBrandSelectionActivity_MembersInjector.injectLocalizedLabelsOtherBrandSelection(instance, singletonCImpl.localizedLabelsOtherBrandSelection());
+      return instance;
+    }
+
+    private EditCellarActivity injectEditCellarActivity2(EditCellarActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      EditCellarActivity_MembersInjector.injectLabelsEditCellar(instance, singletonCImpl.localizedLabelsEditCellar());
+      EditCellarActivity_MembersInjector.injectLocalizedLabelsWineCellar(instance, singletonCImpl.localizedLabelsWineCellar());
+      EditCellarActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      EditCellarActivity_MembersInjector.injectImageUtil(instance, singletonCImpl.providesImageUtilProvider.get());
+      return instance;
+    }
+
+    private MyCollectionActivity injectMyCollectionActivity2(MyCollectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      MyCollectionActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      MyCollectionActivity_MembersInjector.injectStoreReviewManager(instance, singletonCImpl.providesStoreReviewManagerProvider.get());
+      MyCollectionActivity_MembersInjector.injectLocalizedLabelsBottomNavigation(instance, singletonCImpl.localizedLabelsBottomNavigation());
+      MyCollectionActivity_MembersInjector.injectLocalizedLabelsMyCollection(instance, singletonCImpl.localizedLabelsMyCollection());
+      MyCollectionActivity_MembersInjector.injectLocalizedLabelsWhatsNew(instance, singletonCImpl.localizedLabelsWhatsNew());
+      MyCollectionActivity_MembersInjector.injectLocalizedLabelsSettingsAccount(instance, singletonCImpl.localizedLabelsSettingsAccount());
+      MyCollectionActivity_MembersInjector.injectLabelsSignUpStepTwo(instance, singletonCImpl.localizedLabelsSignUpStepTwo());
+      MyCollectionActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private MyCellarActivity injectMyCellarActivity2(MyCellarActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      OnboardingActivity_MembersInjector.injectBleManager(instance, singletonCImpl.bleManager());
+      MyCellarActivity_MembersInjector.injectLocalizedLabelsBottomNavigation(instance, singletonCImpl.localizedLabelsBottomNavigation());
+      MyCellarActivity_MembersInjector.injectLocalizedLabelsVirtualCellarTips(instance, singletonCImpl.localizedLabelsVirtualCellarTips());
+      MyCellarActivity_MembersInjector.injectLocalizedLabelsWineCellar(instance, singletonCImpl.localizedLabelsWineCellar());
+      MyCellarActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      return instance;
+    }
+
+    private MyCollectionSearchActivity injectMyCollectionSearchActivity2(
+        MyCollectionSearchActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      MyCollectionSearchActivity_MembersInjector.injectLocalizedLabelsFeed(instance, singletonCImpl.localizedLabelsFeed());
+      MyCollectionSearchActivity_MembersInjector.injectLocalizedLabelsWineTypes(instance, singletonCImpl.localizedLabelsWineTypes());
+      MyCollectionSearchActivity_MembersInjector.injectLocalizedLabelsWineGuideResult(instance, singletonCImpl.localizedLabelsWineGuideResult());
+      MyCollectionSearchActivity_MembersInjector.injectLocalizedLabelsFeedSearch(instance, singletonCImpl.localizedLabelsFeedSearch());
+      MyCollectionSearchActivity_MembersInjector.injectLocalizedLabelsCellarSearch(instance, singletonCImpl.localizedLabelsCellarSearch());
+      MyCollectionSearchActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private NoInternetActivity injectNoInternetActivity2(NoInternetActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      NoInternetActivity_MembersInjector.injectLabelsNoInternet(instance, singletonCImpl.localizedLabelsNoInternet());
+      NoInternetActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      return instance;
+    }
+
+    private OnBoardingActivity injectOnBoardingActivity2(OnBoardingActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      OnBoardingActivity_MembersInjector.injectLocalizedLabelsOnBoarding(instance, singletonCImpl.localizedLabelsOnBoarding());
+      OnBoardingActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      return instance;
+    }
+
+    private MyProfileActivity injectMyProfileActivity2(MyProfileActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      MyProfileActivity_MembersInjector.injectLocalizedLabels(instance, singletonCImpl.localizedLabelsMyProfile());
+      MyProfileActivity_MembersInjector.injectLocalizedLabelsBottomNavigation(instance, singletonCImpl.localizedLabelsBottomNavigation());
+      return instance;
+    }
+
+    private EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      EditProfileActivity_MembersInjector.injectLocalizedLabelsEditProfile(instance, singletonCImpl.localizedLabelsEditProfile());
+      EditProfileActivity_MembersInjector.injectImageUtil(instance, singletonCImpl.providesImageUtilProvider.get());
+      return instance;
+    }
+
+    private ResetPasswordStepOneActivity injectResetPasswordStepOneActivity2(
+        ResetPasswordStepOneActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      ResetPasswordStepOneActivity_MembersInjector.injectLabelsResetPasswordStepOne(instance, singletonCImpl.localizedLabelsResetPasswordStepOne());
+      return instance;
+    }
+
+    private ResetPasswordStepTwoActivity injectResetPasswordStepTwoActivity2(
+        ResetPasswordStepTwoActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      ResetPasswordStepTwoActivity_MembersInjector.injectLabelsResetPasswordStepTwo(instance, singletonCImpl.localizedLabelsResetPasswordStepTwo());
+      return instance;
+    }
+
+    private LabelScannerActivity injectLabelScannerActivity2(LabelScannerActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      LabelScannerActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      LabelScannerActivity_MembersInjector.injectLabelsLabelNotRecognized(instance, singletonCImpl.localizedLabelsLabelNotRecognized());
+      LabelScannerActivity_MembersInjector.injectLocalizedLabelsLabelScan(instance, singletonCImpl.localizedLabelsLabelScan());
+      LabelScannerActivity_MembersInjector.injectLocalizedLabelsLabelScanTips(instance, singletonCImpl.localizedLabelsLabelScanTips());
+      LabelScannerActivity_MembersInjector.injectStoreReviewManager(instance, singletonCImpl.providesStoreReviewManagerProvider.get());
+      LabelScannerActivity_MembersInjector.injectImageUtil(instance, singletonCImpl.providesImageUtilProvider.get());
+      return instance;
+    }
+
+    private WinesToAddActivity injectWinesToAddActivity2(WinesToAddActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      WinesToAddActivity_MembersInjector.injectLocalizedLabelsWineCellar(instance, singletonCImpl.localizedLabelsWineCellar());
+      WinesToAddActivity_MembersInjector.injectLocalizedLabelsScannedWineList(instance, singletonCImpl.localizedLabelsScannedWineList());
+      WinesToAddActivity_MembersInjector.injectStoreReviewManager(instance, singletonCImpl.providesStoreReviewManagerProvider.get());
+      WinesToAddActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      return instance;
+    }
+
+    private AddWineActivity injectAddWineActivity2(AddWineActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      AddWineActivity_MembersInjector.injectLabelsAddWineManually(instance, singletonCImpl.localizedLabelsAddWineManually());
+      AddWineActivity_MembersInjector.injectImageUtil(instance, singletonCImpl.providesImageUtilProvider.get());
+      AddWineActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private CountrySelectionActivity injectCountrySelectionActivity2(
+        CountrySelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      CountrySelectionActivity_MembersInjector.injectLocalizedLabelsCountrySelection(instance, singletonCImpl.localizedLabelsCountrySelection());
+      CountrySelectionActivity_MembersInjector.injectImagePaths(instance, singletonCImpl.imagePaths());
+      return instance;
+    }
+
+    private CurrencySelectionActivity injectCurrencySelectionActivity2(
+        CurrencySelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      CurrencySelectionActivity_MembersInjector.injectLocalizedLabelsCurrencySelection(instance, ProviderModule_ProvideLocalizedLabelsCurrencySelectionFactory.provideLocalizedLabelsCurrencySelection());
+      CurrencySelectionActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      return instance;
+    }
+
+    private LanguageSelectionActivity injectLanguageSelectionActivity2(
+        LanguageSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      LanguageSelectionActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      LanguageSelectionActivity_MembersInjector.injectLocalizedLabelsLanguageSelection(instance, singletonCImpl.localizedLabelsLanguageSelection());
+      return instance;
+    }
+
+    private RegionSelectionActivity injectRegionSelectionActivity2(
+        RegionSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      RegionSelectionActivity_MembersInjector.injectLocalizedLabelsRegionSelection(instance, singletonCImpl.localizedLabelsRegionSelection());
+      return instance;
+    }
+
+    private RegionalStyleSelectionActivity injectRegionalStyleSelectionActivity2(
+        RegionalStyleSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      RegionalStyleSelectionActivity_MembersInjector.injectLocalizedLabelsRegionalStyleSelection(instance, singletonCImpl.localizedLabelsRegionalStyleSelection());
+      return instance;
+    }
+
+    private StateSelectionActivity injectStateSelectionActivity2(StateSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      StateSelectionActivity_MembersInjector.injectLocalizedLabelsStateSelection(instance, singletonCImpl.localizedLabelsStateSelection());
+      return instance;
+    }
+
+    private AboutSettingsActivity injectAboutSettingsActivity2(AboutSettingsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      AboutSettingsActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      AboutSettingsActivity_MembersInjector.injectLocalizedLabels(instance, singletonCImpl.localizedLabelsSettingsAbout());
+      AboutSettingsActivity_MembersInjector.injectLocalizedLabelsWhatsNew(instance, singletonCImpl.localizedLabelsWhatsNew());
+      return instance;
+    }
+
+    private AccountSettingsActivity injectAccountSettingsActivity2(
+        AccountSettingsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      AccountSettingsActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      AccountSettingsActivity_MembersInjector.injectLocalizedLabelsSettingsAccount(instance, singletonCImpl.localizedLabelsSettingsAccount());
+      AccountSettingsActivity_MembersInjector.injectLabelsSignUpStepTwo(instance, singletonCImpl.localizedLabelsSignUpStepTwo());
+      return instance;
+    }
+
+    private AppSettingsActivity injectAppSettingsActivity2(AppSettingsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      AppSettingsActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      AppSettingsActivity_MembersInjector.injectLocalizedLabelsSettingsApp(instance, singletonCImpl.localizedLabelsSettingsApp());
+      AppSettingsActivity_MembersInjector.injectLocalizedLabelsLanguageSelection(instance, singletonCImpl.localizedLabelsLanguageSelection());
+      return instance;
+    }
+
+    private FeedbackSettingsActivity injectFeedbackSettingsActivity2(
+        FeedbackSettingsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      FeedbackSettingsActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      FeedbackSettingsActivity_MembersInjector.injectLocalizedLabels(instance, singletonCImpl.localizedLabelsSettingsFeedback());
+      FeedbackSettingsActivity_MembersInjector.injectImageUtil(instance, singletonCImpl.providesImageUtilProvider.get());
+      return instance;
+    }
+
+    private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      SettingsActivity_MembersInjector.injectLocalizedLabels(instance, singletonCImpl.localizedLabelsSettingsList());
+      return instance;
+    }
+
+    private NotificationSettingsActivity injectNotificationSettingsActivity2(
+        NotificationSettingsActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      NotificationSettingsActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      NotificationSettingsActivity_MembersInjector.injectLocalizedLabelsSettingsNotifications(instance, singletonCImpl.localizedLabelsSettingsNotifications());
+      return instance;
+    }
+
+    private ChangePasswordActivity injectChangePasswordActivity2(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      ChangePasswordActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      ChangePasswordActivity_MembersInjector.injectLocalizedLabelsChangePassword(instance, singletonCImpl.localizedLabelsChangePassword());
+      return instance;
+    }
+
+    private SignUpStepOneActivity injectSignUpStepOneActivity2(SignUpStepOneActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      SignUpStepOneActivity_MembersInjector.injectLabelsSignUpStepOne(instance, singletonCImpl.localizedLabelsSignUpStepOne());
+      return instance;
+    }
+
+    private SignUpStepThreeActivity injectSignUpStepThreeActivity2(
+        SignUpStepThreeActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      SignUpStepThreeActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
+      SignUpStepThreeActivity_MembersInjector.injectLabelsSignUpStepThree(instance, singletonCImpl.localizedLabelsSignUpStepThree());
+      return instance;
+    }
+
+    private SignUpStepTwoActivity injectSignUpStepTwoActivity2(SignUpStepTwoActivity instance) {
+      BaseActivity_MembersInjector.injectConnectivityManager(instance, singletonCImpl.providesConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectAnalyticsWrapper(instance, singletonCImpl.providesAnalyticsWrapperProvider.get());
+      SignUpStepTwoActivity_MembersInjector.injectLabelsSignUpStepTwo(instance, singletonCImpl.localizedLabelsSignUpStepTwo());
+      SignUpStepTwoActivity_MembersInjector.injectPreferenceHelper(instance, singletonCImpl.providesPreferenceHelperProvider.get());
       return instance;
     }
 
