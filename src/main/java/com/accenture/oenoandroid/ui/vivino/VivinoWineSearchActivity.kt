@@ -301,8 +301,8 @@ class VivinoWineSearchActivity :
             layoutManager = LinearLayoutManager(context)
         }
 
-        vivinoWineSearchAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
-        vivinoWineSearchAddManuallyAdapter.setLocalizedLabelsVivinoWineSearch(localizedLabelsVivinoWineSearch)
+        vivinoWineSearchAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
+        vivinoWineSearchAddManuallyAdapter.localizedLabelsVivinoWineSearch = localizedLabelsVivinoWineSearch
 
         val concatAdapter = ConcatAdapter(vivinoWineSearchAddManuallyAdapter, vivinoWineSearchAdapter)
         // Link mode shows only search results. Otherwise the add-manually row comes first, ahead
@@ -350,7 +350,7 @@ class VivinoWineSearchActivity :
         // RESULT_CANCELED.
         binding.toolbar.setNavigationOnClickListener { finish() }
 
-        vivinoWineSearchAdapter.setVivinoSearchWineSelectedListener { vivinoVintageId, bitmapPhoto ->
+        vivinoWineSearchAdapter.vivinoSearchWineSelectedListener = { vivinoVintageId, bitmapPhoto ->
             trackEvent("vivino_wine_search_wine_select")
 
             if (bitmapPhoto != null) {
@@ -364,7 +364,7 @@ class VivinoWineSearchActivity :
             }
         }
 
-        vivinoWineSearchAddManuallyAdapter.setVivinoSearchAddManuallyListener {
+        vivinoWineSearchAddManuallyAdapter.vivinoSearchAddManuallyListener = {
             trackEvent("vivno_wine_search_add_manually")
 
             val intent = Intent(this, AddWineActivity::class.java)
@@ -418,7 +418,7 @@ class VivinoWineSearchActivity :
             setResult(RESULT_OK, intent)
             finish()
         } else {
-            WineProfileActivity.start(this, instantPhotoCapture = true, isSelfClosing = true)
+            WineProfileActivity.start(this, fromScan = true, fromVivinoWineSearch = true)
         }
     }
     private fun navigateToEditBottleDetails() {
@@ -439,8 +439,8 @@ class VivinoWineSearchActivity :
      * Opens the shared bottom sheet with the current Session image and details.
      */
     private fun showVivinoWineSearchBottomSheetDialog() {
-        vivinoWineSearchDialog.setWinePhotoBitmap(Session.SCANNED_IMAGE)
-        vivinoWineSearchDialog.setWineDetailsData(Session.WINE_DETAILS)
+        vivinoWineSearchDialog.winePhotoBitmap = Session.SCANNED_IMAGE
+        vivinoWineSearchDialog.wineDetailsData = Session.WINE_DETAILS
         vivinoWineSearchDialog.show(supportFragmentManager, vivinoWineSearchDialog.tag)
     }
 
@@ -449,8 +449,8 @@ class VivinoWineSearchActivity :
      * another wine or vintage is chosen in it.
      */
     private fun loadVivinoWineSearchBottomSheetDialog() {
-        vivinoWineSearchDialog.setWinePhotoBitmap(Session.SCANNED_IMAGE)
-        vivinoWineSearchDialog.setWineDetailsData(Session.WINE_DETAILS)
+        vivinoWineSearchDialog.winePhotoBitmap = Session.SCANNED_IMAGE
+        vivinoWineSearchDialog.wineDetailsData = Session.WINE_DETAILS
         vivinoWineSearchDialog.loadWineData()
     }
 

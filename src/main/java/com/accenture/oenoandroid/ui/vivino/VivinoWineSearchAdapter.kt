@@ -38,7 +38,7 @@ class VivinoWineSearchAdapter(private val lifecycleOwner: LifecycleOwner, privat
 
     override fun onBindViewHolder(holder: ViewHolder<ItemSearchVivinoWineBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val vivinoWineSearchData = getData()[position]
+        val vivinoWineSearchData = data[position]
         with(holder.binding) {
             setWineImage(this, vivinoWineSearchData)
             setWineFlagImage(this, vivinoWineSearchData)

@@ -61,9 +61,9 @@ class VivinoWineSearchDialogFragment : Hilt_VivinoWineSearchDialogFragment() {
     /**
      * Each listener is optional. An unset one makes its event a no-op.
      */
-    private var getWineDetailsListener: ((Int?) -> Unit)? = null
-    private var getWineDetailsByVivinoVintageListener: ((Int?) -> Unit)? = null
-    private var createWineListener: ((AddWineData?) -> Unit)? = null
+    private var getWineDetailsListener: ((Int) -> Unit)? = null
+    private var getWineDetailsByVivinoVintageListener: ((Int) -> Unit)? = null
+    private var createWineListener: ((AddWineData) -> Unit)? = null
     private var resetAddedToFeedListener: ((Int?) -> Unit)? = null
     private var deleteWineFromFeedListener: ((Int?) -> Unit)? = null
     private var cancelClickListener: (() -> Unit)? = null
@@ -177,7 +177,7 @@ class VivinoWineSearchDialogFragment : Hilt_VivinoWineSearchDialogFragment() {
         // The safe cast gives null when vintages is null or not a MutableList.
         vivinoVintageAdapter.setVivinoVintagesList(wineDetailsData?.vintages as? MutableList<Vintage>)
         vivinoVintageAdapter.setDataSet(vintageList)
-        binding.vivinoWineSearchCardVintageSelectorList.scrollToPosition(vivinoVintageAdapter.checkedIndex)
+        binding.vivinoWineSearchCardVintageSelectorList.scrollToPosition(vivinoVintageAdapter.getCheckedIndex())
     }
 
     private fun initVintageList() {
@@ -272,8 +272,8 @@ class VivinoWineSearchDialogFragment : Hilt_VivinoWineSearchDialogFragment() {
         return AddWineData(
             title = wineDetailsData?.title,
             year = selectedVintage,
-            vintageId = wineDetailsData?.vivinoVintageId?.toString(),
-            wineId = wineDetailsData?.vivinoWineId?.toString(),
+            vivinoVintageId = wineDetailsData?.vivinoVintageId?.toString(),
+            vivinoWineId = wineDetailsData?.vivinoWineId?.toString(),
             country = wineDetailsData?.country,
             region = wineDetailsData?.region,
             winery = wineDetailsData?.winery,
@@ -293,11 +293,11 @@ class VivinoWineSearchDialogFragment : Hilt_VivinoWineSearchDialogFragment() {
         }
     }
 
-    fun setWineDetailsListener(listener: (Int?) -> Unit) {
+    fun setWineDetailsListener(listener: (Int) -> Unit) {
         getWineDetailsListener = listener
     }
 
-    fun setWineDetailsByVivinoVintageListener(listener: (Int?) -> Unit) {
+    fun setWineDetailsByVivinoVintageListener(listener: (Int) -> Unit) {
         getWineDetailsByVivinoVintageListener = listener
     }
 
@@ -305,7 +305,7 @@ class VivinoWineSearchDialogFragment : Hilt_VivinoWineSearchDialogFragment() {
         cancelClickListener = listener
     }
 
-    fun setCreateWineListener(listener: (AddWineData?) -> Unit) {
+    fun setCreateWineListener(listener: (AddWineData) -> Unit) {
         createWineListener = listener
     }
 

@@ -574,7 +574,7 @@ class AddToCellarActivity :
     }
 
     private fun navigateToSelectCellar() {
-        SelectCellarActivity.start(this, forAddWineFlow = false, forAuthFlow = true, from_mybottles = false)
+        SelectCellarActivity.start(this, showAddToUnshelvedButton = false, isBottlesPlacement = true, isBottleMovement = false)
     }
 
     private fun sendBottleIdResult(bottleData: BottleData?) {

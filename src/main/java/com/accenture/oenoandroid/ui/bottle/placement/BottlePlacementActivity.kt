@@ -424,15 +424,15 @@ class BottlePlacementActivity :
             // A zero timestamp shows only the bottle count, without a date.
             if (timestamp == EMPTY_ADDED_TO_FEED_VALUE) {
                 wineBottleDateView.setBottleCount(
-                    bottlesNumberText = bottleStoredText,
-                    bottlesNumberValue = bottleNumber
+                    bottlesStoredLabel = bottleStoredText,
+                    bottleCount = bottleNumber
                 )
             } else {
                 val formattedDate = DateUtil.getAddedToFeedDateFormatted(timestamp)
                 wineBottleDateView.setBottleCountAndDate(
-                    formattedDate = formattedDate,
-                    bottlesNumberText = bottleStoredText,
-                    bottlesNumberValue = bottleNumber
+                    addedToFeedOn = formattedDate,
+                    bottlesStoredLabel = bottleStoredText,
+                    bottleCount = bottleNumber
                 )
             }
         } ?: run {
@@ -542,7 +542,7 @@ class BottlePlacementActivity :
         bottleNote?.let { text ->
             binding.bottleNotesInput.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
             binding.bottleNotesInput.setBottleNotes(
-                notes = text,
+                notesText = text,
                 notesLabel = localizedLabelsEditBottle.labelNotes()
             )
         }
@@ -669,7 +669,7 @@ class BottlePlacementActivity :
 
     private fun navigateToSelectCellar() {
         trackEvent("inline_bottle_edit_open_select_cellar")
-        SelectCellarActivity.start(this, fromEmptySlotPlacement = true, showDialog = true, fromSearch = false)
+        SelectCellarActivity.start(this, showAddToUnshelvedButton = true, isBottlesPlacement = true, isBottleMovement = false)
     }
 
     private fun getVivinoPrice() {
@@ -688,7 +688,7 @@ class BottlePlacementActivity :
         createBottleDataList.add(
             createBottleData(bottleInfoData)
         )
-        bottlePlacementViewModel.createBottles(bottleDataList = createBottleDataList)
+        bottlePlacementViewModel.createBottles(createBottleDataList = createBottleDataList)
     }
 
     private fun createBottleData(bottleInfoData: BottleInfoData?): CreateBottleData {
@@ -730,7 +730,7 @@ class BottlePlacementActivity :
             purchaseCost = purchaseCost,
             purchaseCurrency = purchaseCurrency,
             purchaseDate = purchaseDate,
-            bottleSizeInLiters = newBottleSize?.size,
+            bottleSizeLiters = newBottleSize?.size,
             bottleNote = binding.bottleNotesInput.text.toString().trim()
         )
     }

@@ -63,7 +63,7 @@ class BottlePlacementViewModel @Inject constructor(
      * Sets the value, so this must be called on the main thread. Repeating identical ids still
      * starts a new request.
      */
-    fun getVivinoPrice(vivinoWineId: Int?, vintageId: Int?, vintages: MutableList<Int>?) {
+    fun getVivinoPrice(vivinoWineId: Int?, vintageId: Int?, vintages: List<Int>?) {
         getWineVivinoPriceParam.value =
             GetWineVivinoPrice.Params(vivinoWineId, vintageId, vintages)
     }

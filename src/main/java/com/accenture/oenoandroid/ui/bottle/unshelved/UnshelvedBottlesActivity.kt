@@ -319,7 +319,7 @@ class UnshelvedBottlesActivity :
             }
         }
 
-        unshelvedBottlesAdapter.setLongClickListener { bottleData ->
+        unshelvedBottlesAdapter.longClickListener = { bottleData ->
             toggleMultiSelection(bottleData)
         }
     }
@@ -392,7 +392,7 @@ class UnshelvedBottlesActivity :
     }
 
     private fun setMultiSelectionBottlesSelectedLabel() {
-        setBottleToBePlacedText(binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected,
+        binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected.setBottleToBePlacedText(
             Session.BOTTLE_INFO_DATA_LIST?.size.toString(), localizedLabelsMultipleBottleSelectedModal.labelBottlesSelected())
     }
 
@@ -455,7 +455,7 @@ class UnshelvedBottlesActivity :
         }
         binding.bottleList.addItemDecoration(dividerItemDecoration)
         unshelvedBottlesAdapter = UnshelvedBottlesAdapter(this, imagePaths)
-        unshelvedBottlesAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
+        unshelvedBottlesAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
         binding.bottleList.adapter = unshelvedBottlesAdapter
     }
 
@@ -577,7 +577,7 @@ class UnshelvedBottlesActivity :
     }
 
     private fun navigateToWineInfo() {
-        WineProfileActivity.start(this, isOpenedFromDeepLink = false)
+        WineProfileActivity.start(this, fromScan = false)
     }
 
     private fun checkUnshelvedState(bottleData: BottleData?) {

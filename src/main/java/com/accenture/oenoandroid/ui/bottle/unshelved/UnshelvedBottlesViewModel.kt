@@ -136,11 +136,11 @@ class UnshelvedBottlesViewModel @Inject constructor(
         getBottleByIdParam.value = GetBottleById.Params(bottleId)
     }
 
-    fun deleteBottles(bottleIdList:String) {
+    fun deleteBottles(bottleIdList:String?) {
         deleteBottlesParam.value = bottleIdList
     }
 
-    fun drinkBottles(bottleIdList:String) {
+    fun drinkBottles(bottleIdList:String?) {
         drinkBottlesParam.value = bottleIdList
     }
 

@@ -127,7 +127,7 @@ class WinesInCollectionActivity : BaseActivity<ActivityWinesInCollectionBinding,
                 // held.
                 allWinesInCollectionList = if (page == 0) list else allWinesInCollectionList.apply { addAll(list) }
 
-                binding.bottleSortingBar.setAllWinesInCollectionList(allWinesInCollectionList)
+                binding.bottleSortingBar.allWinesInCollectionList = allWinesInCollectionList
                 // Re-sorts the whole accumulated list, not just the new page. The sorted result
                 // reaches the adapter through the listener set in setClickListeners.
                 binding.bottleSortingBar.sortBySelection()
@@ -149,10 +149,10 @@ class WinesInCollectionActivity : BaseActivity<ActivityWinesInCollectionBinding,
     }
 
     private fun loadWinesList() {
-        val sortType = binding.bottleSortingBar.getSelectedSortType()
+        val sortType = binding.bottleSortingBar.selectedSortType
         winesInCollectionViewModel
             .getWinesInCollection(
-                sort = sortType?.name,
+                filter = sortType?.name,
                 page = page,
                 size = numberOfItemsToLoad
             )
@@ -181,9 +181,9 @@ class WinesInCollectionActivity : BaseActivity<ActivityWinesInCollectionBinding,
                 // nothing.
                 if (totalItemsCount >= numberOfItemsToLoad) {
                     page++
-                    val sortType = binding.bottleSortingBar.getSelectedSortType()
+                    val sortType = binding.bottleSortingBar.selectedSortType
                     winesInCollectionViewModel.getWinesInCollection(
-                        sort = sortType?.name,
+                        filter = sortType?.name,
                         page = page,
                         size = numberOfItemsToLoad
                     )
@@ -195,7 +195,7 @@ class WinesInCollectionActivity : BaseActivity<ActivityWinesInCollectionBinding,
     private fun setClickListeners() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.bottleSortingBar.setSortedListListener { win -> winesInCollectionAdapter.setDataSet(win as MutableList<WineInCollection>) }
-        binding.bottleSortingBar.setSortChangedListener { resetListAndSort() }
+        binding.bottleSortingBar.sortChangedListener = { resetListAndSort() }
 
         winesInCollectionAdapter.setOnItemClickedListener { winesInCollection ->
             winesInCollection?.id?.let { winesInCollectionViewModel.getWineDetails(it) }
@@ -216,6 +216,6 @@ class WinesInCollectionActivity : BaseActivity<ActivityWinesInCollectionBinding,
     }
 
     private fun navigateToWineInfo() {
-        WineProfileActivity.start(this, isMyCollection = false)
+        WineProfileActivity.start(this, fromScan = false)
     }
 }

@@ -11,14 +11,14 @@ import com.accenture.oenoandroid.util.langugage.LocalizedLabelsVintageSelector
 
 class VivinoVintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
 
-    var vivinoVintagesList : List<Vintage>? = null
-    var checkedYear : String? = null
+    private var vivinoVintagesList : List<Vintage>? = null
+    private var checkedYear : String? = null
     /**
      * -1 means no chip is checked yet. It is updated when the checked year is bound and when a
      * chip is clicked.
      */
-    var checkedIndex = -1
-    var localizedLabelsVintageSelector: LocalizedLabelsVintageSelector? = null
+    private var checkedIndex = -1
+    private var localizedLabelsVintageSelector: LocalizedLabelsVintageSelector? = null
     private var vintageSelectionListener: ((Vintage) -> Unit)? = null
 
     override fun provideBinding(parent: ViewGroup): ItemVintageChipBinding {
@@ -73,6 +73,14 @@ class VivinoVintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
     fun setSelectionListener(listener: (Vintage) -> Unit) {
         this.vintageSelectionListener = listener
     }
+
+    fun setVivinoVintagesList(vivinoVintagesList: List<Vintage>?) { this.vivinoVintagesList = vivinoVintagesList }
+
+    fun setCheckedYear(checkedYear: String?) { this.checkedYear = checkedYear }
+
+    fun getCheckedIndex() = checkedIndex
+
+    fun setLocalizedLabelsVintageSelector(labels: LocalizedLabelsVintageSelector?) { localizedLabelsVintageSelector = labels }
 
     companion object {
         private const val UNSPECIFIED_VINTAGE: String = "U.V."

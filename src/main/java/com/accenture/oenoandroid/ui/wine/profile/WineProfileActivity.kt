@@ -30,6 +30,7 @@ import com.accenture.data.session.UserDataStorage
 import com.accenture.domain.models.bottle.BottleData
 import com.accenture.domain.models.scan.AddWineData
 import com.accenture.domain.models.wine.EditWineEntity
+import com.accenture.domain.models.wine.FoodPairing
 import com.accenture.domain.models.wine.GlassType
 import com.accenture.domain.models.wine.Vintage
 import com.accenture.domain.models.wine.VivinoVintagePriceData
@@ -618,15 +619,15 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
         binding.wineProfileCoverImage.loadWineCoverImage(
             coverImage = wineDetailsData?.coverImage,
             regionalPhoto = wineDetailsData?.regionalPhoto,
-            styleBackgroundImage = wineDetailsData?.wineStyle?.backgroundImage,
-            coverImageFolder = Session.COVER_IMAGE,
+            wineStyleBackgroundPhoto = wineDetailsData?.wineStyle?.backgroundImage,
+            localImage = Session.COVER_IMAGE,
             imagePaths = imagePaths
         )
 
         binding.wineImage.loadWineLabelImage(
             wineId = wineDetailsData?.id,
-            wineLabelImage = wineDetailsData?.labelImage?.imageSmall,
-            labelImageFolder = Session.SCANNED_IMAGE,
+            labelImage = wineDetailsData?.labelImage?.imageSmall,
+            localImage = Session.SCANNED_IMAGE,
             imagePaths = imagePaths
         )
     }
@@ -894,7 +895,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
             // hides the whole grape row.
             val grapes = wineDetailsData?.wineGrapes?.joinToString(
                 separator = " \u2022 ",
-                transform = { grape -> grape.name }
+                transform = { grape -> grape.name.orEmpty() }
             )
             binding.wineProfileWineDetailsLayout.wineProfileGrapeName.text = grapes
         } ?: run {
@@ -961,7 +962,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
     private fun initRatingWithData(wineRating: Float) {
 
         binding.wineProfileIncludedRatingLayout.wineProfileRatingSectionRatingBar.rating = wineRating
-        ratingBottomDialogFragment.setWineReview(wineDetailsData?.wineReviews?.firstOrNull())
+        ratingBottomDialogFragment.wineReview = wineDetailsData?.wineReviews?.firstOrNull()
         binding.wineProfileIncludedRatingLayout.wineProfileRatingSectionTitle.text =
             labelsWineProfile.labelMyRatingAndReview()
         binding.wineProfileIncludedRatingLayout.ratingTapText.text =
@@ -1041,7 +1042,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
         wineReviewData?.grade?.let { wineRating ->
             binding.wineProfileIncludedRatingLayout.wineProfileRatingSectionRatingBar.rating =
                 wineRating
-            ratingBottomDialogFragment.setWineReview(wineReviewData)
+            ratingBottomDialogFragment.wineReview = wineReviewData
         }
 
         // Null conclusions leave the text that is already shown unchanged.
@@ -1049,7 +1050,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
     }
 
     private fun initRatingBottomDialogFragmentLabels(){
-        ratingBottomDialogFragment.setLocalizedLabelsRatingModal(localizedLabelsRatingModal)
+        ratingBottomDialogFragment.localizedLabelsRatingModal = localizedLabelsRatingModal
     }
 
     private fun showRatingBottomDialog() {
@@ -1101,7 +1102,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
             // Chosen from the Celsius values, so this must run before the Fahrenheit conversion
             // below; the drawables are keyed by Celsius pairs.
             setTemperatureImage(servingTempMin, servingTempMax)
-            if (UserDataStorage.isTemperatureInCelsius()) {
+            if (UserDataStorage.isTemperatureInCelsius() == true) {
                 binding.wineProfileVintecExpertTipsLayout.expertTipsServingTemperatureIntervalValueUnit.text =
                     "C°"
             } else {
@@ -1405,7 +1406,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
             Log.d("TAG", "## firstGlassChoiceKey: $firstChoice")
             Log.d("TAG", "## secondGlassChoiceKey: $secondChoice")
 
-            val glassTypeList = GlassTypeUtil.getGlassTypeList(labelsGlassNames)
+            val glassTypeList = GlassTypeUtil.getGlassTypeList(labelsGlassNames).toMutableList()
             val firstGlassChoice = glassTypeList
                 .firstOrNull { it.glassTypeKey == firstChoice.toString() && it.wineTypeId == typeId }
             val secondGlassChoice = glassTypeList
@@ -1417,7 +1418,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
             secondGlassChoice?.let { glassTypeList.remove(it) }
 
             firstGlassChoice?.apply {
-                this.firstChoice = true
+                this.isFirstChoice = true
                 glassTypeList.add(0, this)
             }
 
@@ -1425,7 +1426,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
             // first choice, the second choice is placed at index 1.
             if (firstGlassChoice != secondGlassChoice) {
                 secondGlassChoice?.apply {
-                    this.secondChoice = true
+                    this.isSecondChoice = true
                     glassTypeList.add(1, this)
                 }
             }
@@ -1455,7 +1456,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
         binding.wineProfileVintecExpertTipsLayout.expertTipsFoodPairingsText.text =
             labelsWineProfile.labelFoodPairings()
 
-        val foodPairingList = wineDetailsData?.foodPairings as MutableList<String>?
+        val foodPairingList = wineDetailsData?.foodPairings as MutableList<FoodPairing>?
 
         if (foodPairingList?.isEmpty() == true) {
             binding.wineProfileVintecExpertTipsLayout.expertTipsFoodPairings.visibility = View.GONE
@@ -1504,7 +1505,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
                     moreAboutThisWineGrapesRecyclerView.layoutManager =
                         LinearLayoutManager(this@WineProfileActivity, LinearLayout.VERTICAL, false)
                     moreAboutThisWineGrapesRecyclerView.adapter = grapeAdapter
-                    grapeAdapter.setLabelsWineProfile(labelsWineProfile)
+                    grapeAdapter.labelsWineProfile = labelsWineProfile
                     val newList = it.toMutableList()
                     grapeAdapter.setDataSet(newList)
                     grapeAdapter.setGrapeClickListener { wineGrape ->
@@ -1646,7 +1647,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
             with(binding.wineProfileButtonsLayout.wineProfileAveragePriceBuyButton) {
                 isClickable = true
                 setBuyButtonTextBold(
-                    this, "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
+                    "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
                     "$price$priceCurrency", priceCurrency, R.drawable.ic_buy_from_vivino
                 )
             }
@@ -1674,7 +1675,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
         averagePriceCurrency = vivinoVintagesPriceEntity?.currency
         with(binding.wineProfileWineDetailsLayout.wineProfileAveragePriceValue) {
             setStringToSupper(
-                this, df.format(price) + vivinoVintagesPriceEntity?.currency,
+                df.format(price) + vivinoVintagesPriceEntity?.currency,
                 vivinoVintagesPriceEntity?.currency.toString()
             )
         }
@@ -1746,7 +1747,7 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
         // unchecks all of them and clears selectedVintage.
         wineProfileVintageAdapter.setOnItemClickedListener {
             for (item in vintageList) {
-                item.checked = item.year == it?.year
+                item.isChecked = item.year == it?.year
             }
             wineProfileVintageAdapter.setDataSet(vintageList)
             selectedVintage = it?.year
@@ -2066,16 +2067,16 @@ class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfile
         // Numeric ids are sent as strings; any null field along the chain becomes null here,
         // including grapes when the grape list is null.
         return AddWineData(
-            wineName = wineDetailsData?.title,
-            vintage = wineDetailsData?.year,
-            vivino_vintage_id = wineDetailsData?.vivinoVintageId?.toString(),
-            vivino_wine_id = wineDetailsData?.vivinoWineId?.toString(),
+            title = wineDetailsData?.title,
+            year = wineDetailsData?.year,
+            vivinoVintageId = wineDetailsData?.vivinoVintageId?.toString(),
+            vivinoWineId = wineDetailsData?.vivinoWineId?.toString(),
             country = wineDetailsData?.country,
             region = wineDetailsData?.region,
-            producer = wineDetailsData?.winery,
-            wineType = wineDetailsData?.wineType?.id?.toString(),
-            style = wineDetailsData?.wineStyle?.id?.toString(),
-            grapes = wineDetailsData?.wineGrapes?.map { it.id.toString() }
+            winery = wineDetailsData?.winery,
+            wineTypeId = wineDetailsData?.wineType?.id?.toString(),
+            wineStyleId = wineDetailsData?.wineStyle?.id?.toString(),
+            wineGrapeIds = wineDetailsData?.wineGrapes?.map { it.id.toString() }
         )
     }
 

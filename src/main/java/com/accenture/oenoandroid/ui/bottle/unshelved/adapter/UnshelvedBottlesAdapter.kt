@@ -32,9 +32,11 @@ class UnshelvedBottlesAdapter(
     private val imagePaths: ImagePaths
 ) : BaseAdapter<ItemUnshelvedBottleListBinding, BottleData>() {
 
-    var isMultiSelection: Boolean = false
+    private var isMultiSelection: Boolean = false
     var longClickListener: ((BottleData) -> Unit)? = null
     var localizedLabelsWineTypes: LocalizedLabelsWineTypes? = null
+
+    fun setMultiSelection(isMultiSelection: Boolean) { this.isMultiSelection = isMultiSelection }
 
     override fun provideBinding(parent: ViewGroup): ItemUnshelvedBottleListBinding =
         ItemUnshelvedBottleListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
