@@ -100,7 +100,7 @@ import javax.inject.Inject
  * favourite and wishlist icons, the bottles and prices, and the cached Session data.
  */
 @AndroidEntryPoint
-class WineProfileActivity : BaseActivity<ActivityWineProfileBinding, WineProfileViewModel>() {
+class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding, WineProfileViewModel>() {
 
     private val wineProfileViewModel by viewModels<WineProfileViewModel>()
     private var state: State = State.WINE_PROFILE
