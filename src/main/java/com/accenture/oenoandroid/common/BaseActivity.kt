@@ -110,7 +110,7 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
         event: String
     ) {
         analyticsWrapper.trackEvent(
-            category = category, event = event
+            category = category, eventId = event
         )
     }
 
@@ -118,7 +118,7 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
         event: String
     ) {
         analyticsWrapper.trackEvent(
-            event = event
+            eventId = event
         )
     }
 

@@ -162,7 +162,8 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
                     }
                     // The loader is hidden before successAction runs, so successAction can show
                     // its own loading state again.
-                    successAction(item.data)
+                    @Suppress("UNCHECKED_CAST")
+                    successAction(item.data as RequestData)
                 }
 
                 Status.ERROR -> {
@@ -181,7 +182,7 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
                         if (e is HttpException) {
                             // For HTTP failures the request URL goes in the message field. A
                             // missing URL is logged as "null".
-                            logEvent(e.code(), e.response()?.raw()?.request()?.url().toString())
+                            logEvent(e.code(), e.response()?.raw()?.request?.url.toString())
                         } else {
                             logEvent(999999, e.message)
                         }

@@ -111,7 +111,7 @@ fun Context.getDimen(@DimenRes resId: Int) = resources.getDimension(resId)
 
 fun <R: Any?> R?.orElse(block: () -> R) = this ?: block()
 
-fun String?.or(defaultValue: String) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
+infix fun String?.or(defaultValue: String) = takeIf { !it.isNullOrEmpty() } ?: defaultValue
 
 /**
  * The text unless it is null or empty, else [defaultValue]; an empty text when neither has one,

@@ -17,20 +17,20 @@ object BottleSizeUtil {
     //Drawable resource for each bottle size
     object BOTTLE_SIZE_IMAGE {
         /**
-         * const only compiles while R.drawable fields are compile-time constants, as they are in
-         * an application module.
+         * Not const: the build links resources with non-constant ids, so R.drawable fields are not
+         * compile-time constants.
          */
-        const val SPLIT_IMAGE_WHITE = R.drawable.bottle_size_split_white
-        const val DEMIE_IMAGE_WHITE = R.drawable.bottle_size_demie_white
-        const val JENNIE_IMAGE_WHITE = R.drawable.bottle_size_jennie_white
-        const val STANDARD_IMAGE_WHITE = R.drawable.bottle_size_standard_white
-        const val MAGNUM_IMAGE_WHITE = R.drawable.bottle_size_magnum_white
-        const val DBL_MAGNUM_IMAGE_WHITE = R.drawable.bottle_size_dblmagnum_white
-        const val JEROBOAM_IMAGE_WHITE = R.drawable.bottle_size_jeroboam_white
-        const val IMPERIAL_IMAGE_WHITE = R.drawable.bottle_size_imperial_white
-        const val SALMANAZAR_IMAGE_WHITE = R.drawable.bottle_size_salmanazar_white
-        const val BALTHAZAR_IMAGE_WHITE = R.drawable.bottle_size_balthazar_white
-        const val NEBUCHADNEZZAR_IMAGE_WHITE = R.drawable.bottle_size_nebuchadnezzar_white
+        val SPLIT_IMAGE_WHITE = R.drawable.bottle_size_split_white
+        val DEMIE_IMAGE_WHITE = R.drawable.bottle_size_demie_white
+        val JENNIE_IMAGE_WHITE = R.drawable.bottle_size_jennie_white
+        val STANDARD_IMAGE_WHITE = R.drawable.bottle_size_standard_white
+        val MAGNUM_IMAGE_WHITE = R.drawable.bottle_size_magnum_white
+        val DBL_MAGNUM_IMAGE_WHITE = R.drawable.bottle_size_dblmagnum_white
+        val JEROBOAM_IMAGE_WHITE = R.drawable.bottle_size_jeroboam_white
+        val IMPERIAL_IMAGE_WHITE = R.drawable.bottle_size_imperial_white
+        val SALMANAZAR_IMAGE_WHITE = R.drawable.bottle_size_salmanazar_white
+        val BALTHAZAR_IMAGE_WHITE = R.drawable.bottle_size_balthazar_white
+        val NEBUCHADNEZZAR_IMAGE_WHITE = R.drawable.bottle_size_nebuchadnezzar_white
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.accenture.oenoandroid.ui.network.NoInternetActivity
 
-internal class ConnectivityManager(val context: Context, val preferenceHelper: SharedPreferences) {
+class ConnectivityManager(val context: Context, val preferenceHelper: SharedPreferences) {
 
 
     private val connectionLiveData = ConnectionLiveData(context)

@@ -52,7 +52,7 @@ class StoreReviewManager(
         // A prompt that was never recorded reads as 0L here.
         return mandatoryTriggers.all {
             PreferenceHelper.getValue(preferenceHelper, it, false) == true
-        } && !DateUtil.lessThanOneMonth(lastPrompt)
+        } && !with(DateUtil) { lastPrompt.lessThanOneMonth() }
     }
 
     private fun launchReviewFlow(activity: Activity) {

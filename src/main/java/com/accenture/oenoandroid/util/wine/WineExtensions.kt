@@ -829,7 +829,7 @@ private fun ImageView.loadCoverImageWithLifecycle(coverImage: String?, regionalP
  * Second step of the cover fallback chain: regional photo, then wine style background, then the
  * default cover drawable.
  */
-private suspend fun ImageView.loadRegionalOrBackgroundPhoto(imagePaths: ImagePaths, regionalPhoto: String?, wineStyleBackgroundPhoto: String?) {
+internal suspend fun ImageView.loadRegionalOrBackgroundPhoto(imagePaths: ImagePaths, regionalPhoto: String?, wineStyleBackgroundPhoto: String?) {
     try {
         val regionalPhotoURL = imagePaths.getRegionalImageURL(regionalPhoto)
         context.imageLoader.enqueue(
@@ -866,7 +866,7 @@ private suspend fun ImageView.loadRegionalOrBackgroundPhoto(imagePaths: ImagePat
     }
 }
 
-private suspend fun ImageView.loadWineStyleBackgroundPhoto(imagePaths: ImagePaths, wineStyleBackgroundPhoto: String?) {
+internal suspend fun ImageView.loadWineStyleBackgroundPhoto(imagePaths: ImagePaths, wineStyleBackgroundPhoto: String?) {
     try {
         // The wine style background path goes through the same resolver as regional photos.
         val wineStyleBackgroundPhotoURL = imagePaths.getRegionalImageURL(wineStyleBackgroundPhoto)
