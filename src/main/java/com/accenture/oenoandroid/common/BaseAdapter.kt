@@ -18,6 +18,26 @@ abstract class BaseAdapter<B : ViewBinding, I> : RecyclerView.Adapter<BaseAdapte
         return data
     }
 
+    /**
+     * The forms the adapters and screens call: adapter.dataSet (reading data, and assigning as
+     * setDataSet does), getData(), setData(list), getCopyData(); the same lists as data and
+     * copyData.
+     */
+    var dataSet: MutableList<I>
+        @JvmName("dataSetList") get() = data
+        @JvmName("assignDataSet") set(value) = setDataSet(value)
+
+    @JvmName("dataList")
+    fun getData(): MutableList<I> = data
+
+    @JvmName("replaceData")
+    fun setData(newData: MutableList<I>) {
+        data = newData
+    }
+
+    @JvmName("copyDataList")
+    fun getCopyData(): MutableList<I> = copyData
+
     fun setDataSet(newData: MutableList<I>) {
         this.data = newData
         // copyData is a separate snapshot of the new list, while data keeps the caller's list

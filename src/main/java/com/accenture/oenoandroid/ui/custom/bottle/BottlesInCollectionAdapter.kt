@@ -76,8 +76,8 @@ class BottlesInCollectionAdapter : BaseAdapter<ItemBottleInCollectionBinding, Bo
             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         val layoutParams: ConstraintLayout.LayoutParams =
             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-        layoutParams.marginStart = getDimen(binding.root.context, R.dimen.grid_1).toInt()
-        layoutParams.marginEnd = getDimen(binding.root.context, R.dimen.grid_1).toInt()
+        layoutParams.marginStart = binding.root.context.getDimen(R.dimen.grid_1).toInt()
+        layoutParams.marginEnd = binding.root.context.getDimen(R.dimen.grid_1).toInt()
         // A lone item spans the full width. With several items, each wraps its content and gets
         // grid_1 margins on both sides.
         binding.bottleInCollectionContainer.layoutParams = if (dataSet.size == 1) layoutParamsFullWidth else layoutParams
@@ -92,18 +92,17 @@ class BottlesInCollectionAdapter : BaseAdapter<ItemBottleInCollectionBinding, Bo
         bottleData.cabinetId?.let {
             if (bottleData.isSingleModule == true) {
                 val cellarLocation = "$cellarName \u2022 ${labelsWineProfile?.labelShelf()} $shelfNumber"
-                setBottleCellarLocationWithOneModule(binding.bottleInCollectionBottleLocation, cellarLocation, labelsWineProfile?.labelShelf())
+                binding.bottleInCollectionBottleLocation.setBottleCellarLocationWithOneModule(cellarLocation, labelsWineProfile?.labelShelf())
             } else {
                 val cellarLocation = "$cellarName \u2022 ${labelsWineProfile?.labelColumn()} $moduleNumber " +
                     "\u2022 ${labelsWineProfile?.labelShelf()} $shelfNumber"
-                setBottleInCollectionCellarLocation(
-                    binding.bottleInCollectionBottleLocation,
+                binding.bottleInCollectionBottleLocation.setBottleInCollectionCellarLocation(
                     cellarLocation,
                     labelsWineProfile?.labelColumn(),
                     labelsWineProfile?.labelShelf()
                 )
             }
-        } ?: setBottleCellarLocationUnshelvedBold(binding.bottleInCollectionBottleLocation, cellarName)
+        } ?: binding.bottleInCollectionBottleLocation.setBottleCellarLocationUnshelvedBold(cellarName)
     }
 
     fun setBottlePurchaseDate(binding: ItemBottleInCollectionBinding, bottleData: BottleData) {
@@ -137,8 +136,7 @@ class BottlesInCollectionAdapter : BaseAdapter<ItemBottleInCollectionBinding, Bo
     private fun setBottleFormat(binding: ItemBottleInCollectionBinding, bottleData: BottleData) {
         // Shows N/A when the bottle has no size.
         bottleData.bottleSizeLiters?.let {
-            setStringToSupper(
-                binding.bottleInCollectionBottleFormatValue,
+            binding.bottleInCollectionBottleFormatValue.setStringToSupper(
                 BottleSizeUtil.getBottleFormatStringBySize(localizedLabelsBottleName, it),
                 "L"
             )

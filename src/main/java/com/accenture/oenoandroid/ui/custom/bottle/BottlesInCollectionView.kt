@@ -45,8 +45,8 @@ class BottlesInCollectionView @JvmOverloads constructor
 
     private fun initList() {
         binding.bottlesInCollectionList.adapter = bottlesInCollectionAdapter
-        bottlesInCollectionAdapter.setLabelsWineProfile(labelsWineProfile)
-        bottlesInCollectionAdapter.setLocalizedLabelsBottleName(localizedLabelsBottleName)
+        bottlesInCollectionAdapter.labelsWineProfile = labelsWineProfile
+        bottlesInCollectionAdapter.localizedLabelsBottleName = localizedLabelsBottleName
         val lm = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.bottlesInCollectionList.layoutManager = lm
     }
@@ -82,7 +82,7 @@ class BottlesInCollectionView @JvmOverloads constructor
             bottle.moduleNumber = bottle.getModuleNumberByCellar(cellar)
             bottle.cellarName = cellar?.label
             bottle.cellarLocation = cellar?.location
-            bottle.singleModule = cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
+            bottle.isSingleModule = cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
         }
         for (unShelvedBottle in unshelvedList) {
             unShelvedBottle.cellarName = labelsWineProfile.labelUnshelved()

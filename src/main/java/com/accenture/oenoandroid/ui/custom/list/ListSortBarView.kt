@@ -83,7 +83,7 @@ class ListSortBarView @JvmOverloads constructor(
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.sortOptionsList.layoutManager = layoutManager
         binding.sortOptionsList.adapter = sortOptionsAdapter
-        sortOptionsAdapter.setDataSet(populateWineSortListView())
+        sortOptionsAdapter.setDataSet(populateWineSortListView().toMutableList())
     }
 
     private fun populateWineSortListView(): List<BottleSortItem> {
@@ -400,7 +400,7 @@ class ListSortBarView @JvmOverloads constructor(
                 viewType = 2
             } else {
                 // The previous item closes its group
-                sortedAgain[index - 1].lastBottleInShelf = true
+                sortedAgain[index - 1].isLastBottleInShelf = true
             }
         }
         return viewType

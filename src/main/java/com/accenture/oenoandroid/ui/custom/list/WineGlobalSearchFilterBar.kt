@@ -108,27 +108,27 @@ class WineGlobalSearchFilterBar @JvmOverloads constructor(
      */
     private fun populateWineSortListView(): MutableList<WineGlobalFilterItem> {
         val myCollection = WineGlobalFilterItem(
-            filterName = localizedLabelsListViewFilterTagNames.myCollection(),
+            filterTitle = localizedLabelsListViewFilterTagNames.myCollection(),
             isSelected = true,
             filterType = FilterType.MY_COLLECTION
         )
         val scans = WineGlobalFilterItem(
-            filterName = localizedLabelsListViewFilterTagNames.scans(),
+            filterTitle = localizedLabelsListViewFilterTagNames.scans(),
             isSelected = false,
             filterType = FilterType.ALL
         )
         val drunk = WineGlobalFilterItem(
-            filterName = localizedLabelsListViewFilterTagNames.consumed(),
+            filterTitle = localizedLabelsListViewFilterTagNames.consumed(),
             isSelected = false,
             filterType = FilterType.CONSUMED
         )
         val favourites = WineGlobalFilterItem(
-            filterName = localizedLabelsListViewFilterTagNames.favourites(),
+            filterTitle = localizedLabelsListViewFilterTagNames.favourites(),
             isSelected = false,
             filterType = FilterType.FAVORITES
         )
         val wishlist = WineGlobalFilterItem(
-            filterName = localizedLabelsListViewFilterTagNames.wishlist(),
+            filterTitle = localizedLabelsListViewFilterTagNames.wishlist(),
             isSelected = false,
             filterType = FilterType.WISHLIST
         )

@@ -65,7 +65,7 @@ class WineInCollectionListSortBarView @JvmOverloads constructor(
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.sortOptionsList.layoutManager = layoutManager
         binding.sortOptionsList.adapter = sortOptionsAdapter
-        sortOptionsAdapter.setDataSet(populateWineSortListView())
+        sortOptionsAdapter.setDataSet(populateWineSortListView().toMutableList())
     }
 
     private fun populateWineSortListView(): List<BottleSortItem> {
@@ -315,7 +315,7 @@ class WineInCollectionListSortBarView @JvmOverloads constructor(
             return 1
         } else {
             if (sortedAgain[i].sortTitle != sortedAgain[i - 1].sortTitle) {
-                sortedAgain[i - 1].lastBottleInShelf = true
+                sortedAgain[i - 1].isLastBottleInShelf = true
                 return 1
             }
             return 2

@@ -127,7 +127,7 @@ class VirtualCellarView @JvmOverloads constructor(
     }
 
     private fun updateStateForShelfAdapterState() {
-        virtualShelfAdapter.setSelectedState(state)
+        virtualShelfAdapter.selectedState = state
     }
 
     private fun removeListPadding() {
@@ -319,27 +319,27 @@ class VirtualCellarView @JvmOverloads constructor(
     }
 
     fun setShelfLabel(shelfLabel: String) {
-        virtualShelfAdapter.setShelfLabel(shelfLabel)
+        virtualShelfAdapter.shelfLabel = shelfLabel
     }
 
     fun setNumberOfLayersLabel(numberOfLayersLabel: String) {
-        virtualShelfAdapter.setNumberOfLayersLabel(numberOfLayersLabel)
+        virtualShelfAdapter.numberOfLayersLabel = numberOfLayersLabel
     }
 
     fun setDepthLabel(depthLabel: String) {
-        virtualShelfAdapter.setDepthLabel(depthLabel)
+        virtualShelfAdapter.depthLabel = depthLabel
     }
 
     fun setShelfUprightTitle(uprightTitle: String) {
-        virtualShelfAdapter.setUprightTitle(uprightTitle)
+        virtualShelfAdapter.uprightTitle = uprightTitle
     }
 
     fun setShelfUprightSwitchTitle(uprightTitle: String) {
-        virtualShelfAdapter.setSwitchUprightTitle(uprightTitle)
+        virtualShelfAdapter.switchUprightTitle = uprightTitle
     }
 
     fun setShelfUprightFrontTitle(uprightFrontTitle: String) {
-        virtualShelfAdapter.setUprightFrontTitle(uprightFrontTitle)
+        virtualShelfAdapter.uprightFrontTitle = uprightFrontTitle
     }
 
     fun setNumberOfShelfsPerModuleLabel(labelNumberOfShelfsPerModule: String) {
@@ -396,7 +396,7 @@ class VirtualCellarView @JvmOverloads constructor(
         // The depth lookup uses the bottle's own column index, not the selected depth. Upright
         // shelves use their upright layers instead.
         val layerListByDepth = virtualShelfData?.getLayerListByDepth(bottleData.layer?.columnIndex)
-        val bottleOnUprightViewLayerList = virtualShelfData?.getUprightViewLayerList()
+        val bottleOnUprightViewLayerList = virtualShelfData?.uprightViewLayerList
         val virtualSlotData = locateVirtualSlotOnLayerByBottleData(
             if (virtualShelfData?.isUprightBottle == true) bottleOnUprightViewLayerList else layerListByDepth,
             bottleData = bottleData
@@ -418,7 +418,7 @@ class VirtualCellarView @JvmOverloads constructor(
         // null layer list or no match gives null.
         return layerList?.firstOrNull {
             it.layerId == bottleData.layer?.id
-        }?.getVirtualSlotDataList()?.firstOrNull {
+        }?.virtualSlotDataList?.firstOrNull {
             it.shelfId == bottleData.shelfId && it.layerId == bottleData.layer?.id && it.slotIndex == bottleData.slot
         }
     }
@@ -436,7 +436,7 @@ class VirtualCellarView @JvmOverloads constructor(
             virtualShelfDataList.forEach { virtualShelfData ->
                 val layerListByDepth: MutableList<VirtualLayerData> =
                     virtualShelfData.getLayerListByDepth(depthIndexSelected)
-                val bottleOnUprightViewLayerList = virtualShelfData.getUprightViewLayerList()
+                val bottleOnUprightViewLayerList = virtualShelfData.uprightViewLayerList
                 findSelectedSlotOnLayer(
                     if (virtualShelfData.isUprightBottle) bottleOnUprightViewLayerList else layerListByDepth,
                     selectedSlotData
@@ -451,7 +451,7 @@ class VirtualCellarView @JvmOverloads constructor(
         selectedSlotData: VirtualSlotData
     ) {
         layerDataList.forEach { virtualLayerData ->
-            virtualLayerData.getVirtualSlotDataList().forEach { virtualSlotData ->
+            virtualLayerData.virtualSlotDataList.forEach { virtualSlotData ->
                 val shelfMatch = virtualSlotData.shelfId == selectedSlotData.shelfId
                 val layerMatch = virtualSlotData.layerId == selectedSlotData.layerId
                 val slotMatch = virtualSlotData.slotIndex== selectedSlotData.slotIndex
@@ -469,7 +469,7 @@ class VirtualCellarView @JvmOverloads constructor(
             virtualShelfDataList.forEach { virtualShelfData ->
                 val layerListByDepth: MutableList<VirtualLayerData> =
                     virtualShelfData.getLayerListByDepth(depthIndexSelected)
-                val bottleOnUprightViewLayerList = virtualShelfData.getUprightViewLayerList()
+                val bottleOnUprightViewLayerList = virtualShelfData.uprightViewLayerList
                 findMultiSelectedSlotOnLayer(
                     if (virtualShelfData.isUprightBottle) bottleOnUprightViewLayerList else layerListByDepth,
                     selectedSlotData
@@ -484,7 +484,7 @@ class VirtualCellarView @JvmOverloads constructor(
         selectedSlotData: VirtualSlotData
     ) {
         layerDataList.forEach { virtualLayerData ->
-            val slotData = virtualLayerData.getVirtualSlotDataList().firstOrNull { virtualSlotData ->
+            val slotData = virtualLayerData.virtualSlotDataList.firstOrNull { virtualSlotData ->
                 virtualSlotData.shelfId == selectedSlotData.shelfId
                         && virtualSlotData.layerId == selectedSlotData.layerId
                         && virtualSlotData.slotIndex == selectedSlotData.slotIndex
@@ -500,7 +500,7 @@ class VirtualCellarView @JvmOverloads constructor(
             virtualShelfDataList.forEach { virtualShelfData ->
                 val layerListByDepth: MutableList<VirtualLayerData> =
                     virtualShelfData.getLayerListByDepth(depthIndexSelected)
-                val bottleOnUprightViewLayerList = virtualShelfData.getUprightViewLayerList()
+                val bottleOnUprightViewLayerList = virtualShelfData.uprightViewLayerList
                 checkIfMultiSelectedSlot(if (virtualShelfData.isUprightBottle) bottleOnUprightViewLayerList else layerListByDepth)
             }
         }
@@ -513,7 +513,7 @@ class VirtualCellarView @JvmOverloads constructor(
         // Multi-selection is rebuilt from Session.BOTTLE_INFO_DATA_LIST by bottle id. When that
         // list is null, every slot ends up unselected.
         layerDataList.forEach { virtualLayerData ->
-             virtualLayerData.getVirtualSlotDataList().forEach { virtualSlotData ->
+             virtualLayerData.virtualSlotDataList.forEach { virtualSlotData ->
                 val slotData = Session.BOTTLE_INFO_DATA_LIST?.find { bottleInfoData ->
                     bottleInfoData.bottleDetails?.id == virtualSlotData.bottleData?.id
                 }
@@ -534,11 +534,11 @@ class VirtualCellarView @JvmOverloads constructor(
             virtualShelfDataList.forEach { virtualShelfData ->
                 val layerListByDepth = virtualShelfData.getLayerListByDepth(depthIndexSelected)
                 for (virtualLayerData in layerListByDepth) {
-                    resetSelectionValues(virtualSlotDataList = virtualLayerData.getVirtualSlotDataList())
+                    resetSelectionValues(virtualSlotDataList = virtualLayerData.virtualSlotDataList)
                 }
 
-                virtualShelfData.getUprightViewLayerList().forEach { uprightViewLayerData ->
-                    resetSelectionValues(virtualSlotDataList = uprightViewLayerData.getVirtualSlotDataList())
+                virtualShelfData.uprightViewLayerList.forEach { uprightViewLayerData ->
+                    resetSelectionValues(virtualSlotDataList = uprightViewLayerData.virtualSlotDataList)
                 }
             }
         }
@@ -562,13 +562,13 @@ class VirtualCellarView @JvmOverloads constructor(
         virtualCellarData?.virtualShelfDataList?.let { virtualShelfDataList ->
             virtualShelfDataList.forEach { virtualShelfData ->
                 virtualShelfData.getLayerListByDepth(depthIndexSelected).forEach { virtualLayerData ->
-                    virtualLayerData.getVirtualSlotDataList().forEach { virtualSlotData ->
+                    virtualLayerData.virtualSlotDataList.forEach { virtualSlotData ->
                         virtualSlotData.bottleData = null
                         virtualSlotData.isMultiSelected = false
                     }
                 }
-                virtualShelfData.getUprightViewLayerList().forEach { virtualLayerData ->
-                    virtualLayerData.getVirtualSlotDataList().forEach { virtualSlotData ->
+                virtualShelfData.uprightViewLayerList.forEach { virtualLayerData ->
+                    virtualLayerData.virtualSlotDataList.forEach { virtualSlotData ->
                         virtualSlotData.bottleData = null
                         virtualSlotData.isMultiSelected = false
                     }
@@ -588,24 +588,24 @@ class VirtualCellarView @JvmOverloads constructor(
         }
         // The last layer is removed from the front and the back lists alike, so both depths keep
         // the same number of rows.
-        virtualShelfData?.getFrontViewLayerList()?.isNotEmpty()?.let {
+        virtualShelfData?.frontViewLayerList?.isNotEmpty()?.let {
             if (it) {
-                virtualShelfData.getFrontViewLayerList()?.removeLast()
+                virtualShelfData.frontViewLayerList?.removeLast()
             }
         }
 
-        virtualShelfData?.getBackViewLayerList()?.isNotEmpty()?.let {
+        virtualShelfData?.backViewLayerList?.isNotEmpty()?.let {
             if (it) {
-                virtualShelfData.getBackViewLayerList()?.removeLast()
+                virtualShelfData.backViewLayerList?.removeLast()
             }
         }
 
         // Every remaining layer gets the new row count, so all layers of the shelf agree with it.
         virtualShelfData?.layerRowCount = newLayerRowCount
-        virtualShelfData?.getFrontViewLayerList()?.forEach { virtualLayerData ->
+        virtualShelfData?.frontViewLayerList?.forEach { virtualLayerData ->
             virtualLayerData.layerRowCount = newLayerRowCount
         }
-        virtualShelfData?.getBackViewLayerList()?.forEach { virtualLayerData ->
+        virtualShelfData?.backViewLayerList?.forEach { virtualLayerData ->
             virtualLayerData.layerRowCount = newLayerRowCount
         }
         updateVirtualCellarViewUi()
@@ -636,9 +636,9 @@ class VirtualCellarView @JvmOverloads constructor(
         val virtualLayerData = VirtualLayerData()
         val virtualSlotDataList: MutableList<VirtualSlotData> = mutableListOf()
         val newDepthIndex = TWO_BOTTLES_DEEP // When adding a row to a shelf or from upright to laying bottles the layer is always set to the front
-        virtualLayerData.setDepthIndex(newDepthIndex)
+        virtualLayerData.depthIndex = newDepthIndex
         // The new layer's index is the new row count; a shelf with 2 rows gets a layer at index 3.
-        virtualLayerData.setLayerIndex(newLayerRowCount)
+        virtualLayerData.layerIndex = newLayerRowCount
         virtualLayerData.layerRowCount = virtualShelfData?.layerRowCount
         virtualLayerData.isUprightBottle = false
 
@@ -650,22 +650,22 @@ class VirtualCellarView @JvmOverloads constructor(
             }
         }
 
-        virtualLayerData.setVirtualSlotDataList(virtualSlotDataList)
+        virtualLayerData.virtualSlotDataList = virtualSlotDataList
 
-        virtualShelfData?.getFrontViewLayerList()?.add(virtualLayerData)
+        virtualShelfData?.frontViewLayerList?.add(virtualLayerData)
         // Every row exists on both depths, so the back layer is a copy of the front one with depth
         // index 1.
-        virtualShelfData?.getBackViewLayerList()?.add(virtualLayerData.copy(depthIndex = ONE_BOTTLES_DEEP))
+        virtualShelfData?.backViewLayerList?.add(virtualLayerData.copy(depthIndex = ONE_BOTTLES_DEEP))
 
         virtualShelfData?.sortLayers()
 
         // Reassigned after adding, so the new layer carries the final count too, replacing the
         // value set above.
         virtualShelfData?.layerRowCount = newLayerRowCount
-        virtualShelfData?.getFrontViewLayerList()?.forEach { virtualLayerData ->
+        virtualShelfData?.frontViewLayerList?.forEach { virtualLayerData ->
             virtualLayerData.layerRowCount = newLayerRowCount
         }
-        virtualShelfData?.getBackViewLayerList()?.forEach { virtualLayerData ->
+        virtualShelfData?.backViewLayerList?.forEach { virtualLayerData ->
             virtualLayerData.layerRowCount = newLayerRowCount
         }
         updateVirtualCellarViewUi()
@@ -682,7 +682,7 @@ class VirtualCellarView @JvmOverloads constructor(
         if (newDepthCount == null || newDepthCount < 1) {
             return
         }
-        virtualShelfData?.getUprightViewLayerList()?.removeLast()
+        virtualShelfData?.uprightViewLayerList?.removeLast()
         virtualShelfData?.depthCount = newDepthCount
         updateVirtualCellarViewUi()
         subtractDepthListener?.invoke(shelfAdapterPosition)
@@ -706,7 +706,7 @@ class VirtualCellarView @JvmOverloads constructor(
 
             virtualShelfData?.depthCount = newDepthCount
             // The new upright layer gets the new depth count as its depth index
-            virtualLayerData.setDepthIndex(newDepthCount)
+            virtualLayerData.depthIndex = newDepthCount
             virtualLayerData.isUprightBottle = true
 
             virtualCellarData?.slotCount?.let {
@@ -717,9 +717,9 @@ class VirtualCellarView @JvmOverloads constructor(
                 }
             }
 
-            virtualLayerData.setVirtualSlotDataList(virtualSlotDataList)
+            virtualLayerData.virtualSlotDataList = virtualSlotDataList
 
-            virtualShelfData?.getUprightViewLayerList()?.add(virtualLayerData)
+            virtualShelfData?.uprightViewLayerList?.add(virtualLayerData)
 
             updateVirtualCellarViewUi()
             addDepthListener?.invoke(shelfAdapterPosition, newDepthCount)
@@ -742,7 +742,7 @@ class VirtualCellarView @JvmOverloads constructor(
         val virtualLayerData = VirtualLayerData()
         val virtualSlotDataList: MutableList<VirtualSlotData> = mutableListOf()
         val newDepthIndex = ONE_BOTTLES_DEEP // An upright shelf starts with a single depth layer
-        virtualLayerData.setDepthIndex(newDepthIndex)
+        virtualLayerData.depthIndex = newDepthIndex
         virtualLayerData.isUprightBottle = true
 
         virtualCellarData?.slotCount?.let {
@@ -753,9 +753,9 @@ class VirtualCellarView @JvmOverloads constructor(
             }
         }
 
-        virtualLayerData.setVirtualSlotDataList(virtualSlotDataList)
+        virtualLayerData.virtualSlotDataList = virtualSlotDataList
 
-        virtualShelfData?.getUprightViewLayerList()?.add(virtualLayerData)
+        virtualShelfData?.uprightViewLayerList?.add(virtualLayerData)
 
         updateVirtualCellarViewUi()
     }
@@ -786,8 +786,8 @@ class VirtualCellarView @JvmOverloads constructor(
                 val virtualSlotDataList: MutableList<VirtualSlotData> = mutableListOf()
 
                 virtualLayerData.layerId = cellarLayer.id
-                virtualLayerData.setDepthIndex(cellarLayer.columnIndex)
-                virtualLayerData.setLayerIndex(cellarLayer.rowIndex)
+                virtualLayerData.depthIndex = cellarLayer.columnIndex
+                virtualLayerData.layerIndex = cellarLayer.rowIndex
                 virtualLayerData.layerRowCount = cellarShelf.rowCount
                 virtualLayerData.isUprightBottle = cellarShelf.verticalOrientation == true
 
@@ -819,21 +819,21 @@ class VirtualCellarView @JvmOverloads constructor(
                 // runs in ascending slot order. With a module width of 4 they are built as 4, 3,
                 // 2, 1 and stored as 1, 2, 3, 4.
                 virtualSlotDataList.reverse()
-                virtualLayerData.setVirtualSlotDataList(virtualSlotDataList)
+                virtualLayerData.virtualSlotDataList = virtualSlotDataList
 
                 if (virtualShelfData.isUprightBottle) {
-                    virtualShelfData.getUprightViewLayerList().add(virtualLayerData)
+                    virtualShelfData.uprightViewLayerList.add(virtualLayerData)
                 } else {
                     // Laying layers are grouped by their column index, so a layer whose index
                     // matches neither front (2) nor back (1) is stored but never reached by the
                     // selected-depth lookups.
-                    virtualShelfData.getLayerListByDepth(virtualLayerData.getDepthIndex()).add(virtualLayerData)
+                    virtualShelfData.getLayerListByDepth(virtualLayerData.depthIndex).add(virtualLayerData)
                 }
             }
 
             // depthCount equals the number of upright layers, so a shelf of laying bottles ends
             // with depthCount 0.
-            virtualShelfData.depthCount = virtualShelfData.getUprightViewLayerList().size
+            virtualShelfData.depthCount = virtualShelfData.uprightViewLayerList.size
             virtualShelfData.sortLayers()
             virtualShelfDataList.add(virtualShelfData)
         }
@@ -878,7 +878,7 @@ class VirtualCellarView @JvmOverloads constructor(
 
             layerListByDepth?.firstOrNull {
                 it.layerId == bottleData.layer?.id
-            }?.getVirtualSlotDataList()?.firstOrNull {
+            }?.virtualSlotDataList?.firstOrNull {
                 it.slotIndex == bottleData.slot
             }?.bottleData = bottleData
         }
@@ -898,10 +898,10 @@ class VirtualCellarView @JvmOverloads constructor(
             }
 
             if (bottleOnUprightShelf?.isUprightBottle == true) {
-                val uprightViewLayerList = bottleOnUprightShelf.getUprightViewLayerList()
+                val uprightViewLayerList = bottleOnUprightShelf.uprightViewLayerList
                 uprightViewLayerList.firstOrNull {
                     it.layerId == bottleData.layer?.id
-                }?.getVirtualSlotDataList()?.firstOrNull {
+                }?.virtualSlotDataList?.firstOrNull {
                     it.slotIndex == bottleData.slot
                 }?.bottleData = bottleData
             }
@@ -955,13 +955,13 @@ class VirtualCellarView @JvmOverloads constructor(
 
     private fun enableMultiSelection() {
         isMultiSelection = true
-        virtualShelfAdapter.setMultiSelection(true)
+        virtualShelfAdapter.isMultiSelection = true
         updateVirtualCellarViewUi()
     }
 
     fun disableMultiSelection() {
         isMultiSelection = false
-        virtualShelfAdapter.setMultiSelection(false)
+        virtualShelfAdapter.isMultiSelection = false
         resetHighlightVirtualSlot()
     }
 

@@ -99,6 +99,7 @@ class VirtualLayerView : ConstraintLayout {
                 2 -> frontViewAppearance(position)
                 1 -> backViewAppearance(position)
             }
+            false -> {}
         }
     }
 

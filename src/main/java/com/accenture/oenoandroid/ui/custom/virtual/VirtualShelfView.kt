@@ -70,7 +70,7 @@ class VirtualShelfView : ConstraintLayout {
 
         // The mode is read once here. Changing isMultiSelection later has no effect on the adapter
         // until initView runs again.
-        virtualLayerAdapter.setMultiSelection(isMultiSelection)
+        virtualLayerAdapter.isMultiSelection = isMultiSelection
         virtualLayerAdapter.dataSet = virtualLayerList
     }
 

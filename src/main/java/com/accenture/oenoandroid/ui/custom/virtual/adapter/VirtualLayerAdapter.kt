@@ -34,8 +34,8 @@ class VirtualLayerAdapter : BaseAdapter<VirtualLayerBinding, VirtualLayerData>()
         val layerData = getData()[position] as VirtualLayerData
 
         holder.binding.virtualLayer.let { virtualLayerUI ->
-            virtualLayerUI.setVirtualLayerData(layerData)
-            virtualLayerUI.setMultiSelection(isMultiSelection)
+            virtualLayerUI.virtualLayerData = layerData
+            virtualLayerUI.isMultiSelection = isMultiSelection
             virtualLayerUI.initView()
             // Upright layers get their own appearance. Other layers are styled using their adapter
             // position.

@@ -85,11 +85,11 @@ class VirtualShelfAdapter : BaseAdapter<VirtualShelfBinding, VirtualShelfData>()
         // These counts are applied only when they are non-null. A null count leaves the recycled
         // view with whatever value it already held.
         virtualShelfData.layerRowCount?.let {
-            this.virtualShelf.setLayerRowCount(it)
+            this.virtualShelf.layerRowCount = it
         }
 
         virtualShelfData.depthCount?.let {
-            this.virtualShelf.setDepthCount(it)
+            this.virtualShelf.depthCount = it
         }
     }
 
@@ -100,7 +100,7 @@ class VirtualShelfAdapter : BaseAdapter<VirtualShelfBinding, VirtualShelfData>()
 
         this.virtualShelf.also {
             // Multi-selection is set before initView. The titles and labels are applied after it.
-            it.setMultiSelection(isMultiSelection)
+            it.isMultiSelection = isMultiSelection
             it.initView()
             it.setShelfTitle(shelfTitle)
             it.setNumberOfLayersLabel(numberOfLayersLabel.toString())
