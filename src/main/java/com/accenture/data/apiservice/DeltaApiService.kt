@@ -24,8 +24,7 @@ import retrofit2.http.Path
 interface DeltaApiService {
 
     /**
-     * pncId is encoded as one path segment and, unlike the ids in other services here, is
-     * non-null.
+     * pncId is encoded as one path segment; a null one fails before the request is sent.
      */
     @GET("AppliancesInfo/{pncId}")
     suspend fun getApplianceDeltaInfo(

@@ -324,7 +324,7 @@ class ApplicationMapper {
         )
 
         // This section holds the version-check and legal-link texts and is stored on the entity as
-        // generalText.
+        // general.
         val generalTranslation = LocalizedContentGeneral(
             forceVersionButton = localizedContent.general?.forceVersionButton,
             forceVersionMessage = localizedContent.general?.forceVersionMessage,
@@ -629,7 +629,7 @@ class ApplicationMapper {
                 labelLinkButton = localizedContent.wineProfile?.labelLinkButton
         )
 
-        // Stored on the entity as localizedContentAddWineManually.
+        // Stored on the entity as addWineManually.
         val addWineManuallyTranslation = LocalizedContentAddWineManually(
             buttonBack = localizedContent.addWineManually?.buttonBack,
             buttonDone = localizedContent.addWineManually?.buttonDone,
