@@ -13,7 +13,7 @@ interface SettingsRepository {
     suspend fun getAllAppVersions(): WhatsNewAllEntity
     suspend fun getAppVersion(appVersion: String?): WhatsNewEntity
     /**
-     * A file is always required. There is no variant that sends feedback data alone.
+     * An attachment always goes with the feedback; a null file sends an empty one.
      */
     suspend fun sendFeedback(uploadFile: File?, feedbackData: FeedbackData?): SettingsFeedbackEntity
     /**
