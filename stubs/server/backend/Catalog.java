@@ -48,14 +48,14 @@ final class Catalog {
         JsonObject o = new JsonObject();
         o.addProperty("id", r.id);
         o.addProperty("name", r.name);
-        o.addProperty("country", r.country.toLowerCase(Locale.ROOT));
+        o.addProperty("country", r.country);
         o.addProperty("name_en", r.name);
         o.addProperty("seo_name", r.name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
         o.addProperty("parent_id", r.parentId);
         JsonObject cls = new JsonObject();
         cls.addProperty("description", r.className);
         cls.addProperty("abbreviation", r.className);
-        cls.addProperty("country_code", r.country.toLowerCase(Locale.ROOT));
+        cls.addProperty("country_code", r.country);
         o.add("class", cls);
         int wines = 0, subs = 0;
         List<String> wineries = new ArrayList<>();
@@ -199,7 +199,7 @@ final class Catalog {
                         JsonObject ro = new JsonObject();
                         ro.addProperty("id", reg.id);
                         ro.addProperty("name", reg.name);
-                        ro.addProperty("country", reg.country.toLowerCase(Locale.ROOT));
+                        ro.addProperty("country", reg.country);
                         w.add("region", ro);
                     }
                     o.add("wine", w);
@@ -234,7 +234,7 @@ final class Catalog {
         r.post("Domains/Appliance", q -> {
             JsonObject b = q.json();
             String pnc = Users.str(b, "pncId");
-            if (pnc == null) throw new Http.HttpError(400, "pncId is required");
+            if (pnc == null) throw new Http.HttpError(422, "pncId is required");
             Store.Twin t = twin(s, pnc, true);
             t.onboarding = b;
             JsonObject m = modelByPnc(s, pnc);
@@ -246,7 +246,9 @@ final class Catalog {
             return null;
         });
         r.delete("Domains/Appliance/{pnc}", q -> {
-            if (s.twins.remove(q.param("pnc")) == null) throw new Http.HttpError(404, "No such appliance");
+            if (s.twins.remove(q.param("pnc")) == null && modelByPnc(s, q.param("pnc")) == null) {
+                throw new Http.HttpError(404, "No such appliance");
+            }
             return null;
         });
         r.get("Appliances/{pnc}", q -> Http.Raw.json(twinJson(twin(s, q.param("pnc"), false))));

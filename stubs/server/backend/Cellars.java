@@ -81,7 +81,9 @@ final class Cellars {
                 for (Store.Layer l : sh.layers) {
                     layers.add(layerJson(l));
                     layerIds.add(l.id);
-                    for (int i = 1; i <= m.width; i++) if (!l.disabledSlots.contains(i)) slots++;
+                    // A laying shelf one bottle deep uses only its front layers.
+                    boolean used = sh.verticalOrientation || sh.depth >= 2 || l.columnIndex == 2;
+                    for (int i = 1; i <= m.width && used; i++) if (!l.disabledSlots.contains(i)) slots++;
                 }
                 so.add("cabinetLayers", layers);
                 shelves.add(so);
@@ -160,11 +162,15 @@ final class Cellars {
 
     // ---- building cabinets ----
 
-    /** Layers of a shelf: rowIndex 1..rowCount by columnIndex (depth position) 1..depth. */
+    /**
+     * Layers of a shelf as the app draws them: an upright shelf has one row with a layer per depth
+     * position (columnIndex 1..depth); a laying shelf has, per row, a back (1) and a front (2)
+     * layer, whatever its depth.
+     */
     static void buildLayers(Store s, Store.Shelf sh, List<Store.Layer> keep) {
         List<Store.Layer> layers = new ArrayList<>();
         int rows = sh.verticalOrientation ? 1 : Math.max(1, sh.rowCount);
-        int depth = Math.max(1, sh.depth);
+        int depth = sh.verticalOrientation ? Math.max(1, sh.depth) : 2;
         int index = 1;
         for (int row = 1; row <= rows; row++) {
             for (int col = 1; col <= depth; col++) {
@@ -335,7 +341,7 @@ final class Cellars {
         if (at == null) throw new Http.HttpError(404, "No such layer " + layerId);
         Store.Module m = (Store.Module) at[1];
         Store.Layer l = (Store.Layer) at[3];
-        if (slot == null || slot < 1 || slot > m.width) throw new Http.HttpError(400, "No slot " + slot + " in layer " + layerId);
+        if (slot == null || slot < 1 || slot > m.width) throw new Http.HttpError(422, "No slot " + slot + " in layer " + layerId);
         if (l.disabledSlots.contains(slot)) throw new Http.HttpError(409, "Slot " + slot + " is disabled");
         Store.Bottle other = occupant(s, layerId, slot);
         if (other != null && other != self) throw new Http.HttpError(409, "Slot " + slot + " is taken");
@@ -408,7 +414,7 @@ final class Cellars {
         r.put("v1/cabinets", q -> {
             Store.User u = q.user();
             Integer id = integer(q.json(), "id");
-            if (id == null) throw new Http.HttpError(400, "The cabinet id is required");
+            if (id == null) throw new Http.HttpError(422, "The cabinet id is required");
             applyCellar(s, s.cellar(u, id), q.json());
             return null;
         });
@@ -448,7 +454,7 @@ final class Cellars {
         r.post("v1/cabinets/warranty", q -> {
             JsonObject b = q.json();
             Integer id = integer(b, "cabinetId");
-            if (id == null) throw new Http.HttpError(400, "The cabinet id is required");
+            if (id == null) throw new Http.HttpError(422, "The cabinet id is required");
             s.cellar(q.user(), id).warranty = b;
             return null;
         });
@@ -532,7 +538,7 @@ final class Cellars {
             for (JsonElement e : q.jsonTree().getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
                 Integer wineId = integer(o, "wineId");
-                if (wineId == null) throw new Http.HttpError(400, "The wine id is required");
+                if (wineId == null) throw new Http.HttpError(422, "The wine id is required");
                 Store.Wine w = s.wine(u, wineId);
                 int n = integer(o, "numberOfBottlesToCreate") == null ? 1 : Math.max(1, integer(o, "numberOfBottlesToCreate"));
                 Integer layerId = integer(o, "layerId");

@@ -148,13 +148,13 @@ final class Http {
 
         JsonObject json() {
             JsonElement e = jsonTree();
-            if (!e.isJsonObject()) throw new HttpError(400, "A JSON object is expected");
+            if (!e.isJsonObject()) throw new HttpError(422, "A JSON object is expected");
             return e.getAsJsonObject();
         }
 
         <T> T json(Class<T> type) {
             T t = GSON.fromJson(jsonTree(), type);
-            if (t == null) throw new HttpError(400, "A JSON body is expected");
+            if (t == null) throw new HttpError(422, "A JSON body is expected");
             return t;
         }
 

@@ -3,8 +3,8 @@
  * serves every service the app calls on one base URL: boot (translation token and file, app
  * version, countries, currencies, languages), users, policies, cabinets, bottles, wines and feed,
  * the wine catalog, the wine guide and the appliance cloud. State lives in memory, seeded from
- * stubs/server-data/backend/. Start: ReplacementServer.main([port]) (default 8090, loopback);
- * tests use start(port) / stop().
+ * stubs/server-data/backend/. Start: ReplacementServer.main([port]) (or -Doeno.server.port; default
+ * 8090, on 127.0.0.1); tests use start(port) / stop().
  */
 package backend;
 
@@ -43,7 +43,7 @@ public final class ReplacementServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("oeno.server.port", DEFAULT_PORT);
         ReplacementServer s = start(port);
         System.out.println("[server] listening on http://127.0.0.1:" + s.port() + "/");
     }
@@ -75,12 +75,44 @@ public final class ReplacementServer {
 
     // ---- state a test may read or set ----
 
-    /** The verification code last sent to this email (sign-up or password reset), or null. */
+    /** The sign-up verification code last sent to this email, or null. */
     public String verificationCode(String email) {
         synchronized (store) {
             Store.User u = store.userByEmail(email);
-            if (u == null) return null;
-            return u.resetCode != null ? u.resetCode : u.verificationCode;
+            return u == null ? null : u.verificationCode;
+        }
+    }
+
+    /** The password-reset code last sent to this email, or null. */
+    public String resetCode(String email) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            return u == null ? null : u.resetCode;
+        }
+    }
+
+    /**
+     * Adds an activated user (as sign-up plus activation would), so a test can start signed out
+     * with an account in place. country is a seeded country code, e.g. "GB".
+     */
+    public void addUser(String email, String password, String firstName, String country) {
+        synchronized (store) {
+            if (store.userByEmail(email) != null) throw new IllegalStateException("User exists: " + email);
+            Store.User u = new Store.User();
+            u.id = store.nextId("user");
+            u.email = email;
+            store.setPassword(u, password);
+            u.firstName = firstName;
+            u.roles.add("ROLE_MEMBER");
+            u.registeredAt = System.currentTimeMillis();
+            u.remainingScans = store.ref.settings.freeScans;
+            u.language = "en";
+            com.google.gson.JsonObject c = store.country(country);
+            if (c == null) throw new IllegalArgumentException("Unknown country " + country);
+            u.country = c.get("code").getAsString();
+            u.market = c.get("marketId").getAsString();
+            u.currency = c.get("currency").getAsString();
+            store.users.put(u.id, u);
         }
     }
 
@@ -213,7 +245,7 @@ public final class ReplacementServer {
         });
         r.get("i18n/{lang}/mobile.json", q -> {
             Long exp = q.q("sig") == null ? null : s.sasTokens.get(q.q("sig"));
-            if (exp == null || exp < System.currentTimeMillis()) throw new Http.HttpError(403, "Missing or expired token");
+            if (exp == null || exp < System.currentTimeMillis()) throw new Http.HttpError(401, "Missing or expired token");
             byte[] file = Store.resourceBytes("i18n/" + q.param("lang") + "/mobile.json");
             if (file == null) throw new Http.HttpError(404, "No translation for " + q.param("lang"));
             return new Http.Raw(200, "application/json; charset=utf-8", file);

@@ -117,7 +117,7 @@ final class Users {
         if (str(b, "defaultUserCurrency") != null) u.currency = str(b, "defaultUserCurrency");
         if (str(b, "country") != null) {
             JsonObject c = s.country(str(b, "country"));
-            if (c == null) throw new Http.HttpError(400, "Unknown country " + str(b, "country"));
+            if (c == null) throw new Http.HttpError(422, "Unknown country " + str(b, "country"));
             u.country = c.get("code").getAsString();
             u.market = str(c, "marketId");
             u.state = null;
@@ -140,7 +140,7 @@ final class Users {
             String email = str(b, "email");
             String password = str(b, "password");
             if (email == null || !email.contains("@") || password == null || password.isEmpty()) {
-                throw new Http.HttpError(400, "Email and password are required");
+                throw new Http.HttpError(422, "Email and password are required");
             }
             if (s.userByEmail(email) != null) throw new Http.HttpError(409, "Email already registered");
             Store.User u = new Store.User();
@@ -169,7 +169,7 @@ final class Users {
             Store.User u = q.user();
             String code = str(q.json(), "validationCode");
             if (u.verificationCode == null || !u.verificationCode.equals(code)) {
-                throw new Http.HttpError(400, "Wrong validation code");
+                throw new Http.HttpError(422, "Wrong validation code");
             }
             u.verificationCode = null;
             u.roles.remove("ROLE_NOT_ACTIVATED");
@@ -178,7 +178,7 @@ final class Users {
         });
         r.get("v1/users/resend-validation", q -> {
             Store.User u = q.user();
-            if (!u.roles.contains("ROLE_NOT_ACTIVATED")) throw new Http.HttpError(400, "Already activated");
+            if (!u.roles.contains("ROLE_NOT_ACTIVATED")) throw new Http.HttpError(422, "Already activated");
             u.verificationCode = s.randomCode();
             sendCode(u, "verification", u.verificationCode);
             return null;
@@ -191,9 +191,9 @@ final class Users {
         r.post("v1/users/change-password", q -> {
             Store.User u = q.user();
             JsonObject b = q.json();
-            if (!s.checkPassword(u, str(b, "oldPassword"))) throw new Http.HttpError(400, "Wrong password");
+            if (!s.checkPassword(u, str(b, "oldPassword"))) throw new Http.HttpError(422, "Wrong password");
             String next = str(b, "newPassword");
-            if (next == null || next.isEmpty()) throw new Http.HttpError(400, "A new password is required");
+            if (next == null || next.isEmpty()) throw new Http.HttpError(422, "A new password is required");
             s.setPassword(u, next);
             return null;
         });
@@ -211,7 +211,7 @@ final class Users {
             if (u == null) throw new Http.HttpError(404, "No such user");
             long now = System.currentTimeMillis();
             if (u.lockedUntil > now) throw locked(u);
-            if (u.resetCode == null) throw new Http.HttpError(400, "No reset was requested");
+            if (u.resetCode == null) throw new Http.HttpError(409, "No reset was requested");
             if (!u.resetCode.equals(str(b, "validationCode"))) {
                 u.resetAttempts++;
                 int left = s.ref.settings.resetAttempts - u.resetAttempts;
@@ -228,7 +228,7 @@ final class Users {
                 throw new Http.HttpError(422, "Wrong validation code", d);
             }
             String password = str(b, "password");
-            if (password == null || password.isEmpty()) throw new Http.HttpError(400, "A password is required");
+            if (password == null || password.isEmpty()) throw new Http.HttpError(409, "A password is required");
             s.setPassword(u, password);
             u.resetCode = null;
             u.resetAttempts = 0;
@@ -355,7 +355,7 @@ final class Users {
                 if (m.username.equalsIgnoreCase(String.valueOf(str(b, "username")))
                         && m.password.equals(str(b, "password"))) found = m;
             }
-            if (found == null) throw new Http.HttpError(400, "Unknown member or wrong password");
+            if (found == null) throw new Http.HttpError(422, "Unknown member or wrong password");
             link(u, found);
             return Cellars.importMemberCabinets(s, u, found);
         });
@@ -394,7 +394,7 @@ final class Users {
 
     /** Stores an uploaded file under a fresh name and drops the one it replaces. */
     static String storeUpload(Store s, Http.Part p, String prefix, String replaces) {
-        if (p == null) throw new Http.HttpError(400, "A file is required");
+        if (p == null) throw new Http.HttpError(422, "A file is required");
         if (replaces != null) s.uploads.remove(replaces);
         String ext = p.filename != null && p.filename.contains(".")
                 ? p.filename.substring(p.filename.lastIndexOf('.')).toLowerCase() : ".png";

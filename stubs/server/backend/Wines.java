@@ -337,7 +337,7 @@ final class Wines {
         try {
             return (int) Double.parseDouble(v.trim());
         } catch (NumberFormatException e) {
-            throw new Http.HttpError(400, "Not a number: " + v);
+            throw new Http.HttpError(422, "Not a number: " + v);
         }
     }
 
@@ -415,7 +415,7 @@ final class Wines {
                     case "WISHLIST": in = w.wishlist; break;
                     case "CONSUMED": in = w.consumed; break;
                     case "ALL": in = w.addedToFeedOn != null; break;
-                    default: throw new Http.HttpError(400, "Unknown filter " + filter);
+                    default: throw new Http.HttpError(422, "Unknown filter " + filter);
                 }
                 if (in && wineMatches(s, w, q.q("searchTerm"))) list.add(w);
             }
@@ -441,7 +441,7 @@ final class Wines {
             if (vintageId != null) {
                 w = fromCatalog(s, u, vintageId);
             } else {
-                if (q.part("title") == null || q.part("title").isBlank()) throw new Http.HttpError(400, "A title is required");
+                if (q.part("title") == null || q.part("title").isBlank()) throw new Http.HttpError(422, "A title is required");
                 w = new Store.Wine();
                 w.id = s.nextId("wine");
                 w.userId = u.id;
@@ -691,7 +691,7 @@ final class Wines {
                 return max;
             }).reversed(); break;
             case "ALPHABETICAL": by = title; break;
-            default: throw new Http.HttpError(400, "Unknown filter " + filter);
+            default: throw new Http.HttpError(422, "Unknown filter " + filter);
         }
         return by.thenComparing(title);
     }
