@@ -5,6 +5,12 @@
  * the wine catalog, the wine guide and the appliance cloud. State lives in memory, seeded from
  * stubs/server-data/backend/. Start: ReplacementServer.main([port]) (or -Doeno.server.port; default
  * 8090, on 127.0.0.1); tests use start(port) / stop().
+ *
+ * Auth: "Authorization: Bearer <access token>" on every user route (a missing, unknown or expired
+ * one gets 401); POST v1/users/refresh-token takes "Authorization: Bearer <refresh token>" and
+ * answers new tokens, the old refresh token staying valid. Replies use the envelope
+ * {data, errorCode?, errorMessage?}, except the translation token and file, raw images and pages,
+ * and the appliance cloud routes. Base URLs for images carry "?se=<expiry>" as the app expects.
  */
 package backend;
 

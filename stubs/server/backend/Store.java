@@ -541,6 +541,14 @@ final class Store {
 
     /** Removes the user and everything the user owns. */
     void deleteUser(User u) {
+        for (Wine w : winesOf(u)) {
+            uploads.remove(w.labelImage);
+            if (w.coverImage != null) uploads.remove(w.coverImage);
+        }
+        for (Cellar c : cellars.values()) if (c.userId == u.id && c.image != null) uploads.remove(c.image);
+        for (JsonObject f : feedback) {
+            if (f.get("userId").getAsInt() == u.id && f.has("attachment")) uploads.remove(f.get("attachment").getAsString());
+        }
         bottles.values().removeIf(b -> b.userId == u.id);
         wines.values().removeIf(w -> w.userId == u.id);
         cellars.values().removeIf(c -> c.userId == u.id);
