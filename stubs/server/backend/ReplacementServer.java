@@ -98,8 +98,9 @@ public final class ReplacementServer {
     }
 
     /**
-     * Adds an activated user (as sign-up plus activation would), so a test can start signed out
-     * with an account in place. country is a seeded country code, e.g. "GB".
+     * Adds an activated user who has accepted the current terms (as sign-up, activation and the
+     * terms screen would), so a test can start signed out with an account in place. country is a
+     * seeded country code, e.g. "GB".
      */
     public void addUser(String email, String password, String firstName, String country) {
         synchronized (store) {
@@ -118,7 +119,18 @@ public final class ReplacementServer {
             u.country = c.get("code").getAsString();
             u.market = c.get("marketId").getAsString();
             u.currency = c.get("currency").getAsString();
+            store.accept(u, true, true);
             store.users.put(u.id, u);
+        }
+    }
+
+    /**
+     * Publishes a new version of a country's terms and privacy policy ("*" for the default), so
+     * users who accepted the old one are asked again.
+     */
+    public void updatePolicy(String country) {
+        synchronized (store) {
+            for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version++;
         }
     }
 
@@ -324,11 +336,7 @@ public final class ReplacementServer {
     private Object policy(Http.Req q, boolean all) {
         String cc = q.param("cc");
         String lang = q.q("language") == null ? "en" : q.q("language");
-        Store.Policy p = null;
-        for (Store.Policy x : store.ref.policies) {
-            if (x.country.equalsIgnoreCase(cc)) p = x;
-            if (p == null && "*".equals(x.country)) p = x;
-        }
+        Store.Policy p = store.policy(cc);
         if (p == null) throw new Http.HttpError(404, "No policy for " + cc);
         String links = q.base() + "policies/" + cc.toUpperCase(Locale.ROOT) + "/";
         JsonObject o = new JsonObject();

@@ -54,6 +54,7 @@ final class Store {
 
     static final class Policy {
         String country;
+        int version = 1;
         String userAcceptanceType;
         String termsAndConditions;
         String dataPrivacyPolicy;
@@ -177,8 +178,8 @@ final class Store {
         List<String> roles = new ArrayList<>();
         String verificationCode;
         boolean useCelsius = true;
-        boolean tcAccepted;
-        boolean dppAccepted;
+        String tcAccepted;  // the policy (country:version) whose terms the user accepted
+        String dppAccepted; // the same for the privacy policy
         Boolean consentEmails;
         Boolean consentSharing;
         String profileImage;
@@ -197,7 +198,6 @@ final class Store {
         String resetCode;
         int resetAttempts;
         long lockedUntil;
-        final List<JsonObject> exports = new ArrayList<>();
     }
 
     static final class Layer {
@@ -326,6 +326,7 @@ final class Store {
     final Map<Integer, Bottle> bottles = new LinkedHashMap<>();
     final Map<Integer, Wine> wines = new LinkedHashMap<>();
     final Map<String, Image> uploads = new HashMap<>();
+    final Map<String, Image> exports = new HashMap<>();
     final Map<String, Twin> twins = new LinkedHashMap<>();
     final List<JsonObject> feedback = new ArrayList<>();
     final Map<String, long[]> accessTokens = new HashMap<>(); // token -> {userId, expiresAt}
@@ -420,6 +421,23 @@ final class Store {
     /** An image URL expiry far enough ahead, in the query form the app reads ("se="). */
     String expiry() {
         return Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    /** The policy of a country, or the default one. */
+    Policy policy(String country) {
+        Policy p = null;
+        for (Policy x : ref.policies) {
+            if (x.country.equalsIgnoreCase(String.valueOf(country))) p = x;
+            if (p == null && "*".equals(x.country)) p = x;
+        }
+        return p;
+    }
+
+    /** Records that the user accepts the current terms (tc) and/or privacy policy (dpp). */
+    void accept(User u, boolean tc, boolean dpp) {
+        Policy p = policy(u.country);
+        if (tc) u.tcAccepted = p.country + ":" + p.version;
+        if (dpp) u.dppAccepted = p.country + ":" + p.version;
     }
 
     JsonObject country(String code) {

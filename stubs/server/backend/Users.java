@@ -83,8 +83,10 @@ final class Users {
         o.addProperty("accountType", u.accountType);
         o.addProperty("userType", userType(s, u));
         JsonObject acc = new JsonObject();
-        acc.addProperty("tcAccepted", u.tcAccepted);
-        acc.addProperty("dppAccepted", u.dppAccepted);
+        Store.Policy policy = s.policy(u.country);
+        String current = policy.country + ":" + policy.version;
+        acc.addProperty("tcAccepted", current.equals(u.tcAccepted));
+        acc.addProperty("dppAccepted", current.equals(u.dppAccepted));
         acc.addProperty("consentReceiveEmails", u.consentEmails);
         acc.addProperty("consentDataSharing", u.consentSharing);
         o.add("userAcceptance", acc);
@@ -153,9 +155,13 @@ final class Users {
             u.appVersion = str(b, "appVersion");
             u.appStatus = str(b, "appStatus");
             u.acceptMarketing = Boolean.TRUE.equals(bool(b, "acceptMarketing"));
+            if (bool(b, "acceptMarketing") != null) u.consentEmails = u.acceptMarketing;
             u.language = "en";
             applyProfile(s, u, b);
             if (str(b, "marketId") != null) u.market = str(b, "marketId");
+            // Where the terms are accepted by signing up (userAcceptanceType COUNTRY) that counts
+            // as acceptance; MARKET countries accept on the full terms screen afterwards.
+            if ("COUNTRY".equals(s.policy(u.country).userAcceptanceType)) s.accept(u, true, true);
             u.verificationCode = s.randomCode();
             s.users.put(u.id, u);
             sendCode(u, "verification", u.verificationCode);
@@ -244,8 +250,8 @@ final class Users {
         r.put("v1/countries/{kind}/approve/{type}", q -> {
             Store.User u = q.user();
             switch (q.param("kind")) {
-                case "tc": u.tcAccepted = true; break;
-                case "dpp": u.dppAccepted = true; break;
+                case "tc": s.accept(u, true, false); break;
+                case "dpp": s.accept(u, false, true); break;
                 default: throw new Http.HttpError(404, "Unknown policy " + q.param("kind"));
             }
             return null;
@@ -271,12 +277,33 @@ final class Users {
         });
         r.post("v1/users/export", q -> {
             Store.User u = q.user();
+            boolean withDelete = Boolean.TRUE.equals(bool(q.json(), "withDelete"));
+            // The export: the user's profile, cabinets, wines and bottles, downloadable for a week.
+            JsonObject doc = new JsonObject();
+            doc.add("user", userData(s, u, q.base()));
+            JsonArray cellars = new JsonArray();
+            for (Store.Cellar c : s.cellars.values()) if (c.userId == u.id) cellars.add(Cellars.cellarJson(s, c));
+            doc.add("cabinets", cellars);
+            JsonArray wines = new JsonArray();
+            for (Store.Wine w : s.winesOf(u)) wines.add(Wines.wineDetails(s, q, w));
+            doc.add("wines", wines);
+            JsonArray bottles = new JsonArray();
+            for (Store.Bottle b : s.bottlesOf(u)) bottles.add(Cellars.bottleInfo(s, q, b).get("bottleDetails"));
+            doc.add("bottles", bottles);
+            String name = "export_" + s.randomToken(12) + ".json";
+            s.exports.put(name, new Store.Image("application/json; charset=utf-8", doc.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            System.out.println("[server] mail to " + u.email + ": your data export is ready at " + q.base() + "exports/" + name);
             JsonObject o = new JsonObject();
             o.addProperty("expireDate", LocalDate.now(ZoneOffset.UTC).plusDays(7).toString());
-            o.addProperty("withDelete", Boolean.TRUE.equals(bool(q.json(), "withDelete")));
-            u.exports.add(o);
-            System.out.println("[server] mail to " + u.email + ": your data export is ready");
+            o.addProperty("withDelete", withDelete);
+            // "Download my data, then delete my account" ends with the deletion.
+            if (withDelete) s.deleteUser(u);
             return o;
+        });
+        r.get("exports/{name}", q -> {
+            Store.Image doc = s.exports.get(q.param("name"));
+            if (doc == null) throw new Http.HttpError(404, "No such export");
+            return new Http.Raw(200, doc.contentType, doc.bytes);
         });
         r.delete("v1/users/delete/all", q -> {
             s.deleteUser(q.user());
