@@ -377,6 +377,11 @@ final class Users {
         r.post("v1/cabinets/auto-import", q -> {
             Store.User u = q.user();
             JsonObject b = q.json();
+            if (str(b, "username") == null && str(b, "password") == null) {
+                // The app's "check for updates": re-import the linked membership's cabinets.
+                Store.Member m = member(s, u);
+                return u.linked && m != null ? Cellars.importMemberCabinets(s, u, m) : new JsonArray();
+            }
             Store.Member found = null;
             for (Store.Member m : s.ref.members) {
                 if (m.username.equalsIgnoreCase(String.valueOf(str(b, "username")))

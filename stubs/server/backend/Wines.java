@@ -415,6 +415,7 @@ final class Wines {
                     case "WISHLIST": in = w.wishlist; break;
                     case "CONSUMED": in = w.consumed; break;
                     case "ALL": in = w.addedToFeedOn != null; break;
+                    case "MY_COLLECTION": in = s.bottleCount(w) > 0; break;
                     default: throw new Http.HttpError(422, "Unknown filter " + filter);
                 }
                 if (in && wineMatches(s, w, q.q("searchTerm"))) list.add(w);
