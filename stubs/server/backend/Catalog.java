@@ -92,7 +92,7 @@ final class Catalog {
         });
         r.get("v1/wine-styles", q -> {
             JsonArray a = new JsonArray();
-            for (Store.Style st : s.catalog.styles) a.add(Wines.styleJson(q, st));
+            for (Store.Style st : s.catalog.styles) a.add(Wines.styleJson(st));
             return a;
         });
         r.get("v1/wine-styles/{id}", q -> {

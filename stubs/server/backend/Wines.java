@@ -69,7 +69,7 @@ final class Wines {
         return a;
     }
 
-    static JsonObject styleJson(Http.Req q, Store.Style st) {
+    static JsonObject styleJson(Store.Style st) {
         if (st == null) return null;
         JsonObject o = new JsonObject();
         o.addProperty("id", st.id);
@@ -188,7 +188,7 @@ final class Wines {
         }
         o.add("wineNotes", notes);
         o.add("wineReviews", reviewsJson(w));
-        o.add("wineStyle", styleJson(q, s.style(w.styleId)));
+        o.add("wineStyle", styleJson(s.style(w.styleId)));
         o.add("wineType", typeJson(s.wineType(w.typeId)));
         if (w.drinkingWindowStart != null) o.addProperty("drinkingWindowStart", w.drinkingWindowStart);
         if (w.drinkingWindowEnd != null) o.addProperty("drinkingWindowEnd", w.drinkingWindowEnd);
@@ -230,7 +230,7 @@ final class Wines {
         o.addProperty("regionalPhoto", (String) null);
         o.add("foodPairings", foodsJson(s, cw.foods));
         o.add("wineGrapes", grapesJson(s, cw.grapes));
-        o.add("wineStyle", styleJson(q, s.style(cw.styleId)));
+        o.add("wineStyle", styleJson(s.style(cw.styleId)));
         o.add("wineType", typeJson(t));
         JsonObject label = new JsonObject();
         label.addProperty("imageOriginal", cw.label);
