@@ -69,7 +69,7 @@ final class Wines {
         return a;
     }
 
-    static JsonObject styleJson(Http.Req q, Store.Style st) {
+    static JsonObject styleJson(Store.Style st) {
         if (st == null) return null;
         JsonObject o = new JsonObject();
         o.addProperty("id", st.id);
@@ -188,7 +188,7 @@ final class Wines {
         }
         o.add("wineNotes", notes);
         o.add("wineReviews", reviewsJson(w));
-        o.add("wineStyle", styleJson(q, s.style(w.styleId)));
+        o.add("wineStyle", styleJson(s.style(w.styleId)));
         o.add("wineType", typeJson(s.wineType(w.typeId)));
         if (w.drinkingWindowStart != null) o.addProperty("drinkingWindowStart", w.drinkingWindowStart);
         if (w.drinkingWindowEnd != null) o.addProperty("drinkingWindowEnd", w.drinkingWindowEnd);
@@ -230,7 +230,7 @@ final class Wines {
         o.addProperty("regionalPhoto", (String) null);
         o.add("foodPairings", foodsJson(s, cw.foods));
         o.add("wineGrapes", grapesJson(s, cw.grapes));
-        o.add("wineStyle", styleJson(q, s.style(cw.styleId)));
+        o.add("wineStyle", styleJson(s.style(cw.styleId)));
         o.add("wineType", typeJson(t));
         JsonObject label = new JsonObject();
         label.addProperty("imageOriginal", cw.label);
@@ -337,7 +337,7 @@ final class Wines {
         try {
             return (int) Double.parseDouble(v.trim());
         } catch (NumberFormatException e) {
-            throw new Http.HttpError(400, "Not a number: " + v);
+            throw new Http.HttpError(422, "Not a number: " + v);
         }
     }
 
@@ -415,7 +415,8 @@ final class Wines {
                     case "WISHLIST": in = w.wishlist; break;
                     case "CONSUMED": in = w.consumed; break;
                     case "ALL": in = w.addedToFeedOn != null; break;
-                    default: throw new Http.HttpError(400, "Unknown filter " + filter);
+                    case "MY_COLLECTION": in = s.bottleCount(w) > 0; break;
+                    default: throw new Http.HttpError(422, "Unknown filter " + filter);
                 }
                 if (in && wineMatches(s, w, q.q("searchTerm"))) list.add(w);
             }
@@ -441,7 +442,7 @@ final class Wines {
             if (vintageId != null) {
                 w = fromCatalog(s, u, vintageId);
             } else {
-                if (q.part("title") == null || q.part("title").isBlank()) throw new Http.HttpError(400, "A title is required");
+                if (q.part("title") == null || q.part("title").isBlank()) throw new Http.HttpError(422, "A title is required");
                 w = new Store.Wine();
                 w.id = s.nextId("wine");
                 w.userId = u.id;
@@ -691,7 +692,7 @@ final class Wines {
                 return max;
             }).reversed(); break;
             case "ALPHABETICAL": by = title; break;
-            default: throw new Http.HttpError(400, "Unknown filter " + filter);
+            default: throw new Http.HttpError(422, "Unknown filter " + filter);
         }
         return by.thenComparing(title);
     }
