@@ -34,7 +34,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class BottleEditActivity :
-    Hilt_BottleEditActivity<ActivityBottleEditBinding, BottleEditViewModel>() {
+    BaseActivity<ActivityBottleEditBinding, BottleEditViewModel>() {
 
     @Inject
     lateinit var localizedLabelsBottleName: LocalizedLabelsBottleNames
@@ -184,7 +184,8 @@ class BottleEditActivity :
             this, bottleSizeList[currentBottleIndex].bottleImageWhite
         )
 
-        binding.editBottleBottleSizeName.setStringToSupper(
+        setStringToSupper(
+            binding.editBottleBottleSizeName,
             BottleSizeUtil.getBottleFormatStringBySize(
                 localizedLabelsBottleName,
                 bottleSizeList[currentBottleIndex].size
@@ -239,7 +240,7 @@ class BottleEditActivity :
                 editBottleDateInput.setText(EMPTY_STRING)
             }
 
-            editBottlePurchaseCostInput.addDecimalLimiter(maxLimit = 2)
+            editBottlePurchaseCostInput.addDecimalLimiter(decimalPlaces = 2)
             //remove .0 from  2.0 and change to 2
             val df = DecimalFormat("#.##")
             // For example, 12.50 is shown as "12.5" and 2.0 as "2". The input also limits typing
@@ -266,8 +267,8 @@ class BottleEditActivity :
                 context, bottleSizeEntity.bottleImageWhite
             )
 
-            binding.editBottleBottleSizeName.setStringToSupper(
-                BottleSizeUtil.getBottleFormatStringBySize(
+            setStringToSupper(
+                binding.editBottleBottleSizeName, BottleSizeUtil.getBottleFormatStringBySize(
                     localizedLabelsBottleName, bottleSizeEntity.size
                 ), "L"
             )

@@ -424,15 +424,15 @@ class BottlePlacementActivity :
             // A zero timestamp shows only the bottle count, without a date.
             if (timestamp == EMPTY_ADDED_TO_FEED_VALUE) {
                 wineBottleDateView.setBottleCount(
-                    bottlesStoredLabel = bottleStoredText,
-                    bottleCount = bottleNumber
+                    bottlesNumberText = bottleStoredText,
+                    bottlesNumberValue = bottleNumber
                 )
             } else {
                 val formattedDate = DateUtil.getAddedToFeedDateFormatted(timestamp)
                 wineBottleDateView.setBottleCountAndDate(
-                    addedToFeedOn = formattedDate,
-                    bottlesStoredLabel = bottleStoredText,
-                    bottleCount = bottleNumber
+                    formattedDate = formattedDate,
+                    bottlesNumberText = bottleStoredText,
+                    bottlesNumberValue = bottleNumber
                 )
             }
         } ?: run {
@@ -542,7 +542,7 @@ class BottlePlacementActivity :
         bottleNote?.let { text ->
             binding.bottleNotesInput.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
             binding.bottleNotesInput.setBottleNotes(
-                notesText = text,
+                notes = text,
                 notesLabel = localizedLabelsEditBottle.labelNotes()
             )
         }

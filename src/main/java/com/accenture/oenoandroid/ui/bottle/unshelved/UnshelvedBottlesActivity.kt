@@ -392,7 +392,7 @@ class UnshelvedBottlesActivity :
     }
 
     private fun setMultiSelectionBottlesSelectedLabel() {
-        binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected.setBottleToBePlacedText(
+        setBottleToBePlacedText(binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected,
             Session.BOTTLE_INFO_DATA_LIST?.size.toString(), localizedLabelsMultipleBottleSelectedModal.labelBottlesSelected())
     }
 

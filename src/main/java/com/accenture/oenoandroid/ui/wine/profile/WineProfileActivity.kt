@@ -619,15 +619,15 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         binding.wineProfileCoverImage.loadWineCoverImage(
             coverImage = wineDetailsData?.coverImage,
             regionalPhoto = wineDetailsData?.regionalPhoto,
-            wineStyleBackgroundPhoto = wineDetailsData?.wineStyle?.backgroundImage,
-            localImage = Session.COVER_IMAGE,
+            styleBackgroundImage = wineDetailsData?.wineStyle?.backgroundImage,
+            coverImageFolder = Session.COVER_IMAGE,
             imagePaths = imagePaths
         )
 
         binding.wineImage.loadWineLabelImage(
             wineId = wineDetailsData?.id,
-            labelImage = wineDetailsData?.labelImage?.imageSmall,
-            localImage = Session.SCANNED_IMAGE,
+            wineLabelImage = wineDetailsData?.labelImage?.imageSmall,
+            labelImageFolder = Session.SCANNED_IMAGE,
             imagePaths = imagePaths
         )
     }
@@ -1647,7 +1647,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             with(binding.wineProfileButtonsLayout.wineProfileAveragePriceBuyButton) {
                 isClickable = true
                 setBuyButtonTextBold(
-                    "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
+                    this, "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
                     "$price$priceCurrency", priceCurrency, R.drawable.ic_buy_from_vivino
                 )
             }
@@ -1675,7 +1675,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         averagePriceCurrency = vivinoVintagesPriceEntity?.currency
         with(binding.wineProfileWineDetailsLayout.wineProfileAveragePriceValue) {
             setStringToSupper(
-                df.format(price) + vivinoVintagesPriceEntity?.currency,
+                this, df.format(price) + vivinoVintagesPriceEntity?.currency,
                 vivinoVintagesPriceEntity?.currency.toString()
             )
         }

@@ -85,22 +85,22 @@ class WinesInCollectionAdapter(
             // stars.
             wineRating.rating = data.wineReviews?.firstOrNull()?.grade ?: EMPTY_RATING_VALUE
             wineYearAndName.setWineYearAndTitle(
-                wineYear = data.wineYear,
-                wineTitle = data.wineTitle,
+                year = data.wineYear,
+                title = data.wineTitle,
             )
             wineTypeAndOrigin.setWineTypeAndOrigin(
                 wineType = WineTypeUtil.getWineTypeAsTextById(
-                    typeId = data.wineTypeId,
-                    localizedLabelsWineTypes = localizedLabelsWineTypes
+                    wineTypeId = data.wineTypeId,
+                    localizedWineTypeLabels = localizedLabelsWineTypes
                 ),
-                wineRegion = data.wineRegion,
-                wineCountry = data.wineCountry
+                region = data.wineRegion,
+                country = data.wineCountry
             )
 
             wineBottleCountAndDate.setBottleCountAndDate(
-                addedToFeedOn = data.createdAt?.epoch2DateString(),
-                bottlesStoredLabel = localizedLabelsFeed?.labelBottleStored(),
-                bottleCount = data.bottleCount
+                date = data.createdAt?.epoch2DateString(),
+                addBottleLabel = localizedLabelsFeed?.labelBottleStored(),
+                count = data.bottleCount
             )
         }
     }
