@@ -32,7 +32,7 @@ class VivinoWineSearchAdapter(private val lifecycleOwner: LifecycleOwner, privat
     BaseAdapter<ItemSearchVivinoWineBinding, VivinoWineSearchData>() {
 
     var localizedLabelsWineTypes: LocalizedLabelsWineTypes? = null
-    var vivinoSearchWineSelectedListener: ((Int, Bitmap?) -> Unit)? = null
+    var vivinoSearchWineSelectedListener: ((Int?, Bitmap?) -> Unit)? = null
 
     override fun provideBinding(parent: ViewGroup) = ItemSearchVivinoWineBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 

@@ -196,7 +196,7 @@ class WineProfileViewModel @Inject constructor(
     ){
         // Uses setValue, so it must be called on the main thread; calling it from another thread
         // throws IllegalStateException.
-        getWineVivinoPriceParam.value = GetWineVivinoPrice.Params(wineId = vivinoWineId, vintageId = vintageId, vintages = vintages)
+        getWineVivinoPriceParam.value = GetWineVivinoPrice.Params(vivinoWineId = vivinoWineId, vintage = vintageId, vintages = vintages)
     }
 
     fun getWineDetails(wineId: Int) {
@@ -245,11 +245,11 @@ class WineProfileViewModel @Inject constructor(
         addWineData: AddWineData
     ) {
         // Both image files are optional. addWineData is required and is passed to the use case as
-        // the addWine argument.
+        // addWineData.
         addWineParam.value = AddWine.Params(
             labelImageFile = labelImageFile,
             coverImageFile = coverImageFile,
-            addWine = addWineData
+            addWineData = addWineData
         )
     }
 

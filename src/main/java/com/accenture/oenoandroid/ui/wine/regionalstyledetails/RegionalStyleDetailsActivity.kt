@@ -143,7 +143,7 @@ class RegionalStyleDetailsActivity :
      */
     private fun observeData() {
         observeResponse(
-            regionalStyleDetailsViewModel.getRegionalStyleDetailsByIdLiveData(),
+            regionalStyleDetailsViewModel.getRegionalStyleDetailsByIdLiveData,
             onSuccess = { response ->
                 response?.data?.let {
                     regionalStyleInfoData = it

@@ -26,8 +26,8 @@ class RegionalStyleGrapesAdapter :
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        // Position must be within getData(); the base class bind runs first.
-        val data = getData()[position]
+        // Position must be within data; the base class bind runs first.
+        val data = this.data[position]
 
         holder.binding.apply {
             // Every grape row shows the same drawable; only the name differs.

@@ -633,7 +633,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
         imageFromCamera.launch(cameraImageFile.second)
     }
 
-    private fun processImage(file: File?) {
+    private fun processImage(file: File) {
         imageUtil.compressImage(file) { resultFile, resultBitmap ->
             checkStateAfterImageSelected(resultFile, resultBitmap)
         }
@@ -958,7 +958,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
 
     private fun updateWine() {
         val country = selectedCountryCodes.firstOrNull()
-        // The Vivino wine id is sent in the vineyard field.
+        // The Vivino wine id is sent as vivinoWineId.
         val vivinoVineyardId = wineDetailsData?.vivinoWineId
         val vivinoVintageId = wineDetailsData?.vivinoVintageId
         // selectedWineType holds a selector flag, not a type id, so it is converted back before
@@ -975,15 +975,15 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
         val favorite = wineDetailsData?.favorite
         val whishList = wineDetailsData?.wishlist
         val editWineEntityData = EditWineEntity(
-            wineRefId = originalWineId,
-            vintageRefId = vivinoVintageId,
-            vineyard = vivinoVineyardId,
+            id = originalWineId,
+            vivinoVintageId = vivinoVintageId,
+            vivinoWineId = vivinoVineyardId,
             country = country,
             region = region,
             title = wineName,
-            grapeIds = grapes,
+            wineGrapeIds = grapes,
             wineStyleId = wineStyleId,
-            wineType = wineType.toString(),
+            wineTypeId = wineType.toString(),
             winery = wineryName,
             year = vintage,
             favorite = favorite,

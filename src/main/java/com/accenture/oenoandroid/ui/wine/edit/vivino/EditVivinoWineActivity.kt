@@ -431,7 +431,7 @@ class EditVivinoWineActivity :
         if (wineYear != null) {
             vintageAdapter.setCheckedYear(wineYear)
         }
-        vintageAdapter.localizedLabelsVintageSelector = localizedLabelsVintageSelector
+        vintageAdapter.setLocalizedLabelsVintageSelector(localizedLabelsVintageSelector)
 
         val allVintages = wineDetailsData?.vintages
         vintageAdapter.setVivinoVintagesList(allVintages as? MutableList<Vintage>)
@@ -508,7 +508,7 @@ class EditVivinoWineActivity :
         vintageAdapter.setOnItemClickedListener { vintage ->
             vintageList.forEach {
                 // Keeps at most one vintage checked: the one with the tapped year.
-                it.checked = it.year == vintage?.year
+                it.isChecked = it.year == vintage?.year
             }
 
             vintageAdapter.setDataSet(vintageList)

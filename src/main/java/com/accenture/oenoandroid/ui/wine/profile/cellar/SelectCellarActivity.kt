@@ -714,16 +714,16 @@ class SelectCellarActivity :
     private fun createBottleData(
         bottleInfoData: BottleInfoData?
     ) = CreateBottleData(
-        cellarLayerId = bottleInfoData?.bottleDetails?.layerId,
-        coordinates = null,
+        layerId = bottleInfoData?.bottleDetails?.layerId,
+        slot = null,
         wineId = bottleInfoData?.wineDetails?.id,
         drinkingWindowEnd = bottleInfoData?.bottleDetails?.drinkingWindowEnd,
         drinkingWindowStart = bottleInfoData?.bottleDetails?.drinkingWindowStart,
         purchaseCost = bottleInfoData?.bottleDetails?.purchaseCost,
         purchaseDate = bottleInfoData?.bottleDetails?.purchaseDate,
         purchaseCurrency = bottleInfoData?.bottleDetails?.purchaseCurrency,
-        size = bottleInfoData?.bottleDetails?.bottleSizeLiters,
-        quantity = "1",
+        bottleSizeLiters = bottleInfoData?.bottleDetails?.bottleSizeLiters,
+        numberOfBottlesToCreate = "1",
         bottleNote = bottleInfoData?.bottleDetails?.bottleNote
     )
 }
