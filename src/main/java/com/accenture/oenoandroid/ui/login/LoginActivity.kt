@@ -285,7 +285,7 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
     }
 
     private fun isTermsAccepted(): Boolean {
-        return UserDataStorage.getTcAccepted() && UserDataStorage.getDppAccepted()
+        return UserDataStorage.getTcAccepted() == true && UserDataStorage.getDppAccepted() == true
     }
 
     /**
@@ -346,7 +346,7 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
      * here.
      */
     private fun navigateToLanguageSwitcher() {
-        LanguageSelectionActivity.start(this, fromSplash = false)
+        LanguageSelectionActivity.start(this, fromSettings = false)
         finish()
     }
 

@@ -113,7 +113,7 @@ class NoInternetActivity : Hilt_NoInternetActivity<ActivityNoInternetBinding, No
     private fun goToTheNextScreen(){
         // A non-empty refresh token means a stored login exists, so the session is restored and
         // Home opens; otherwise the user restarts from the splash.
-        if(UserDataStorage.refreshToken.isNotEmpty()) {
+        if(UserDataStorage.getRefreshToken().isNotEmpty()) {
             Session.updateFromUserDataStorage()
             navigateHome()
         } else

@@ -266,7 +266,7 @@ class SplashVideoActivity
     fun navigateToNextScreen() {
         // The order sets priority: a non-empty refresh token skips language selection and
         // onboarding. Every branch calls finish so that Back does not return to the splash.
-        val refToken = UserDataStorage.refreshToken
+        val refToken = UserDataStorage.getRefreshToken()
         when {
             refToken.isNotEmpty() -> {
                 // The session is loaded from stored user data before the collection screen opens.
@@ -277,7 +277,7 @@ class SplashVideoActivity
             // A missing key counts as true here and for onboarding, so a first launch shows both
             // in turn.
             preferenceHelper["SHOW_LANGUAGE_SELECTION", true] == true -> {
-                LanguageSelectionActivity.start(this, isFromProfile = false)
+                LanguageSelectionActivity.start(this, fromSettings = false)
                 finish()
             }
             preferenceHelper["SHOW_ONBOARDING_TUTORIAL", true] == true -> {

@@ -71,7 +71,7 @@ class TermsAndConditionsActivity() :
     }
 
     private fun setClickListeners() {
-        getBinding().apply {
+        binding.apply {
             // In the sign-up flow, declining returns an all-false acceptance to the caller.
             // Otherwise it opens the decline screen and leaves this screen open.
             buttonTermsAndConditionsDecline.setOnClickListener {
@@ -91,7 +91,7 @@ class TermsAndConditionsActivity() :
                 WebActivity.start(
                     this@TermsAndConditionsActivity,
                     localizedLabelsTermsAndConditions.labelTermsAndConditionsTermsLink(),
-                    termsAndConditionsViewModel.termsAndConditionsUrl
+                    termsAndConditionsViewModel.getTermsAndConditionsUrl()
                 )
             }
 
@@ -99,7 +99,7 @@ class TermsAndConditionsActivity() :
                 WebActivity.start(
                     this@TermsAndConditionsActivity,
                     localizedLabelsTermsAndConditions.labelTermsAndConditionsPrivacyLink(),
-                    termsAndConditionsViewModel.privacyPolicyUrl
+                    termsAndConditionsViewModel.getPrivacyPolicyUrl()
                 )
             }
 
@@ -107,7 +107,7 @@ class TermsAndConditionsActivity() :
                 WebActivity.start(
                     this@TermsAndConditionsActivity,
                     localizedLabelsTermsAndConditions.labelTermsAndConditionsDataCollectionLink(),
-                    termsAndConditionsViewModel.dataSharingPolicyLink
+                    termsAndConditionsViewModel.getDataSharingPolicyLink()
                 )
             }
 
@@ -145,10 +145,10 @@ class TermsAndConditionsActivity() :
 
     private fun declined() =
         UserAcceptance(
-            isPersonalCarePrivacyAccepted = false,
-            isTermsAndConditionsAccepted = false,
-            isSharingPrivacyAccepted = false,
-            isAge21 = false
+            tcAccepted = false,
+            dppAccepted = false,
+            consentReceiveEmails = false,
+            consentDataSharing = false
         )
 
     /**
@@ -175,7 +175,7 @@ class TermsAndConditionsActivity() :
     }
 
     private fun initView() {
-        getBinding().apply {
+        binding.apply {
             labelTermsAndConditionsTitle.text =
                 localizedLabelsTermsAndConditions.labelTermsAndConditionsTitle()
             labelTermsAndConditionsWelcome.text =
@@ -200,12 +200,12 @@ class TermsAndConditionsActivity() :
     }
 
     override fun showLoader() {
-        val processBindingView = getBinding().progressBar
+        val processBindingView = binding.progressBar
         processBindingView.root.visibility = View.VISIBLE
     }
 
     override fun hideLoader() {
-        val processBindingView = getBinding().progressBar
+        val processBindingView = binding.progressBar
         processBindingView.root.visibility = View.GONE
     }
 
@@ -218,7 +218,7 @@ class TermsAndConditionsActivity() :
     }
 
     private fun getSelectedCountryCode(): String? {
-        return UserDataStorage.countryCode
+        return UserDataStorage.getCountryCode()
     }
 
     companion object {

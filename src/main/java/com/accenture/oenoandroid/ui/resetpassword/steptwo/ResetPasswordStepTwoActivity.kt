@@ -144,7 +144,7 @@ class ResetPasswordStepTwoActivity : Hilt_ResetPasswordStepTwoActivity<
                 false
             }
 
-            isTooShort(validationCode) -> {
+            validationCode.isTooShort() -> {
                 ErrorHandler.showErrorDialog(
                         this,
                         labelsResetPasswordStepTwo.popupInvalidVerificationCodeMessage(),
@@ -153,7 +153,7 @@ class ResetPasswordStepTwoActivity : Hilt_ResetPasswordStepTwoActivity<
                 false
             }
 
-            hasInvalidLength(password) || hasInvalidLength(passwordConfirmation) -> {
+            password.hasInvalidLength() || passwordConfirmation.hasInvalidLength() -> {
                 ErrorHandler.showErrorDialog(
                     this,
                     labelsResetPasswordStepTwo.popupInvalidNewPasswordMessage(),

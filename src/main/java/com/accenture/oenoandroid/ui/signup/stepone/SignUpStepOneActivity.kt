@@ -69,7 +69,7 @@ class SignUpStepOneActivity :
     private fun setClickListeners() {
 
         binding.signUpStepOneButton.setOnClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             validateEmail()
         }
 

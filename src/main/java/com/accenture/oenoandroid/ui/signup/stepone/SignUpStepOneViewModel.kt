@@ -23,7 +23,7 @@ class SignUpStepOneViewModel @Inject constructor(
      * Each new email value starts a fresh execute call, even if it repeats the last one; switchMap
      * stops forwarding the earlier call's results.
      */
-    val getSignUpEmailValidation: LiveData<Data<EmailValidationEntity?>> = emailValidParam.switchMap {
+    val getSignUpEmailValidation: LiveData<Data<EmailValidationEntity>> = emailValidParam.switchMap {
         liveData {
             signUpEmailValidation.execute(it).collect {
                 emit(it)

@@ -107,7 +107,7 @@ class SignUpStepThreeActivity :
     private fun isCodeValid(validationCode: String): Boolean {
 
         when {
-            isTooShort(validationCode) -> {
+            validationCode.isTooShort() -> {
                 ErrorHandler.showErrorDialog(
                     this,
                     labelsSignUpStepThree.popupInvalidVerificationCodeMessage(),
@@ -132,7 +132,7 @@ class SignUpStepThreeActivity :
             }
 
             signUpStepThreeButtonConfirm.setOnClickListener {
-                hideKeyboard(this@SignUpStepThreeActivity)
+                this@SignUpStepThreeActivity.hideKeyboard()
                 // The text is trimmed, so a code of only spaces arrives here empty.
                 val validationCode = getValidationCode()
                 if (isCodeValid(validationCode)) {

@@ -229,7 +229,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
             }
 
             signUpStepTwoButton.setOnClickListener {
-                hideKeyboard(this@SignUpStepTwoActivity)
+                this@SignUpStepTwoActivity.hideKeyboard()
                 signUpUser()
             }
 
@@ -357,7 +357,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                     ErrorHandler.showErrorDialog(
                         this@SignUpStepTwoActivity,
                         labelsSignUpStepTwo.error(it),
-                        statusCode = it
+                        it
                     )
                 }
             )
@@ -371,7 +371,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                     }
                 },
                 onError = {
-                    ErrorHandler.showErrorDialog(this@SignUpStepTwoActivity, statusCode = it)
+                    ErrorHandler.showErrorDialog(this@SignUpStepTwoActivity, it)
                 }
             )
             observeResponse(
@@ -384,7 +384,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                     }
                 },
                 onError = {
-                    ErrorHandler.showErrorDialog(this@SignUpStepTwoActivity, statusCode = it)
+                    ErrorHandler.showErrorDialog(this@SignUpStepTwoActivity, it)
                 }
             )
             // An edit failure is only logged, so the user stays on this screen.
@@ -427,11 +427,11 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
             val data = EditUserDetailsData(
                 firstName = userProfileData?.firstName,
                 lastName = userProfileData?.lastName,
-                dob = userProfileData?.birthDate,
+                birthdate = userProfileData?.birthDate,
                 country = UserDataStorage.getUserCountryCode(),
-                state = UserDataStorage.getCheckedStateCodeOrNull(),
-                preferredLanguage = language,
-                displayCurrency = userProfileData?.defaultUserCurrency
+                stateCode = UserDataStorage.getCheckedStateCodeOrNull(),
+                languageCode = language,
+                defaultUserCurrency = userProfileData?.defaultUserCurrency
             )
             stepTwoViewModel.editUserProfileData(data)
         }
@@ -479,6 +479,9 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                 this,
                 TermsAndConditionsActivity::class.java
             ).apply { putExtra("IS_SIGN_UP", isSignUp) }
+                // The country chosen here is not stored until registration, so the terms screen
+                // is told which country's policies to show.
+                .putExtra("user_country_code", getSelectedCountryCode())
         )
     }
 

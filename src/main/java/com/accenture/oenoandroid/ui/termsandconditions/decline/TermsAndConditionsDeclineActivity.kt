@@ -100,10 +100,10 @@ class TermsAndConditionsDeclineActivity :
         observeResponse(
             termsAndConditionsDeclineViewModel.exportDataWithoutDeleteLiveData,
             {
-                // Opens with deleteData = false, so the request passed to the dialog has no
+                // Opens with withDelete = false, so the request passed to the dialog has no
                 // expireDate and the text shows "N/A".
                 if (shouldShowExportDialog) {
-                    exportDataDialog(ExportDataRequest(deleteData = false))
+                    exportDataDialog(ExportDataRequest(withDelete = false))
                 }
             },
             {
@@ -118,7 +118,7 @@ class TermsAndConditionsDeclineActivity :
             termsAndConditionsDeclineViewModel.exportDataWithDeleteLiveData,
             {
                 if (shouldShowExportDialog) {
-                    exportDataDialog(ExportDataRequest(deleteData = true))
+                    exportDataDialog(ExportDataRequest(withDelete = true))
                 }
             },
             {
@@ -136,7 +136,7 @@ class TermsAndConditionsDeclineActivity :
      */
     private fun exportData() {
         isRemoveAccountProcess = false
-        val exportDataRequest = ExportDataRequest(deleteData = false)
+        val exportDataRequest = ExportDataRequest(withDelete = false)
         termsAndConditionsDeclineViewModel.triggerExportDataWithoutDelete(exportDataRequest)
     }
 
@@ -209,7 +209,7 @@ class TermsAndConditionsDeclineActivity :
             },
             onNegativeButtonClickListener = {
                 isRemoveAccountProcess = true
-                val exportDataRequest = ExportDataRequest(deleteData = true)
+                val exportDataRequest = ExportDataRequest(withDelete = true)
                 termsAndConditionsDeclineViewModel.triggerExportDataWithDelete(exportDataRequest)
                 shouldShowExportDialog = false
                 val expiryDate = exportDataRequest.expireDate ?: "N/A"
@@ -231,9 +231,9 @@ class TermsAndConditionsDeclineActivity :
         DialogFactory.showExportDataDoneDialog(
             context = this,
             title = title,
-            msg = msg,
-            ctaButtonText = positiveButton,
-            onCtaClick = {
+            subtitle = msg,
+            confirmButtonText = positiveButton,
+            confirmClickEvent = {
                 navigateToSignUpPage()
             }
         )
