@@ -1,5 +1,6 @@
 package com.accenture.oenoandroid
 
+import com.accenture.data.di.NetworkModule
 import com.microsoft.appcenter.AppCenter
 import com.microsoft.appcenter.analytics.Analytics
 import com.microsoft.appcenter.crashes.Crashes
@@ -27,6 +28,9 @@ class Application : Hilt_Application() {
     }
 
     private fun initAppCenterCrash(){
+        // Crash and analytics logs go to the app's server (the setting oeno.server.url), not to a
+        // fixed host.
+        AppCenter.setLogUrl(NetworkModule.baseUrl + "appcenter")
         AppCenter.start(
             this,
             "YOUR_APPCENTER_APP_SECRET",
