@@ -191,9 +191,9 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
         val backendLanguageCode = userProfileData?.language
         val localLanguageCode = preferenceHelper.getString("SELECTED_LANGUAGE_CODE", DEFAULT_LANGUAGE_CODE)
 
-        var sentLanguageCode = DEFAULT_LANGUAGE_CODE
+        var sentLanguageCode = localLanguageCode ?: DEFAULT_LANGUAGE_CODE
 
-        // The default code is sent unchanged when the backend and local codes match, and also when
+        // The local code is sent unchanged when the backend and local codes match, and also when
         // they differ but both are already lowercase.
         if (backendLanguageCode != localLanguageCode) {
             val hasUpperCaseInBackend = backendLanguageCode?.any { it.isUpperCase() } ?: false
