@@ -83,8 +83,10 @@ final class Users {
         o.addProperty("accountType", u.accountType);
         o.addProperty("userType", userType(s, u));
         JsonObject acc = new JsonObject();
-        acc.addProperty("tcAccepted", u.tcAccepted);
-        acc.addProperty("dppAccepted", u.dppAccepted);
+        Store.Policy policy = s.policy(u.country);
+        String current = policy.country + ":" + policy.version;
+        acc.addProperty("tcAccepted", current.equals(u.tcAccepted));
+        acc.addProperty("dppAccepted", current.equals(u.dppAccepted));
         acc.addProperty("consentReceiveEmails", u.consentEmails);
         acc.addProperty("consentDataSharing", u.consentSharing);
         o.add("userAcceptance", acc);
@@ -117,7 +119,7 @@ final class Users {
         if (str(b, "defaultUserCurrency") != null) u.currency = str(b, "defaultUserCurrency");
         if (str(b, "country") != null) {
             JsonObject c = s.country(str(b, "country"));
-            if (c == null) throw new Http.HttpError(400, "Unknown country " + str(b, "country"));
+            if (c == null) throw new Http.HttpError(422, "Unknown country " + str(b, "country"));
             u.country = c.get("code").getAsString();
             u.market = str(c, "marketId");
             u.state = null;
@@ -140,7 +142,7 @@ final class Users {
             String email = str(b, "email");
             String password = str(b, "password");
             if (email == null || !email.contains("@") || password == null || password.isEmpty()) {
-                throw new Http.HttpError(400, "Email and password are required");
+                throw new Http.HttpError(422, "Email and password are required");
             }
             if (s.userByEmail(email) != null) throw new Http.HttpError(409, "Email already registered");
             Store.User u = new Store.User();
@@ -153,9 +155,13 @@ final class Users {
             u.appVersion = str(b, "appVersion");
             u.appStatus = str(b, "appStatus");
             u.acceptMarketing = Boolean.TRUE.equals(bool(b, "acceptMarketing"));
+            if (bool(b, "acceptMarketing") != null) u.consentEmails = u.acceptMarketing;
             u.language = "en";
             applyProfile(s, u, b);
             if (str(b, "marketId") != null) u.market = str(b, "marketId");
+            // Where the terms are accepted by signing up (userAcceptanceType COUNTRY) that counts
+            // as acceptance; MARKET countries accept on the full terms screen afterwards.
+            if ("COUNTRY".equals(s.policy(u.country).userAcceptanceType)) s.accept(u, true, true);
             u.verificationCode = s.randomCode();
             s.users.put(u.id, u);
             sendCode(u, "verification", u.verificationCode);
@@ -169,7 +175,7 @@ final class Users {
             Store.User u = q.user();
             String code = str(q.json(), "validationCode");
             if (u.verificationCode == null || !u.verificationCode.equals(code)) {
-                throw new Http.HttpError(400, "Wrong validation code");
+                throw new Http.HttpError(422, "Wrong validation code");
             }
             u.verificationCode = null;
             u.roles.remove("ROLE_NOT_ACTIVATED");
@@ -178,7 +184,7 @@ final class Users {
         });
         r.get("v1/users/resend-validation", q -> {
             Store.User u = q.user();
-            if (!u.roles.contains("ROLE_NOT_ACTIVATED")) throw new Http.HttpError(400, "Already activated");
+            if (!u.roles.contains("ROLE_NOT_ACTIVATED")) throw new Http.HttpError(422, "Already activated");
             u.verificationCode = s.randomCode();
             sendCode(u, "verification", u.verificationCode);
             return null;
@@ -191,9 +197,9 @@ final class Users {
         r.post("v1/users/change-password", q -> {
             Store.User u = q.user();
             JsonObject b = q.json();
-            if (!s.checkPassword(u, str(b, "oldPassword"))) throw new Http.HttpError(400, "Wrong password");
+            if (!s.checkPassword(u, str(b, "oldPassword"))) throw new Http.HttpError(422, "Wrong password");
             String next = str(b, "newPassword");
-            if (next == null || next.isEmpty()) throw new Http.HttpError(400, "A new password is required");
+            if (next == null || next.isEmpty()) throw new Http.HttpError(422, "A new password is required");
             s.setPassword(u, next);
             return null;
         });
@@ -211,7 +217,7 @@ final class Users {
             if (u == null) throw new Http.HttpError(404, "No such user");
             long now = System.currentTimeMillis();
             if (u.lockedUntil > now) throw locked(u);
-            if (u.resetCode == null) throw new Http.HttpError(400, "No reset was requested");
+            if (u.resetCode == null) throw new Http.HttpError(409, "No reset was requested");
             if (!u.resetCode.equals(str(b, "validationCode"))) {
                 u.resetAttempts++;
                 int left = s.ref.settings.resetAttempts - u.resetAttempts;
@@ -228,7 +234,7 @@ final class Users {
                 throw new Http.HttpError(422, "Wrong validation code", d);
             }
             String password = str(b, "password");
-            if (password == null || password.isEmpty()) throw new Http.HttpError(400, "A password is required");
+            if (password == null || password.isEmpty()) throw new Http.HttpError(409, "A password is required");
             s.setPassword(u, password);
             u.resetCode = null;
             u.resetAttempts = 0;
@@ -244,8 +250,8 @@ final class Users {
         r.put("v1/countries/{kind}/approve/{type}", q -> {
             Store.User u = q.user();
             switch (q.param("kind")) {
-                case "tc": u.tcAccepted = true; break;
-                case "dpp": u.dppAccepted = true; break;
+                case "tc": s.accept(u, true, false); break;
+                case "dpp": s.accept(u, false, true); break;
                 default: throw new Http.HttpError(404, "Unknown policy " + q.param("kind"));
             }
             return null;
@@ -271,12 +277,33 @@ final class Users {
         });
         r.post("v1/users/export", q -> {
             Store.User u = q.user();
+            boolean withDelete = Boolean.TRUE.equals(bool(q.json(), "withDelete"));
+            // The export: the user's profile, cabinets, wines and bottles, downloadable for a week.
+            JsonObject doc = new JsonObject();
+            doc.add("user", userData(s, u, q.base()));
+            JsonArray cellars = new JsonArray();
+            for (Store.Cellar c : s.cellars.values()) if (c.userId == u.id) cellars.add(Cellars.cellarJson(s, c));
+            doc.add("cabinets", cellars);
+            JsonArray wines = new JsonArray();
+            for (Store.Wine w : s.winesOf(u)) wines.add(Wines.wineDetails(s, q, w));
+            doc.add("wines", wines);
+            JsonArray bottles = new JsonArray();
+            for (Store.Bottle b : s.bottlesOf(u)) bottles.add(Cellars.bottleInfo(s, q, b).get("bottleDetails"));
+            doc.add("bottles", bottles);
+            String name = "export_" + s.randomToken(12) + ".json";
+            s.exports.put(name, new Store.Image("application/json; charset=utf-8", doc.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            System.out.println("[server] mail to " + u.email + ": your data export is ready at " + q.base() + "exports/" + name);
             JsonObject o = new JsonObject();
             o.addProperty("expireDate", LocalDate.now(ZoneOffset.UTC).plusDays(7).toString());
-            o.addProperty("withDelete", Boolean.TRUE.equals(bool(q.json(), "withDelete")));
-            u.exports.add(o);
-            System.out.println("[server] mail to " + u.email + ": your data export is ready");
+            o.addProperty("withDelete", withDelete);
+            // "Download my data, then delete my account" ends with the deletion.
+            if (withDelete) s.deleteUser(u);
             return o;
+        });
+        r.get("exports/{name}", q -> {
+            Store.Image doc = s.exports.get(q.param("name"));
+            if (doc == null) throw new Http.HttpError(404, "No such export");
+            return new Http.Raw(200, doc.contentType, doc.bytes);
         });
         r.delete("v1/users/delete/all", q -> {
             s.deleteUser(q.user());
@@ -350,12 +377,17 @@ final class Users {
         r.post("v1/cabinets/auto-import", q -> {
             Store.User u = q.user();
             JsonObject b = q.json();
+            if (str(b, "username") == null && str(b, "password") == null) {
+                // The app's "check for updates": re-import the linked membership's cabinets.
+                Store.Member m = member(s, u);
+                return u.linked && m != null ? Cellars.importMemberCabinets(s, u, m) : new JsonArray();
+            }
             Store.Member found = null;
             for (Store.Member m : s.ref.members) {
                 if (m.username.equalsIgnoreCase(String.valueOf(str(b, "username")))
                         && m.password.equals(str(b, "password"))) found = m;
             }
-            if (found == null) throw new Http.HttpError(400, "Unknown member or wrong password");
+            if (found == null) throw new Http.HttpError(422, "Unknown member or wrong password");
             link(u, found);
             return Cellars.importMemberCabinets(s, u, found);
         });
@@ -394,7 +426,7 @@ final class Users {
 
     /** Stores an uploaded file under a fresh name and drops the one it replaces. */
     static String storeUpload(Store s, Http.Part p, String prefix, String replaces) {
-        if (p == null) throw new Http.HttpError(400, "A file is required");
+        if (p == null) throw new Http.HttpError(422, "A file is required");
         if (replaces != null) s.uploads.remove(replaces);
         String ext = p.filename != null && p.filename.contains(".")
                 ? p.filename.substring(p.filename.lastIndexOf('.')).toLowerCase() : ".png";
