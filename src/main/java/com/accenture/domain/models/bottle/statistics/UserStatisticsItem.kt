@@ -5,6 +5,6 @@ package com.accenture.domain.models.bottle.statistics
  */
 data class UserStatisticsItem(
     var value:Int?=null,
-    var description: String? = null,
-    var icon:Int?=null
+    var label: String? = null,
+    var drawableRes:Int?=null
 )

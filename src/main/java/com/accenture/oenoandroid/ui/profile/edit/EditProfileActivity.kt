@@ -235,7 +235,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding,
     private fun checkForUserImageUpdate() {
         profileImageFile?.let {
             Log.d("TAG", "##checkForUserImageUpdate profileImageFile: $profileImageFile")
-            editProfileViewModel.editUserProfileImage(profileImageFile)
+            editProfileViewModel.editUserProfileImage(it)
         }
             ?: checkForUserCoverUpdate()
 
@@ -247,7 +247,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding,
     private fun checkForUserCoverUpdate() {
         coverImageFile?.let {
             Log.d("TAG", "##checkForUserCoverUpdate coverImageFile: $coverImageFile")
-            editProfileViewModel.editUserCoverImage(coverImageFile)
+            editProfileViewModel.editUserCoverImage(it)
         }
             ?: finish()
     }
@@ -314,10 +314,10 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding,
         val editUserDetailsData = EditUserDetailsData(
             firstName = firstNameString,
             lastName = lastNameString,
-            birthDate = birthDate,
-            countryCode = countryCode,
+            birthdate = birthDate,
+            country = countryCode,
             stateCode = stateCode,
-            language = language,
+            languageCode = language,
             defaultUserCurrency = defaultUserCurrency
         )
         editProfileViewModel.editUserProfileData(editUserDetailsData)

@@ -63,13 +63,13 @@ class EditProfileViewModel @Inject constructor(
             }
         }
 
-    val getUserProfileImageData: LiveData<Data<Bitmap>> =
+    val getUserProfileImageData: LiveData<Data<Bitmap?>> =
         getUserProfileImageParam.switchMap {
             liveData {
                 getUserProfileImage.execute(it).collect { emit(it) }
             }
         }
-    val getUserCoverImageData: LiveData<Data<Bitmap>> =
+    val getUserCoverImageData: LiveData<Data<Bitmap?>> =
         getUserCoverImageParam.switchMap {
             liveData {
                 getUserCoverImage.execute(it).collect { emit(it) }
@@ -91,11 +91,11 @@ class EditProfileViewModel @Inject constructor(
         editUserCoverImageParam.value = EditUserCoverImage.Params(coverImageFile)
     }
 
-    fun getUserProfileImage(profileImageName: String) {
+    fun getUserProfileImage(profileImageName: String?) {
         getUserProfileImageParam.value = profileImageName
     }
 
-    fun getUserCoverImage(coverImageName: String) {
+    fun getUserCoverImage(coverImageName: String?) {
         getUserCoverImageParam.value = coverImageName
     }
 }

@@ -21,9 +21,9 @@ class MyDetailsAdapter : BaseAdapter<MyDetailsGridItemBinding, UserStatisticsIte
                 // Converted to text because setText with an Int would be read as a string resource
                 // id.
                 myDetailsItemNumber.text = data.value.toString()
-                myDetailsItemDescription.text = data.description
+                myDetailsItemDescription.text = data.label
 
-                data.icon?.let { myDetailsItemIcon.setImageResource(it) }
+                data.drawableRes?.let { myDetailsItemIcon.setImageResource(it) }
             }
         }
 

@@ -348,7 +348,7 @@ class MyDetailsFragment :
     /**
      * The insertion order is the display order in the two-column grid: six items fill three rows.
      */
-    private fun createUserStatisticsList(userStatisticsData: UserStatisticsData): List<UserStatisticsItem> {
+    private fun createUserStatisticsList(userStatisticsData: UserStatisticsData): MutableList<UserStatisticsItem> {
         val userStatisticsList = ArrayList<UserStatisticsItem>()
 
         userStatisticsList.add(

@@ -697,7 +697,7 @@ class VintecClubFragment :
     }
 
     private fun discoverVintec() {
-        val buttonText: String
+        val buttonText: String?
         val urlBase: String
         // AEG wins if both flags are set; with neither set, the Vintec site is used.
         if (isAegCard) {
@@ -737,10 +737,10 @@ class VintecClubFragment :
         DialogFactory.showCellarRefreshFailedDialog(
             context = requireContext(),
             title = localizedLabelsMyCollection.popupReloadFailedTitle(),
-            message = localizedLabelsMyCollection.popupReloadFailedDescription(),
-            okTitle = localizedLabelsMyCollection.popupReloadButtonRetry(),
-            cancelTitle = localizedLabelsMyCollection.popupReloadButtonCancel(),
-            onTryAgain = { this.fetchUpdates() },
+            subtitle = localizedLabelsMyCollection.popupReloadFailedDescription(),
+            rightButtonText = localizedLabelsMyCollection.popupReloadButtonRetry(),
+            leftButtonText = localizedLabelsMyCollection.popupReloadButtonCancel(),
+            rightButtonClickEvent = { this.fetchUpdates() },
         )
     }
 

@@ -34,7 +34,7 @@ class CountrySelectionViewModel @Inject constructor(
         getCountriesTrigger.value = poll
     }
 
-    fun storeCountries(countries: List<CountryData>) {
+    fun storeCountries(countries: List<CountryData>?) {
         Session.COUNTRIES = countries
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.viewModels
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.accenture.domain.models.settings.CurrencyData
 import com.accenture.oenoandroid.R
@@ -146,7 +146,7 @@ class CurrencySelectionActivity :
                     "SELECTED_CURRENCY_CODE",
                     ""
                 )?.let { selectedCurrencyCode ->
-                    currencySelectionAdapter.setSelectedCurrencyData(it.find { e -> e.code == selectedCurrencyCode })
+                    currencySelectionAdapter.selectedCurrencyData = it.find { e -> e.code == selectedCurrencyCode }
                 }
             }
             currencySelectionAdapter.setDataSet(it)
@@ -156,13 +156,13 @@ class CurrencySelectionActivity :
     private fun initSearchQuery() {
         binding.currencySelectionSearch.addTextChangedListener(
             SearchInputListener().apply {
-                searchTermEntered {
+                termEntered {
                     searchTerm = binding.currencySelectionSearch.text.toString()
                     // An empty term is not sent to the filter. Clearing the field is handled by
-                    // searchTermCleared, which restores the full list.
+                    // termCleared, which restores the full list.
                     if (searchTerm.isNotEmpty()) currencySelectionAdapter.filter.filter(searchTerm)
                 }
-                searchTermCleared {
+                termCleared {
                     showAllCurrencies()
                 }
             })

@@ -178,9 +178,9 @@ class LanguageSelectionActivity :
                 // Only the settings flow pre-selects the stored language. If no entry has that
                 // code, find yields null and nothing is pre-selected.
                 preferenceHelper.getString("SELECTED_LANGUAGE_CODE", "")?.let { lang ->
-                    languageSelectionAdapter.setSelectedLanguageData(it.find { data ->
+                    languageSelectionAdapter.selectedLanguageData = it.find { data ->
                         data.languageCode == lang
-                    })
+                    }
                 }
             }
             languageSelectionAdapter.setDataSet(it as MutableList<LanguageData>)

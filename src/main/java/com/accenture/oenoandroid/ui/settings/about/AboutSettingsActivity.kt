@@ -164,7 +164,7 @@ class AboutSettingsActivity : Hilt_AboutSettingsActivity<ActivityAboutSettingsBi
         binding.termsAndCondition.text = localizedLabels.buttonTermsAndConditions()
         binding.privacyPolicy.text = localizedLabels.buttonPrivacyPolicy()
         binding.buildLabel.hint = localizedLabels.labelBuildVersion()
-        binding.buildVersion.text = "1.43.2"
+        binding.buildVersion.setText("1.43.2")
 
     }
 
@@ -226,7 +226,7 @@ class AboutSettingsActivity : Hilt_AboutSettingsActivity<ActivityAboutSettingsBi
     private fun getSelectedCountryCode(): String {
         // Read at click time, so a country changed elsewhere in the session is used by the next
         // request.
-        return UserDataStorage.countryCode
+        return UserDataStorage.getCountryCode()
     }
 
     /**
@@ -249,8 +249,8 @@ class AboutSettingsActivity : Hilt_AboutSettingsActivity<ActivityAboutSettingsBi
         // build version must not show it again while it is still attached; the fragment manager
         // refuses to add the same fragment twice.
         if (!whatsNewBottomSheetDialog.isAdded) {
-            whatsNewBottomSheetDialog.setTitle(localizedLabelsWhatsNew.labelTitleBuildVersion())
-            whatsNewBottomSheetDialog.setWhatsNewDataList(dataList)
+            whatsNewBottomSheetDialog.title = localizedLabelsWhatsNew.labelTitleBuildVersion()
+            whatsNewBottomSheetDialog.whatsNewDataList = dataList
             whatsNewBottomSheetDialog.show(
                 supportFragmentManager,
                 whatsNewBottomSheetDialog.tag

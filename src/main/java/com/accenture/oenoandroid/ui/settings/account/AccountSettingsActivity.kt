@@ -209,7 +209,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
 
         observeResponse(accountSettingsViewModel.exportDataWithoutDeleteLiveData, onSuccess = {
             if (shouldShowExportDialog) {
-                val data = ExportDataRequest(deleteAccount = false)
+                val data = ExportDataRequest(withDelete = false)
                 exportDataDialog(data)
             }
         }, onError = {
@@ -220,7 +220,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
 
         observeResponse(accountSettingsViewModel.exportDataWithDeleteLiveData, onSuccess = {
             if (shouldShowExportDialog) {
-                val data = ExportDataRequest(deleteAccount = true)
+                val data = ExportDataRequest(withDelete = true)
                 exportDataDialog(data)
             }
         }, onError = {
@@ -298,7 +298,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
 
     private fun exportData() {
         isRemoveAccountProcess = false
-        val data = ExportDataRequest(deleteAccount = false)
+        val data = ExportDataRequest(withDelete = false)
         accountSettingsViewModel.triggerExportDataWithoutDelete(data)
     }
 
@@ -361,7 +361,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
             },
             onPrimaryButtonClick = {
                 isRemoveAccountProcess = true
-                val data = ExportDataRequest(deleteAccount = true)
+                val data = ExportDataRequest(withDelete = true)
                 accountSettingsViewModel.triggerExportDataWithDelete(data)
                 shouldShowExportDialog = false
                 val expireDate = data.expireDate ?: "N/A"
@@ -517,6 +517,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
     private fun navigateToTermsAndConditions(isSignUp: Boolean) {
         val intent = Intent(this, TermsAndConditionsActivity::class.java)
         intent.putExtra("IS_SIGN_UP", isSignUp)
+        intent.putExtra(USER_COUNTRY_CODE, selectedCountryCode)
         termsAndConditionsStartForResult.launch(intent)
     }
 
@@ -542,11 +543,11 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
         }
     }
 
-    private fun getTcContent(countryCode: String, langCode: String) {
+    private fun getTcContent(countryCode: String, langCode: String?) {
         accountSettingsViewModel.getTermsAndConditionsByCountryCode(countryCode, langCode)
     }
 
-    private fun getDppContent(countryCode: String, langCode: String) {
+    private fun getDppContent(countryCode: String, langCode: String?) {
         accountSettingsViewModel.getDataPrivacyByCountryCode(countryCode, langCode)
     }
 

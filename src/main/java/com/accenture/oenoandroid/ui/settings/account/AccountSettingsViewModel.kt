@@ -162,7 +162,7 @@ class AccountSettingsViewModel @Inject constructor(
     /**
      * isTc picks the TC type; otherwise the acceptance is recorded as DPP.
      */
-    fun acceptTcOrDpp(isTc: Boolean, userAcceptanceType: String) {
+    fun acceptTcOrDpp(isTc: Boolean, userAcceptanceType: String?) {
         approveUserAcceptanceByTypeParam.value =
             ApproveUserAcceptanceByType.Params(
                 if (isTc) ApproveUserAcceptanceByType.TcOrDpp.TC

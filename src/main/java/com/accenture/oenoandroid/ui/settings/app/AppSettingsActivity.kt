@@ -44,7 +44,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
 
     private val appSettingsViewModel: AppSettingsViewModel by viewModels()
 
-    private val temperatureUnits = mutableListOf<String>()
+    private val temperatureUnits = mutableListOf<String?>()
     /**
      * Stays -1 until the user picks from the dropdown. Only a pick changes it.
      */
@@ -124,7 +124,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
     private fun initDefaultCurrency() {
         // The stored currency code wins when non-empty. Otherwise the user's default is used, and
         // if both are missing the field keeps its layout text.
-        val txtCurrency = UserDataStorage.userData.defaultUserCurrency
+        val txtCurrency = UserDataStorage.getUserData().defaultUserCurrency
         val currentCurrencyName = preferenceHelper.getString("SELECTED_CURRENCY_CODE", null)
         if (currentCurrencyName?.isNotEmpty() == true) {
             binding.defaultCurrencyInput.setText(currentCurrencyName)
@@ -282,7 +282,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
 
         val isTemperatureInCelsius = UserDataStorage.isTemperatureInCelsius()
 
-        if (isTemperatureInCelsius)
+        if (isTemperatureInCelsius == true)
             // Passing false keeps the dropdown unfiltered so both units stay listed. It also
             // leaves temperatureUnitPosition at -1, so the preset text alone never counts as a
             // change.
@@ -348,34 +348,34 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
      */
     private fun saveLanguageInUserProfile(languageData: LanguageData) {
         saveSelectedLanguageDataToSharedPreferences(languageData)
-        val userDetails = UserDataStorage.userData
+        val userDetails = UserDataStorage.getUserData()
         // All other fields come from stored user data, so only the language differs from the
         // current profile.
         val editUserDetails = EditUserDetailsData(
             firstName = userDetails.firstName,
             lastName = userDetails.lastName,
-            dateOfBirth = userDetails.birthDate,
-            nationality = UserDataStorage.userCountryCode,
-            state = UserDataStorage.checkedStateCodeOrNull,
-            language = languageData.languageCode,
-            currencyCode = userDetails.defaultUserCurrency,
+            birthdate = userDetails.birthDate,
+            country = UserDataStorage.getUserCountryCode(),
+            stateCode = UserDataStorage.getCheckedStateCodeOrNull(),
+            languageCode = languageData.languageCode,
+            defaultUserCurrency = userDetails.defaultUserCurrency,
         )
         appSettingsViewModel.editUserProfileData(editUserDetails)
     }
 
     private fun saveCurrencyInUserProfile(currencyData: CurrencyData) {
         saveSelectedCurrencyDataToSharedPreferences(currencyData)
-        val userDetails = UserDataStorage.userData
+        val userDetails = UserDataStorage.getUserData()
         // The language comes from stored user data rather than selectedLanguageData, so this
         // request carries the old language.
         val editUserDetails = EditUserDetailsData(
             firstName = userDetails.firstName,
             lastName = userDetails.lastName,
-            dateOfBirth = userDetails.birthDate,
-            nationality = UserDataStorage.userCountryCode,
-            state = UserDataStorage.checkedStateCodeOrNull,
-            language = userDetails.language,
-            currencyCode = currencyData.code,
+            birthdate = userDetails.birthDate,
+            country = UserDataStorage.getUserCountryCode(),
+            stateCode = UserDataStorage.getCheckedStateCodeOrNull(),
+            languageCode = userDetails.language,
+            defaultUserCurrency = currencyData.code,
         )
         appSettingsViewModel.editUserProfileData(editUserDetails)
     }

@@ -45,7 +45,7 @@ class AppSettingsViewModel @Inject constructor(
         LanguageUtil.store(localizedContentEntity)
     }
 
-    fun getLocalizedContent(languageCode : String) {
+    fun getLocalizedContent(languageCode : String?) {
         // Assigning value must happen on the main thread.
         getLocalizedContentTrigger.value = languageCode
 

@@ -83,7 +83,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding, Settings
      * Row order here is display order. Each action id must match a branch in setClickListeners,
      * and ACTION_LOGOUT also hides the row's divider and arrow.
      */
-    private fun getSettingsList(): List<SettingsItem> {
+    private fun getSettingsList(): MutableList<SettingsItem> {
         val list = ArrayList<SettingsItem>()
         list.add(
             SettingsItem(

@@ -171,7 +171,7 @@ class ChangePasswordActivity :
         changePasswordViewModel.changePassword(changePasswordData)
     }
 
-    private fun showSuccessDialog(title: String, description: String, buttonText: String) {
+    private fun showSuccessDialog(title: String?, description: String?, buttonText: String?) {
         DialogFactory.showInfoDialogOne(this, title, description, buttonText) {
             finish()
         }
