@@ -7,5 +7,5 @@ data class CellarModule(
     var id: Int? = null,
     var columnIndex: Int? = null,
     var width: Int? = null,
-    var cellarShelves: List<CellarShelve>? = null
+    var cellarShelves: MutableList<CellarShelve>? = null
 )

@@ -9,5 +9,5 @@ data class CellarShelve(
     var verticalOrientation: Boolean? = null,
     var rowCount: Int? = null,
     var depth: Int? = null,
-    var cellarLayers: List<CellarLayer>? = null
+    var cellarLayers: MutableList<CellarLayer>? = null
 )

@@ -274,7 +274,7 @@ class AddCellarLayoutActivity : Hilt_AddCellarLayoutActivity<ActivityAddCellarLa
         binding.virtualCellar.setShelfUprightTitle(localizedLabelsWineCellar.uprightTitle().toString())
         binding.virtualCellar.setShelfUprightFrontTitle(localizedLabelsWineCellar.uprightFrontTitle().toString())
         binding.virtualCellar.setShelfUprightSwitchTitle(labelsCellarLayout.labelShelfOrientation().toString())
-        binding.virtualCellar.setCellarDepth(selectedDepth)
+        binding.virtualCellar.cellarDepth = selectedDepth
         loadModule()
         binding.virtualCellar.initNumberOfShelvesInput()
     }

@@ -285,7 +285,7 @@ class CellarModelNumberSelectionActivity :
         binding.modelNumberSelectionList.adapter = cellarModelNumberAdapter
     }
 
-    private fun initModelNumberList(cellarsModelNumberList: List<CellarBrandedData>) {
+    private fun initModelNumberList(cellarsModelNumberList: MutableList<CellarBrandedData>) {
         cellarModelNumberAdapter.setDataSet(cellarsModelNumberList)
     }
 

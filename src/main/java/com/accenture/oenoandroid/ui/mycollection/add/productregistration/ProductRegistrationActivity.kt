@@ -285,7 +285,7 @@ class ProductRegistrationActivity :
     }
 
     private fun getSelectedCountryCode(): String {
-        return UserDataStorage.countryCode
+        return UserDataStorage.getCountryCode()
     }
 
     /**

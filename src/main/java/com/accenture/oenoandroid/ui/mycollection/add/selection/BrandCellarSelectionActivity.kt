@@ -192,8 +192,8 @@ class BrandCellarSelectionActivity :
         AddCellarLayoutActivity.start(
             this,
             CellarBrandedData(
-                moduleCount = customCellarDialogFragment.getCellarModuleCount(),
-                moduleDepth = configureCellarDepthBottomDialogFragment.getCellarDepthCount()
+                columnsNr = customCellarDialogFragment.cellarModuleCount,
+                depth = configureCellarDepthBottomDialogFragment.cellarDepthCount
             ),
             null
         )

@@ -331,8 +331,7 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
 
     private fun loadCellarImage() {
         val cellar = Session.cellarStructure[cellarId]
-        loadCellarImage(
-            binding.editCellarAddCellarImage.image,
+        binding.editCellarAddCellarImage.image.loadCellarImage(
             cellar?.defaultCabinetImageUrl,
             cellar?.cabinetImageUrl,
             imagePaths,
@@ -341,8 +340,7 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
 
     private fun loadDefaultCellarImage() {
         val cellar = Session.cellarStructure[cellarId]
-        loadCellarImage(
-            binding.editCellarAddCellarImage.image,
+        binding.editCellarAddCellarImage.image.loadCellarImage(
             cellar?.defaultCabinetImageUrl,
             "",
             imagePaths,
@@ -359,9 +357,9 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
         // Snapshot taken before any edit. The handlers below mutate the modules reached through
         // cellarStructure, and resetCellarStructure writes this copy back into Session.
         cellarBeforeChange = cellarStructure?.deepCopy()
-        // Sorted by moduleIndex, so modulePosition follows module order whatever order the modules
+        // Sorted by columnIndex, so modulePosition follows module order whatever order the modules
         // are stored in.
-        cellarModuleList = cellarStructure?.cellarModules?.sortedBy { it.moduleIndex }
+        cellarModuleList = cellarStructure?.cellarModules?.sortedBy { it.columnIndex }
 
         binding.virtualCellar.setNumberOfShelfsPerModuleLabel(
             labelsCellarLayout.labelNumberOfShelfsPerModule().toString(),
@@ -406,7 +404,7 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
         }
 
         // Get cellar depth, default 2
-        binding.virtualCellar.setCellarDepth(cellarStructure?.depth ?: DEFAULT_DEPTH)
+        binding.virtualCellar.cellarDepth = cellarStructure?.depth ?: DEFAULT_DEPTH
         loadModule()
         binding.virtualCellar.initNumberOfShelvesInput()
     }
@@ -838,7 +836,7 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
      */
     fun resetCellarStructure() {
         cellarBeforeChange?.let {
-            Session.cellarStructure[cellarId] = it
+            cellarId?.let { id -> Session.cellarStructure[id] = it }
             loadModule()
         }
     }

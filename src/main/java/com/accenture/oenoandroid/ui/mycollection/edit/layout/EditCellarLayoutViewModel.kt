@@ -72,7 +72,7 @@ class EditCellarLayoutViewModel @Inject constructor(
         // reference sees it empty.
         Session.cellarStructure.clear()
 
-        val linkedCellarList: LinkedHashMap<Int, Cellar> = LinkedHashMap()
+        val linkedCellarList: LinkedHashMap<Int?, Cellar> = LinkedHashMap()
         cellarList.forEach {
             linkedCellarList[it.id] = it
         }

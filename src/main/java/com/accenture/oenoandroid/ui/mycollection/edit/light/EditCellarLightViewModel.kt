@@ -59,12 +59,12 @@ class EditCellarLightViewModel @Inject constructor(
             liveData { setApplianceLightMode.execute(params).collect { data -> emit(data) } }
         }
 
-    fun getDeltaApplianceInfo(pncId: String) {
+    fun getDeltaApplianceInfo(pncId: String?) {
         // Setting value must happen on the main thread; use postValue from background threads.
         getDeltaApplianceStateInfoParam.value = pncId
     }
 
-    fun toggleLight(pncId: String) {
+    fun toggleLight(pncId: String?) {
         toggleApplianceLightStatusParam.value =
             ToggleApplianceLightStatus.Params(ToggleApplianceLightStatusData(pncId = pncId))
     }
@@ -73,12 +73,12 @@ class EditCellarLightViewModel @Inject constructor(
      * lightLevel is passed through unchecked; any range limit is left to the use case or
      * appliance.
      */
-    fun setLightLevel(lightLevel: Int, pncId: String) {
+    fun setLightLevel(lightLevel: Int, pncId: String?) {
         setApplianceLightLevelParam.value =
             SetApplianceLightLevel.Params(
                 SetApplianceLightLevelData(
                     pncId = pncId,
-                    lightLevel = lightLevel
+                    level = lightLevel
                 )
             )
     }
@@ -86,7 +86,7 @@ class EditCellarLightViewModel @Inject constructor(
     /**
      * lightMode is passed through unchecked, like lightLevel.
      */
-    fun setLightMode(lightMode: Int, pncId: String) {
+    fun setLightMode(lightMode: Int, pncId: String?) {
         setApplianceLightModeParam.value =
             SetApplianceLightMode.Params(SetApplianceLightModeData(
                 pncId = pncId,

@@ -275,9 +275,9 @@ class EditCellarTemperatureFragment :
         }
 
         binding.temperatureVisualisationView.initView(
-            cellarType = cellarType,
-            temperatureNumericStart = setTopTemp,
-            ityperatureNumericEnd = setBottomTemp
+            cellarSystemType = cellarType,
+            setTopTemp = setTopTemp,
+            setBottomTemp = setBottomTemp
         )
     }
 
@@ -501,9 +501,9 @@ class EditCellarTemperatureFragment :
         val temperatureBottomNumericStart =
             deviceInfoData?.zone2TempSetting?.toInt() ?: 0
         binding.temperatureVisualisationView.initView(
-            cellarType = this.cellarType,
-            temperatureNumericStart = temperatureTopNumericStart,
-            ityperatureNumericEnd = temperatureBottomNumericStart
+            cellarSystemType = this.cellarType,
+            setTopTemp = temperatureTopNumericStart,
+            setBottomTemp = temperatureBottomNumericStart
         )
 
     }

@@ -105,8 +105,8 @@ class BleCellarFoundBottomSheetDialog : Hilt_BleCellarFoundBottomSheetDialog() {
             // The bold part uses the same quoting as the full text, so it matches that substring
             // exactly.
             bleCellarFoundName.setBleFoundApplianceName(
-                textToSet = localizedLabelsBleCellarFound.labelAdd() + " \"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\" " + localizedLabelsBleCellarFound.labelToYourNetwork(),
-                partToBold = "\"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\""
+                fullText = localizedLabelsBleCellarFound.labelAdd() + " \"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\" " + localizedLabelsBleCellarFound.labelToYourNetwork(),
+                labelToBold = "\"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\""
             )
 
             bleCellarFoundAddToNetwork.text = localizedLabelsBleCellarFound.buttonAddToNetwork()

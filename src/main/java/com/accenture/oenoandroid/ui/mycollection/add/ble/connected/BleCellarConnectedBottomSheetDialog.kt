@@ -97,24 +97,22 @@ class BleCellarConnectedBottomSheetDialog : Hilt_BleCellarConnectedBottomSheetDi
         // A null entity or a null flag takes the plain connected label.
         if (applianceDeltaInfo?.applianceReOnboarded == true) {
             // The separate pieces carry the same quotes as in fullText; with brand A and model B,
-            // brand is "A - B" inside quote marks.
-            setBleReOnboardConnected(
-                label = binding.bleCellarConnectedName,
+            // labelToBold1 is "A - B" inside quote marks.
+            binding.bleCellarConnectedName.setBleReOnboardConnected(
                 fullText = "\"${applianceDeltaInfo?.brand}" +
                         " - ${applianceDeltaInfo?.model}\" " + "${localizedLabelsBleConnected.labelAlreadyConnected()}" +
                         " \"${applianceDeltaInfo?.cellarName}\". ${localizedLabelsBleConnected.labelNowItIsConnectedTo()} \"$wifiName\". ${localizedLabelsBleConnected.labelLayoutUnchanged()}",
-                brand = "\"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\"",
-                cellarName = "\"${applianceDeltaInfo?.cellarName}\"",
-                wifiName = "\"$wifiName\""
+                labelToBold1 = "\"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\"",
+                labelToBold2 = "\"${applianceDeltaInfo?.cellarName}\"",
+                labelToBold3 = "\"$wifiName\""
             )
         } else {
-            setBleConnectedLabel(
-                label = binding.bleCellarConnectedName,
+            binding.bleCellarConnectedName.setBleConnectedLabel(
                 fullText = "\"${applianceDeltaInfo?.brand}" +
                         " - ${applianceDeltaInfo?.model}\" " + "${localizedLabelsBleConnected.labelConnectedTo()}" +
                         " \"$wifiName\"",
-                brand = "\"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\"",
-                wifiName = "\"$wifiName\""
+                labelToBold1 = "\"${applianceDeltaInfo?.brand} - ${applianceDeltaInfo?.model}\"",
+                labelToBold2 = "\"$wifiName\""
             )
         }
     }

@@ -59,7 +59,7 @@ class BleCellarConnectionSetupBottomSheetDialog : Hilt_BleCellarConnectionSetupB
         dialog?.setOnShowListener { dialogInterface ->
             val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheet: FrameLayout =
-                bottomSheetDialog.findViewById(R.id.design_bottom_sheet) as FrameLayout
+                bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
             // Clears the container's own background so the card's rounded top corners show
             // through.

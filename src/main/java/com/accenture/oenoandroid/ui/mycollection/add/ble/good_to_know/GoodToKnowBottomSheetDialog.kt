@@ -118,22 +118,22 @@ class GoodToKnowBottomSheetDialog : Hilt_GoodToKnowBottomSheetDialog() {
         // bluetooth or location permission
         dataSet.add(
             GoodToKnowTip(
-                title = if (PermissionUtil.isSorAbove()) localizedLabelsBleGoodToKnow.labelBluetoothPermission() else localizedLabelsBleGoodToKnow.labelLocationPermission(),
-                icon = if (PermissionUtil.isSorAbove()) R.drawable.ic_ble_bt else R.drawable.ic_ble_location
+                description = if (PermissionUtil.isSorAbove()) localizedLabelsBleGoodToKnow.labelBluetoothPermission() else localizedLabelsBleGoodToKnow.labelLocationPermission(),
+                image = if (PermissionUtil.isSorAbove()) R.drawable.ic_ble_bt else R.drawable.ic_ble_location
             )
         )
         // wifi password
         dataSet.add(
             GoodToKnowTip(
-                title = localizedLabelsBleGoodToKnow.labelWifiPassword(),
-                icon = R.drawable.ic_ble_wifi
+                description = localizedLabelsBleGoodToKnow.labelWifiPassword(),
+                image = R.drawable.ic_ble_wifi
             )
         )
         // This third tip is the multiple-devices info, shown last.
         dataSet.add(
             GoodToKnowTip(
-                title = localizedLabelsBleGoodToKnow.labelInfoMultipleDevices(),
-                icon = R.drawable.ic_ble_info
+                description = localizedLabelsBleGoodToKnow.labelInfoMultipleDevices(),
+                image = R.drawable.ic_ble_info
             )
         )
         // update data set

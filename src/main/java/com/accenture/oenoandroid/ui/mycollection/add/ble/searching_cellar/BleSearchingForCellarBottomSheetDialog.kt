@@ -48,7 +48,7 @@ class BleSearchingForCellarBottomSheetDialog : Hilt_BleSearchingForCellarBottomS
             // sizing is done in the show listener.
             setOnShowListener {
                 val dialog = it as BottomSheetDialog
-                val bottomSheet = dialog.findViewById(R.id.design_bottom_sheet) as FrameLayout
+                val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
                     val behavior = BottomSheetBehavior.from(bottomSheet)
                     // A transparent container lets the card's rounded top corners from
                     // bg_card_view_top_radius show through.

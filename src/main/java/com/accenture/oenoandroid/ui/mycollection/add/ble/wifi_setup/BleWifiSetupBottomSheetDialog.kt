@@ -53,7 +53,7 @@ class BleWifiSetupBottomSheetDialog : Hilt_BleWifiSetupBottomSheetDialog() {
         dialog?.apply {
             setOnShowListener {
                 val dialog = it as BottomSheetDialog
-                val bottomSheet = dialog.findViewById(R.id.design_bottom_sheet) as FrameLayout
+                val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
                 val behavior = BottomSheetBehavior.from(bottomSheet)
                 // The container has its height only once shown. Making it transparent shows the
                 // rounded card, and a peek height equal to the full height keeps the sheet from

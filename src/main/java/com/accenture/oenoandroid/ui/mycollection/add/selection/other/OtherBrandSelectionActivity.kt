@@ -115,7 +115,7 @@ class OtherBrandSelectionActivity: Hilt_OtherBrandSelectionActivity<ActivityOthe
         }
     }
 
-    private fun initOtherBrandList(cellarsModelNumberList: List<CellarBrand>) {
+    private fun initOtherBrandList(cellarsModelNumberList: MutableList<CellarBrand>) {
         // Replaces the adapter data directly without going through the filter.
         otherBrandSelectionAdapter.setDataSet(cellarsModelNumberList)
     }
@@ -194,8 +194,8 @@ class OtherBrandSelectionActivity: Hilt_OtherBrandSelectionActivity<ActivityOthe
             this,
             CellarBrandedData(
                 brand = brandName,
-                cellarModuleCount = customCellarDialogFragment.cellarModuleCount,
-                cellarDepthCount = configureCellarDepthBottomDialogFragment.cellarDepthCount
+                columnsNr = customCellarDialogFragment.cellarModuleCount,
+                depth = configureCellarDepthBottomDialogFragment.cellarDepthCount
             ),
             null
         )

@@ -55,7 +55,7 @@ class TemperatureVisualisationView @JvmOverloads constructor(
      * leaves visibility and text unchanged. setBottomTemp is not read for a one-zone cellar.
      */
     fun initView(
-        cellarSystemType: CELLAR_SYSTEM_TYPE,
+        cellarSystemType: CELLAR_SYSTEM_TYPE?,
         setTopTemp: Int,
         setBottomTemp: Int
     ) {
