@@ -3,8 +3,14 @@
  * serves every service the app calls on one base URL: boot (translation token and file, app
  * version, countries, currencies, languages), users, policies, cabinets, bottles, wines and feed,
  * the wine catalog, the wine guide and the appliance cloud. State lives in memory, seeded from
- * stubs/server-data/backend/. Start: ReplacementServer.main([port]) (default 8090, loopback);
- * tests use start(port) / stop().
+ * stubs/server-data/backend/. Start: ReplacementServer.main([port]) (or -Doeno.server.port; default
+ * 8090, on 127.0.0.1); tests use start(port) / stop().
+ *
+ * Auth: "Authorization: Bearer <access token>" on every user route (a missing, unknown or expired
+ * one gets 401); POST v1/users/refresh-token takes "Authorization: Bearer <refresh token>" and
+ * answers new tokens, the old refresh token staying valid. Replies use the envelope
+ * {data, errorCode?, errorMessage?}, except the translation token and file, raw images and pages,
+ * and the appliance cloud routes. Base URLs for images carry "?se=<expiry>" as the app expects.
  */
 package backend;
 
@@ -43,7 +49,7 @@ public final class ReplacementServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("oeno.server.port", DEFAULT_PORT);
         ReplacementServer s = start(port);
         System.out.println("[server] listening on http://127.0.0.1:" + s.port() + "/");
     }
@@ -75,12 +81,56 @@ public final class ReplacementServer {
 
     // ---- state a test may read or set ----
 
-    /** The verification code last sent to this email (sign-up or password reset), or null. */
+    /** The sign-up verification code last sent to this email, or null. */
     public String verificationCode(String email) {
         synchronized (store) {
             Store.User u = store.userByEmail(email);
-            if (u == null) return null;
-            return u.resetCode != null ? u.resetCode : u.verificationCode;
+            return u == null ? null : u.verificationCode;
+        }
+    }
+
+    /** The password-reset code last sent to this email, or null. */
+    public String resetCode(String email) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            return u == null ? null : u.resetCode;
+        }
+    }
+
+    /**
+     * Adds an activated user who has accepted the current terms (as sign-up, activation and the
+     * terms screen would), so a test can start signed out with an account in place. country is a
+     * seeded country code, e.g. "GB".
+     */
+    public void addUser(String email, String password, String firstName, String country) {
+        synchronized (store) {
+            if (store.userByEmail(email) != null) throw new IllegalStateException("User exists: " + email);
+            Store.User u = new Store.User();
+            u.id = store.nextId("user");
+            u.email = email;
+            store.setPassword(u, password);
+            u.firstName = firstName;
+            u.roles.add("ROLE_MEMBER");
+            u.registeredAt = System.currentTimeMillis();
+            u.remainingScans = store.ref.settings.freeScans;
+            u.language = "en";
+            com.google.gson.JsonObject c = store.country(country);
+            if (c == null) throw new IllegalArgumentException("Unknown country " + country);
+            u.country = c.get("code").getAsString();
+            u.market = c.get("marketId").getAsString();
+            u.currency = c.get("currency").getAsString();
+            store.accept(u, true, true);
+            store.users.put(u.id, u);
+        }
+    }
+
+    /**
+     * Publishes a new version of a country's terms and privacy policy ("*" for the default), so
+     * users who accepted the old one are asked again.
+     */
+    public void updatePolicy(String country) {
+        synchronized (store) {
+            for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version++;
         }
     }
 
@@ -213,7 +263,7 @@ public final class ReplacementServer {
         });
         r.get("i18n/{lang}/mobile.json", q -> {
             Long exp = q.q("sig") == null ? null : s.sasTokens.get(q.q("sig"));
-            if (exp == null || exp < System.currentTimeMillis()) throw new Http.HttpError(403, "Missing or expired token");
+            if (exp == null || exp < System.currentTimeMillis()) throw new Http.HttpError(401, "Missing or expired token");
             byte[] file = Store.resourceBytes("i18n/" + q.param("lang") + "/mobile.json");
             if (file == null) throw new Http.HttpError(404, "No translation for " + q.param("lang"));
             return new Http.Raw(200, "application/json; charset=utf-8", file);
@@ -286,11 +336,7 @@ public final class ReplacementServer {
     private Object policy(Http.Req q, boolean all) {
         String cc = q.param("cc");
         String lang = q.q("language") == null ? "en" : q.q("language");
-        Store.Policy p = null;
-        for (Store.Policy x : store.ref.policies) {
-            if (x.country.equalsIgnoreCase(cc)) p = x;
-            if (p == null && "*".equals(x.country)) p = x;
-        }
+        Store.Policy p = store.policy(cc);
         if (p == null) throw new Http.HttpError(404, "No policy for " + cc);
         String links = q.base() + "policies/" + cc.toUpperCase(Locale.ROOT) + "/";
         JsonObject o = new JsonObject();
