@@ -13,7 +13,7 @@ data class VirtualShelfData(
 ) {
 	fun getLayerListByDepth(
 		depth: Int?
-	): List<VirtualLayerData> = when(depth){
+	): MutableList<VirtualLayerData> = when(depth){
 		1 -> backViewLayerList
 		2 -> frontViewLayerList
 		else -> frontViewLayerList

@@ -163,7 +163,7 @@ abstract class OnboardingActivity<V : ViewBinding, M : OnboardingViewModel> : Ba
 
         observeResponse(baseOnBoardingViewModel.getApplianceStateInfoLiveData,
             onSuccess = { applianceStatusInfo ->
-                val isConnected = applianceStatusInfo?.twin?.isConnected
+                val isConnected = applianceStatusInfo?.twin?.isConnected()
                 Log.d("TAG", "##<-- Appliance Status From Delta Twin isConnected: $isConnected")
                 checkApplianceDeltaStatus(applianceStatusInfo)
             },
@@ -237,12 +237,12 @@ abstract class OnboardingActivity<V : ViewBinding, M : OnboardingViewModel> : Ba
      * to the error.
      */
     private fun checkApplianceDeltaStatus(applianceStateInfo: ApplianceStateInfoEntity?) {
-        if (applianceStateInfo?.twin?.isConnected == true) {
+        if (applianceStateInfo?.twin?.isConnected() == true) {
             // Reset so a later connection attempt in the same activity starts polling from zero.
             currentRetryCount = 0
             showBleCellarConnectedBottomSheetDialog()
             return
-        } else if (applianceStateInfo?.twin?.isConnected == false &&
+        } else if (applianceStateInfo?.twin?.isConnected() == false &&
             currentRetryCount < MAX_RETRY_COUNT
         ) {
             currentRetryCount++
@@ -385,7 +385,7 @@ abstract class OnboardingActivity<V : ViewBinding, M : OnboardingViewModel> : Ba
         }
     }
 
-    private fun showBleNetworkListBottomSheetDialog(wifiScanBleDataResponse: WifiScanBleResponse) {
+    private fun showBleNetworkListBottomSheetDialog(wifiScanBleDataResponse: WifiScanBleResponse?) {
         // The spinner is stopped on every result. When the sheet is already visible, this was a
         // refresh and only the list is redrawn.
         bleNetworkListBottomSheetDialog.stopRotate()
@@ -404,7 +404,7 @@ abstract class OnboardingActivity<V : ViewBinding, M : OnboardingViewModel> : Ba
     private fun showBleErrorBottomSheetDialog(isWrongApplianceError: Boolean = false) {
         // The flag is set even when the sheet is already shown, so a later wrong-appliance error
         // updates the visible sheet.
-        bleErrorBottomSheetDialog.setWrongApplianceError(isWrongApplianceError)
+        bleErrorBottomSheetDialog.isWrongApplianceError = isWrongApplianceError
         if (!bleErrorBottomSheetDialog.isAdded) {
             bleErrorBottomSheetDialog.show(
                 supportFragmentManager,

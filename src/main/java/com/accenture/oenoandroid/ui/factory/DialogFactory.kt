@@ -163,10 +163,13 @@ object DialogFactory {
         activity: Context? = null,
         message: String? = null,
         msg: String? = null,
+        desc: String? = null,
         text: String? = null,
         mainText: String? = null,
         positiveButtonText: String? = null,
         positiveButtonTitle: String? = null,
+        positiveBtnText: String? = null,
+        positiveTitle: String? = null,
         buttonOkText: String? = null,
         okButtonText: String? = null,
         primaryButtonText: String? = null,
@@ -176,6 +179,8 @@ object DialogFactory {
         buttonRigthText: String? = null,
         negativeButtonText: String? = null,
         negativeButtonTitle: String? = null,
+        negativeBtnText: String? = null,
+        negativeTitle: String? = null,
         buttonCancelText: String? = null,
         cancelButtonText: String? = null,
         secondaryButtonText: String? = null,
@@ -213,10 +218,12 @@ object DialogFactory {
     ) = showInfoDialogTwo(
         (context ?: activity)!!,
         title,
-        message ?: msg ?: text ?: mainText ?: description,
-        rightButtonText ?: positiveButtonText ?: positiveButtonTitle ?: buttonOkText ?: okButtonText
+        message ?: msg ?: desc ?: text ?: mainText ?: description,
+        rightButtonText ?: positiveButtonText ?: positiveButtonTitle ?: positiveBtnText ?: positiveTitle
+            ?: buttonOkText ?: okButtonText
             ?: primaryButtonText ?: oneButtonText ?: btnOne ?: confirm ?: buttonRigthText,
-        leftButtonText ?: negativeButtonText ?: negativeButtonTitle ?: buttonCancelText
+        leftButtonText ?: negativeButtonText ?: negativeButtonTitle ?: negativeBtnText ?: negativeTitle
+            ?: buttonCancelText
             ?: cancelButtonText ?: secondaryButtonText ?: twoButtonText ?: btnTwo ?: cancel
             ?: buttonLeftText,
         leftButtonClickEvent ?: onNegativeButtonClickListener ?: onNegativeButtonClick
@@ -306,6 +313,18 @@ object DialogFactory {
         }
     }
 
+    /**
+     * The same as showCellarRefreshDoneDialog above for the screen that names the texts
+     * description and buttonText.
+     */
+    @JvmName("showCellarRefreshDoneDialogNamed")
+    fun showCellarRefreshDoneDialog(
+        context: Context?,
+        title: String? = "",
+        description: String? = "Continue",
+        buttonText: String? = "Confirm"
+    ) = showCellarRefreshDoneDialog(context!!, title, description, buttonText)
+
     fun showExportDataDoneDialog(
         context: Context,
         title: String? = "",
@@ -385,6 +404,20 @@ object DialogFactory {
         }
     }
 
+    /**
+     * The same as showCellarRefreshFailedDialog above for the screen that names the texts
+     * description, retryButton (right) and skipButton (left), and the retry action onPress.
+     */
+    @JvmName("showCellarRefreshFailedDialogNamed")
+    fun showCellarRefreshFailedDialog(
+        context: Context?,
+        title: String? = "",
+        description: String? = "",
+        retryButton: String? = "",
+        skipButton: String? = "",
+        onPress: (() -> Unit)? = null
+    ) = showCellarRefreshFailedDialog(context!!, title, description, retryButton, skipButton, null, onPress)
+
     fun showDialogYearRangeSelector (
         context: Context,
         title: String? =  "",
@@ -401,13 +434,13 @@ object DialogFactory {
     ) {
         val binding = DialogYearRangeSelectionBinding.inflate(LayoutInflater.from(context))
         var dialog: AlertDialog? = null
-        val years: MutableList<String?> = mutableListOf()
+        val years: MutableList<String> = mutableListOf()
         val currentYear: Int = wineYear ?: Calendar.getInstance().get(Calendar.YEAR)
         // Builds the years from the base year up to 100 years later, then reverses them so the
         // list runs upward; with a base year Y that is Y, Y+1 … Y+100, 101 entries. The base is
         // wineYear when given, else the device's current calendar year.
         for (i in currentYear + 100 downTo currentYear) years.add(i.toString())
-        val myCustomYears: MutableList<String?> = years.reversed().toMutableList()
+        val myCustomYears: MutableList<String> = years.reversed().toMutableList()
 
         val yearRangeAdapterStart = YearRangeAdapter()
         val yearRangeAdapterEnd = YearRangeAdapter()
@@ -429,8 +462,8 @@ object DialogFactory {
             dialogYearSelectionEnd.adapter = yearRangeAdapterEnd
             dialogYearSelectionEnd.layoutManager = layoutManagerEnd
 
-            yearRangeAdapterStart.setYearSelected(startYear)
-            yearRangeAdapterEnd.setYearSelected(endYear)
+            yearRangeAdapterStart.yearSelected = startYear
+            yearRangeAdapterEnd.yearSelected = endYear
 
             // Both adapters get the same list instance, so a change to myCustomYears shows in both
             // pickers.
@@ -457,14 +490,14 @@ object DialogFactory {
 
             yearRangeAdapterStart.setOnItemClickedListener {
                 selectedStartYear = "$it-01-01"
-                yearRangeAdapterStart.setYearSelected(it)
+                yearRangeAdapterStart.yearSelected = it
                 // Full redraw so the highlight moves from the old row to the tapped one.
                 yearRangeAdapterStart.notifyDataSetChanged()
             }
 
             yearRangeAdapterEnd.setOnItemClickedListener {
                 selectedEndYear = "$it-01-01"
-                yearRangeAdapterEnd.setYearSelected(it)
+                yearRangeAdapterEnd.yearSelected = it
                 yearRangeAdapterEnd.notifyDataSetChanged()
             }
 

@@ -455,7 +455,7 @@ class VirtualCellarView @JvmOverloads constructor(
                 val shelfMatch = virtualSlotData.shelfId == selectedSlotData.shelfId
                 val layerMatch = virtualSlotData.layerId == selectedSlotData.layerId
                 val slotMatch = virtualSlotData.slotIndex== selectedSlotData.slotIndex
-                virtualSlotData.highlighted = shelfMatch && layerMatch && slotMatch
+                virtualSlotData.isHighlighted = shelfMatch && layerMatch && slotMatch
             }
         }
     }
@@ -518,7 +518,7 @@ class VirtualCellarView @JvmOverloads constructor(
                     bottleInfoData.bottleDetails?.id == virtualSlotData.bottleData?.id
                 }
                 val isMultiSelected = slotData != null
-                virtualSlotData.bottleData?.selected = isMultiSelected
+                virtualSlotData.bottleData?.isSelected = isMultiSelected
                 virtualSlotData.isMultiSelected = isMultiSelected
             }
         }
@@ -548,9 +548,9 @@ class VirtualCellarView @JvmOverloads constructor(
 
     private fun resetSelectionValues(virtualSlotDataList: List<VirtualSlotData>) {
         for (virtualSlotData in virtualSlotDataList) {
-            virtualSlotData.highlighted = true
+            virtualSlotData.isHighlighted = true
             virtualSlotData.isMultiSelected = false
-            virtualSlotData.bottleData?.selected = false
+            virtualSlotData.bottleData?.isSelected = false
         }
     }
 
@@ -806,7 +806,7 @@ class VirtualCellarView @JvmOverloads constructor(
                                 || state == State.BOTTLES_PLACEMENT
                                 || state == State.BOTTLE_MOVE) {
                                 val isSlotDisabled: Boolean = (cellarLayer.disabledSlots?.contains(i) == true)
-                                disabledSlot = isSlotDisabled
+                                isDisabledSlot = isSlotDisabled
                             }
                             this.disabledSlots = cellarLayer.disabledSlots
                         }
@@ -856,7 +856,7 @@ class VirtualCellarView @JvmOverloads constructor(
     }
 
     fun createVirtualCellarView() {
-        virtualCellarData?.let { virtualShelfAdapter.setVirtualCellarData(it) }
+        virtualCellarData?.let { virtualShelfAdapter.virtualCellarData = it }
         virtualCellarData?.virtualShelfDataList?.let {
             // The list passed here is the MutableList built in createVirtualCellarData.
             virtualShelfAdapter.setDataSet(it as MutableList<VirtualShelfData>)

@@ -84,7 +84,7 @@ class VirtualLabelView @JvmOverloads constructor(
 	}
 
 	fun setLocalizedLabelsForVirtualLabelAdapter(localizedLabelsWineTypes: LocalizedLabelsWineTypes) {
-		virtualLabelShelfAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
+		virtualLabelShelfAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
 	}
 
 	fun setLabelsViewLabel(frontViewLabel: String) {
@@ -100,24 +100,24 @@ class VirtualLabelView @JvmOverloads constructor(
 	}
 
 	fun setImagePaths(imagePaths: ImagePaths) {
-		virtualLabelShelfAdapter.setImagePaths(imagePaths)
+		virtualLabelShelfAdapter.imagePaths = imagePaths
 	}
 
 	fun setLifeCycleOwner(lifecycleOwner: LifecycleOwner) {
-		virtualLabelShelfAdapter.setLifecycleOwner(lifecycleOwner)
+		virtualLabelShelfAdapter.lifecycleOwner = lifecycleOwner
 	}
 
 	private fun setClickListeners() {
 		binding.virtualMenuLabelsView.setOnClickListener {
 			binding.virtualMenuLabelsView.isChecked = true
-			virtualLabelShelfAdapter.setState(VirtualLabelShelfAdapter.STATE.LABEL)
+			virtualLabelShelfAdapter.state = VirtualLabelShelfAdapter.STATE.LABEL
 			// The state affects every row, so all rows are rebound rather than a single item.
 			virtualLabelShelfAdapter.notifyDataSetChanged()
 		}
 
 		binding.virtualMenuWithDetailsView.setOnClickListener {
 			binding.virtualMenuWithDetailsView.isChecked = true
-			virtualLabelShelfAdapter.setState(VirtualLabelShelfAdapter.STATE.DETAILS)
+			virtualLabelShelfAdapter.state = VirtualLabelShelfAdapter.STATE.DETAILS
 			virtualLabelShelfAdapter.notifyDataSetChanged()
 		}
 
@@ -129,11 +129,11 @@ class VirtualLabelView @JvmOverloads constructor(
 			nextModuleListener?.invoke()
 		}
 
-		virtualLabelShelfAdapter.setBottleSelectedListener {
+		virtualLabelShelfAdapter.bottleSelectedListener = {
 			bottleSelectedListener?.invoke(it)
 		}
 
-		virtualLabelShelfAdapter.setScrollToTopListener {
+		virtualLabelShelfAdapter.scrollToTopListener = {
 			binding.scrollView.scrollTo(0, 0)
 		}
 	}

@@ -80,8 +80,8 @@ class VirtualShelfAdapter : BaseAdapter<VirtualShelfBinding, VirtualShelfData>()
     private fun VirtualShelfBinding.setLayersForShelf(virtualShelfData: VirtualShelfData) {
         // Upright shelves show uprightViewLayerList. Other shelves show the layers for the
         // cellar's current depthIndex, so a change of depth takes a rebind to appear.
-        this.virtualShelf.setVirtualLayerList(if (virtualShelfData.isUprightBottle) virtualShelfData.uprightViewLayerList else virtualShelfData.getLayerListByDepth(
-            virtualCellarData.depthIndex))
+        this.virtualShelf.virtualLayerList = if (virtualShelfData.isUprightBottle) virtualShelfData.uprightViewLayerList else virtualShelfData.getLayerListByDepth(
+            virtualCellarData.depthIndex)
         // These counts are applied only when they are non-null. A null count leaves the recycled
         // view with whatever value it already held.
         virtualShelfData.layerRowCount?.let {
