@@ -34,7 +34,7 @@ import kotlin.reflect.KClass
 
 @AndroidEntryPoint
 class BottleEditActivity :
-    BaseActivity<ActivityBottleEditBinding, BottleEditViewModel>() {
+    Hilt_BottleEditActivity<ActivityBottleEditBinding, BottleEditViewModel>() {
 
     @Inject
     lateinit var localizedLabelsBottleName: LocalizedLabelsBottleNames
@@ -184,8 +184,7 @@ class BottleEditActivity :
             this, bottleSizeList[currentBottleIndex].bottleImageWhite
         )
 
-        setStringToSupper(
-            binding.editBottleBottleSizeName,
+        binding.editBottleBottleSizeName.setStringToSupper(
             BottleSizeUtil.getBottleFormatStringBySize(
                 localizedLabelsBottleName,
                 bottleSizeList[currentBottleIndex].size
@@ -240,7 +239,7 @@ class BottleEditActivity :
                 editBottleDateInput.setText(EMPTY_STRING)
             }
 
-            editBottlePurchaseCostInput.addDecimalLimiter(decimalPlaces = 2)
+            editBottlePurchaseCostInput.addDecimalLimiter(maxLimit = 2)
             //remove .0 from  2.0 and change to 2
             val df = DecimalFormat("#.##")
             // For example, 12.50 is shown as "12.5" and 2.0 as "2". The input also limits typing
@@ -267,8 +266,8 @@ class BottleEditActivity :
                 context, bottleSizeEntity.bottleImageWhite
             )
 
-            setStringToSupper(
-                binding.editBottleBottleSizeName, BottleSizeUtil.getBottleFormatStringBySize(
+            binding.editBottleBottleSizeName.setStringToSupper(
+                BottleSizeUtil.getBottleFormatStringBySize(
                     localizedLabelsBottleName, bottleSizeEntity.size
                 ), "L"
             )

@@ -424,15 +424,15 @@ class BottlePlacementActivity :
             // A zero timestamp shows only the bottle count, without a date.
             if (timestamp == EMPTY_ADDED_TO_FEED_VALUE) {
                 wineBottleDateView.setBottleCount(
-                    bottlesNumberText = bottleStoredText,
-                    bottlesNumberValue = bottleNumber
+                    bottlesStoredLabel = bottleStoredText,
+                    bottleCount = bottleNumber
                 )
             } else {
                 val formattedDate = DateUtil.getAddedToFeedDateFormatted(timestamp)
                 wineBottleDateView.setBottleCountAndDate(
-                    formattedDate = formattedDate,
-                    bottlesNumberText = bottleStoredText,
-                    bottlesNumberValue = bottleNumber
+                    addedToFeedOn = formattedDate,
+                    bottlesStoredLabel = bottleStoredText,
+                    bottleCount = bottleNumber
                 )
             }
         } ?: run {
@@ -542,7 +542,7 @@ class BottlePlacementActivity :
         bottleNote?.let { text ->
             binding.bottleNotesInput.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
             binding.bottleNotesInput.setBottleNotes(
-                notes = text,
+                notesText = text,
                 notesLabel = localizedLabelsEditBottle.labelNotes()
             )
         }

@@ -392,7 +392,7 @@ class UnshelvedBottlesActivity :
     }
 
     private fun setMultiSelectionBottlesSelectedLabel() {
-        setBottleToBePlacedText(binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected,
+        binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected.setBottleToBePlacedText(
             Session.BOTTLE_INFO_DATA_LIST?.size.toString(), localizedLabelsMultipleBottleSelectedModal.labelBottlesSelected())
     }
 

@@ -127,7 +127,7 @@ class WinesInCollectionActivity : Hilt_WinesInCollectionActivity<ActivityWinesIn
                 // held.
                 allWinesInCollectionList = if (page == 0) list else allWinesInCollectionList.apply { addAll(list) }
 
-                binding.bottleSortingBar.setAllWinesInCollectionList(allWinesInCollectionList)
+                binding.bottleSortingBar.allWinesInCollectionList = allWinesInCollectionList
                 // Re-sorts the whole accumulated list, not just the new page. The sorted result
                 // reaches the adapter through the listener set in setClickListeners.
                 binding.bottleSortingBar.sortBySelection()
@@ -149,7 +149,7 @@ class WinesInCollectionActivity : Hilt_WinesInCollectionActivity<ActivityWinesIn
     }
 
     private fun loadWinesList() {
-        val sortType = binding.bottleSortingBar.getSelectedSortType()
+        val sortType = binding.bottleSortingBar.selectedSortType
         winesInCollectionViewModel
             .getWinesInCollection(
                 filter = sortType?.name,
@@ -181,7 +181,7 @@ class WinesInCollectionActivity : Hilt_WinesInCollectionActivity<ActivityWinesIn
                 // nothing.
                 if (totalItemsCount >= numberOfItemsToLoad) {
                     page++
-                    val sortType = binding.bottleSortingBar.getSelectedSortType()
+                    val sortType = binding.bottleSortingBar.selectedSortType
                     winesInCollectionViewModel.getWinesInCollection(
                         filter = sortType?.name,
                         page = page,
@@ -195,7 +195,7 @@ class WinesInCollectionActivity : Hilt_WinesInCollectionActivity<ActivityWinesIn
     private fun setClickListeners() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.bottleSortingBar.setSortedListListener { win -> winesInCollectionAdapter.setDataSet(win as MutableList<WineInCollection>) }
-        binding.bottleSortingBar.setSortChangedListener { resetListAndSort() }
+        binding.bottleSortingBar.sortChangedListener = { resetListAndSort() }
 
         winesInCollectionAdapter.setOnItemClickedListener { winesInCollection ->
             winesInCollection?.id?.let { winesInCollectionViewModel.getWineDetails(it) }

@@ -619,15 +619,15 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         binding.wineProfileCoverImage.loadWineCoverImage(
             coverImage = wineDetailsData?.coverImage,
             regionalPhoto = wineDetailsData?.regionalPhoto,
-            styleBackgroundImage = wineDetailsData?.wineStyle?.backgroundImage,
-            coverImageFolder = Session.COVER_IMAGE,
+            wineStyleBackgroundPhoto = wineDetailsData?.wineStyle?.backgroundImage,
+            localImage = Session.COVER_IMAGE,
             imagePaths = imagePaths
         )
 
         binding.wineImage.loadWineLabelImage(
             wineId = wineDetailsData?.id,
-            wineLabelImage = wineDetailsData?.labelImage?.imageSmall,
-            labelImageFolder = Session.SCANNED_IMAGE,
+            labelImage = wineDetailsData?.labelImage?.imageSmall,
+            localImage = Session.SCANNED_IMAGE,
             imagePaths = imagePaths
         )
     }
@@ -1647,7 +1647,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             with(binding.wineProfileButtonsLayout.wineProfileAveragePriceBuyButton) {
                 isClickable = true
                 setBuyButtonTextBold(
-                    this, "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
+                    "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
                     "$price$priceCurrency", priceCurrency, R.drawable.ic_buy_from_vivino
                 )
             }
@@ -1675,7 +1675,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         averagePriceCurrency = vivinoVintagesPriceEntity?.currency
         with(binding.wineProfileWineDetailsLayout.wineProfileAveragePriceValue) {
             setStringToSupper(
-                this, df.format(price) + vivinoVintagesPriceEntity?.currency,
+                df.format(price) + vivinoVintagesPriceEntity?.currency,
                 vivinoVintagesPriceEntity?.currency.toString()
             )
         }

@@ -85,22 +85,22 @@ class WinesInCollectionAdapter(
             // stars.
             wineRating.rating = data.wineReviews?.firstOrNull()?.grade ?: EMPTY_RATING_VALUE
             wineYearAndName.setWineYearAndTitle(
-                year = data.wineYear,
-                title = data.wineTitle,
+                wineYear = data.wineYear,
+                wineTitle = data.wineTitle,
             )
             wineTypeAndOrigin.setWineTypeAndOrigin(
                 wineType = WineTypeUtil.getWineTypeAsTextById(
-                    wineTypeId = data.wineTypeId,
-                    localizedWineTypeLabels = localizedLabelsWineTypes
+                    typeId = data.wineTypeId,
+                    localizedLabelsWineTypes = localizedLabelsWineTypes
                 ),
-                region = data.wineRegion,
-                country = data.wineCountry
+                wineRegion = data.wineRegion,
+                wineCountry = data.wineCountry
             )
 
             wineBottleCountAndDate.setBottleCountAndDate(
-                date = data.createdAt?.epoch2DateString(),
-                addBottleLabel = localizedLabelsFeed?.labelBottleStored(),
-                count = data.bottleCount
+                addedToFeedOn = data.createdAt?.epoch2DateString(),
+                bottlesStoredLabel = localizedLabelsFeed?.labelBottleStored(),
+                bottleCount = data.bottleCount
             )
         }
     }
