@@ -350,7 +350,7 @@ class BottlePlacementActivity :
         }
         // Same day-month-year pattern as the date picker writes, so the field always holds one
         // format.
-        val purchaseDate = formatDate(DateUtil.getCurrentDate(), "dd-MM-yyyy")
+        val purchaseDate = DateUtil.getCurrentDate().formatDate("dd-MM-yyyy")
         return BottleInfoData(
             BottleInfoDetails(
                 purchaseCost = validateEditedBottlePurchaseCost(),

@@ -305,7 +305,7 @@ class UnshelvedBottlesActivity :
             layoutManager?.scrollToPosition(0)
         }
         // Changing the sort order ends multi-selection and clears the shared selection.
-        binding.bottleSortingBar.setSortChangedListener {
+        binding.bottleSortingBar.sortChangedListener = {
             disableMultiSelection()
         }
         setBottleDialogListeners()
@@ -466,7 +466,7 @@ class UnshelvedBottlesActivity :
      */
     private fun populateListView(bottles: List<BottleData>?) {
         bottles?.let {
-            binding.bottleSortingBar.setAllBottlesInCellar(bottles)
+            binding.bottleSortingBar.allBottlesInCellar = bottles
             unshelvedBottlesAdapter.dataSet = bottles as MutableList<BottleData>
             if (isMultiSelection) {
                 checkMultiSelected()
@@ -497,8 +497,8 @@ class UnshelvedBottlesActivity :
      * show() from being called while that instance is already attached.
      */
     private fun showBottleBottomDialog(bottleData: BottleData?) {
-        bottleBottomDialog.setBottleData(bottleData)
-        bottleBottomDialog.setRemoveScream(false)
+        bottleBottomDialog.bottleData = bottleData
+        bottleBottomDialog.isRemoveScream = false
 
         if (!bottleBottomDialog.isAdded) {
             bottleBottomDialog.show(supportFragmentManager, bottleBottomDialog.getTag())

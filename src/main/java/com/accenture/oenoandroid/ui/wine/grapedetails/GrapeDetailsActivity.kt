@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.domain.models.grapedetails.GrapeInfoData
+import com.accenture.domain.models.wine.FoodPairing
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.common.BaseActivity
 import com.accenture.oenoandroid.databinding.ActivityGrapeDetailsBinding
@@ -147,7 +148,7 @@ class GrapeDetailsActivity :
                 null
             )
         }, {
-            ErrorHandler.showErrorDialog(context = this, errorStringRes = it)
+            ErrorHandler.showErrorDialog(context = this, errorCode = it)
         })
         observeResponse(grapeDetailsViewModel.getGrapeByVintecIdLiveData, {
             it?.data?.let { grapeInfoData ->
@@ -158,7 +159,7 @@ class GrapeDetailsActivity :
                 null
             )
         }, {
-            ErrorHandler.showErrorDialog(context = this, errorStringRes = it)
+            ErrorHandler.showErrorDialog(context = this, errorCode = it)
         })
     }
 
@@ -262,11 +263,11 @@ class GrapeDetailsActivity :
     }
 
     private fun initFoodPairings(it: GrapeInfoData) {
-        val pairings = it.foodPairings as MutableList<String>?
+        val pairings = it.foodPairings as MutableList<FoodPairing>?
         binding.grapeFoodPairings.visibility =
             if (pairings?.isEmpty() == true) View.GONE else View.VISIBLE
         if (pairings?.isNotEmpty() == true) {
-            WineGuideExtensions.setGreyFoodChips(binding.grapeFoodPairingsList, pairings)
+            with(WineGuideExtensions) { binding.grapeFoodPairingsList.setGreyFoodChips(pairings) }
         }
     }
 

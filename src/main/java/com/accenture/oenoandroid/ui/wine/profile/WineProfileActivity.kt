@@ -739,8 +739,8 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             context = this,
             title = labelsWineProfile.labelChangeWineDialogTitle(),
             message = changeWineDialogMessage,
-            positiveTitle = labelsWineProfile.labelChangeWineDialogYes(),
-            negativeTitle = labelsWineProfile.labelChangeWineDialogCancel(),
+            positiveButtonTitle = labelsWineProfile.labelChangeWineDialogYes(),
+            negativeButtonTitle = labelsWineProfile.labelChangeWineDialogCancel(),
             positiveLambda = {
                 wineProfileVintageAdapter.notifyDataSetChanged()
             },
@@ -2013,9 +2013,9 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 DialogFactory.showInfoDialogTwo(
                     context = this,
                     title = labelsWineProfile.popupExitScanFlowTitle(),
-                    desc = labelsWineProfile.popupExitScanFlowDescription(),
-                    positiveBtnText = labelsWineProfile.popupExitScanFlowSave(),
-                    negativeBtnText = labelsWineProfile.popupExitScanFlowNo(),
+                    description = labelsWineProfile.popupExitScanFlowDescription(),
+                    positiveButtonText = labelsWineProfile.popupExitScanFlowSave(),
+                    negativeButtonText = labelsWineProfile.popupExitScanFlowNo(),
                     negativeCtaAction = {
                         Session.clearStaticBottleData()
                         if (wineDetailsData?.isVivinoSearchedWine == true) {
@@ -2042,9 +2042,9 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         DialogFactory.showInfoDialogTwo(
             context = this,
             title = labelsWineProfile.popupExitScanFlowTitle(),
-            desc = labelsWineProfile.popupExitScanFlowDescription(),
-            positiveBtnText = labelsWineProfile.popupExitScanFlowSave(),
-            negativeBtnText = labelsWineProfile.popupExitScanFlowNo(),
+            description = labelsWineProfile.popupExitScanFlowDescription(),
+            positiveButtonText = labelsWineProfile.popupExitScanFlowSave(),
+            negativeButtonText = labelsWineProfile.popupExitScanFlowNo(),
             negativeCtaAction = {
                 navigateToMyCollection()
             },

@@ -117,7 +117,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
     private var selectedWineType: Byte = 0
     private var selectedCountryCodes = arrayListOf<String>()
     private var selectedGrapesIds = arrayListOf<Int>()
-    private var mostUsedGrapeList: List<MostUsedGrapes>? = arrayListOf()
+    private var mostUsedGrapeList: MutableList<MostUsedGrapes>? = arrayListOf()
     private var selectedGrapes = arrayListOf<WineGrape>()
     private var selectedRegionalStyleId: String? = null
     private var selectedRegionalStyle: WineStyle? = null
@@ -204,19 +204,17 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
                     scrollRange = appBarLayout.totalScrollRange
                 }
 
-                changeImageAlpha(binding.editWineCoverImage, appBarLayout, scrollRange)
-                scaleOption(binding.editWineImage.imageWithButton, scrollRange, verticalOffset)
+                binding.editWineCoverImage.changeImageAlpha(appBarLayout, scrollRange)
+                binding.editWineImage.imageWithButton.scaleOption(scrollRange, verticalOffset)
                 if (isToolbarCollapsed(scrollRange, verticalOffset)) {
-                    changeElementsColor(
-                        binding.toolbar,
+                    binding.toolbar.changeElementsColor(
                         getColor(R.color.color_2),
                         getColor(R.color.color_9),
                         R.drawable.ic_arrow_back_red,
                         getColor(R.color.color_1)
                     )
                 } else {
-                    changeElementsColor(
-                        binding.toolbar,
+                    binding.toolbar.changeElementsColor(
                         Color.TRANSPARENT,
                         getColor(R.color.color_2),
                         R.drawable.ic_arrow_back_white,
@@ -323,8 +321,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
     }
 
     private fun initWineImages() {
-        loadWineCoverImage(
-            binding.editWineCoverImage,
+        binding.editWineCoverImage.loadWineCoverImage(
             wineDetailsData?.coverImage,
             wineDetailsData?.regionalPhoto,
             wineDetailsData?.wineStyle?.backgroundImage,
@@ -332,8 +329,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
             imagePaths
         )
 
-        loadWineLabelImage(
-            binding.editWineImage.image,
+        binding.editWineImage.image.loadWineLabelImage(
             wineDetailsData?.id,
             wineDetailsData?.labelImage?.imageSmall,
             Session.SCANNED_IMAGE,
@@ -519,8 +515,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
 
         // A grid tap makes the tapped country the only selected one, both in the tile flags and in
         // selectedCountryCodes.
-        countryGridAdapter.onItemClickedListener =
-            { mostUsedCountries ->
+        countryGridAdapter.setOnItemClickedListener { mostUsedCountries ->
                 val dataSet = countryGridAdapter.dataSet
                 dataSet.forEach { country ->
                     country.isCountrySelected =
@@ -534,7 +529,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
                 showRegionSelection()
             }
 
-        vintageAdapter.onItemClickedListener = {
+        vintageAdapter.setOnItemClickedListener {
             trackEvent("wine_edit_change_vintage_year")
             changeVintage(it)
         }
@@ -738,12 +733,11 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
             mostUsedGrapeList =
                 GrapeUtil.getFilteredGrapeList(allGrapes, selectedGrapesIds, mostUsedGrapeList)
         }
-        WineGuideExtensions.setGrapeChipsEdit(
-            binding.editWineGrapeChipGroup,
+        with(WineGuideExtensions) { binding.editWineGrapeChipGroup.setGrapeChipsEdit(
             mostUsedGrapeList,
             selectedGrapesIds,
             selectedGrapes
-        )
+        ) }
         setGrapeViewsVisibility(true)
     }
 
@@ -779,12 +773,11 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
                         selectedGrapesIds,
                         mostUsedGrapeList
                     )
-                    WineGuideExtensions.setGrapeChipsEdit(
-                        binding.editWineGrapeChipGroup,
+                    with(WineGuideExtensions) { binding.editWineGrapeChipGroup.setGrapeChipsEdit(
                         mostUsedGrapeList,
                         selectedGrapesIds,
                         selectedGrapes
-                    )
+                    ) }
                 }
             }
         }

@@ -226,19 +226,17 @@ class EditVivinoWineActivity :
                 if (scrollRange == -1) {
                     scrollRange = appBarLayout.totalScrollRange
                 }
-                changeImageAlpha(binding.editWineCoverImage, appBarLayout, scrollRange)
-                scaleOption(binding.editWineImage.imageWithButton, scrollRange, verticalOffset)
+                binding.editWineCoverImage.changeImageAlpha(appBarLayout, scrollRange)
+                binding.editWineImage.imageWithButton.scaleOption(scrollRange, verticalOffset)
                 if (isToolbarCollapsed(scrollRange, verticalOffset)) {
-                    changeElementsColor(
-                        binding.toolbar,
+                    binding.toolbar.changeElementsColor(
                         getColor(R.color.color_2),
                         getColor(R.color.color_9),
                         R.drawable.ic_arrow_back_red,
                         getColor(R.color.color_1)
                     )
                 } else {
-                    changeElementsColor(
-                        binding.toolbar,
+                    binding.toolbar.changeElementsColor(
                         Color.TRANSPARENT,
                         getColor(R.color.color_2),
                         R.drawable.ic_arrow_back_white,
@@ -403,8 +401,7 @@ class EditVivinoWineActivity :
     }
 
     private fun initWineImages() {
-        loadWineCoverImage(
-            binding.editWineCoverImage,
+        binding.editWineCoverImage.loadWineCoverImage(
             wineDetailsData?.coverImage,
             wineDetailsData?.regionalPhoto,
             wineDetailsData?.wineStyle?.backgroundImage,
@@ -412,8 +409,7 @@ class EditVivinoWineActivity :
             imagePaths
         )
 
-        loadWineLabelImage(
-            binding.editWineImage.image,
+        binding.editWineImage.image.loadWineLabelImage(
             wineDetailsData?.id,
             wineDetailsData?.labelImage?.imageSmall,
             Session.SCANNED_IMAGE,
