@@ -1437,7 +1437,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         }
     }
 
-    private fun initGlasswareList(glassTypeList: List<GlassType>) {
+    private fun initGlasswareList(glassTypeList: MutableList<GlassType>) {
         glassTypeAdapter.labelsWineProfile = labelsWineProfile
 
         val mLayoutManager = LinearLayoutManager(

@@ -518,7 +518,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
         countryGridAdapter.setOnItemClickedListener { mostUsedCountries ->
                 val dataSet = countryGridAdapter.dataSet
                 dataSet.forEach { country ->
-                    country.isCountrySelected =
+                    country.countrySelected =
                         country.country?.code == mostUsedCountries?.country?.code
                 }
                 selectedCountryCodes.clear()
