@@ -120,7 +120,7 @@ class MyFeedActivity : Hilt_MyFeedActivity<ActivityMyFeedBinding, MyFeedViewMode
         initView()
         setClickListeners()
 
-        trackEvent(trackingPage = "my_feed_open")
+        trackEvent(event = "my_feed_open")
     }
 
     private fun checkArguments() {
@@ -137,9 +137,8 @@ class MyFeedActivity : Hilt_MyFeedActivity<ActivityMyFeedBinding, MyFeedViewMode
             binding.bottlePlacementSnackbar.visibility = View.VISIBLE
         }
 
-        binding.curvedBottomNavigationView.setLocalizedLabelsBottomNavigation(
+        binding.curvedBottomNavigationView.localizedLabelsBottomNavigation =
             localizedLabelsBottomNavigation
-        )
         binding.toolbar.title = localizedLabelsFeed.pageTitle()
         binding.bottlePlacementSnackbarText.text = localizedLabelsFeed.labelSelectWine()
         // Pages must exist before the adapter is set and the tab mediator attaches.

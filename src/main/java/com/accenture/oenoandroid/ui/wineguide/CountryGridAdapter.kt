@@ -30,14 +30,14 @@ class CountryGridAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder<ItemGridCountriesBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val data = getData()[position]
+        val data = this.data[position]
 
         holder.binding.apply {
-            countrySelection.title = data.country?.name
+            countrySelection.setTitle(data.country?.name)
             // The flag is set from a coroutine in the view's lifecycle scope, so it lands after
             // bind returns and stops when the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                countrySelection.image = imagePaths.getFlagImageURL(data.country?.code?.lowercase())
+                countrySelection.setImage(imagePaths.getFlagImageURL(data.country?.code?.lowercase()))
             }
 
             // set selected if previously chosen from list
@@ -50,7 +50,7 @@ class CountryGridAdapter(
                     null
                 }
             } != null
-            countrySelection.isItemSelected = data.countrySelected
+            countrySelection.setItemSelected(data.countrySelected == true)
         }
     }
 
@@ -59,7 +59,7 @@ class CountryGridAdapter(
      * null; an empty list gives false.
      */
     fun findCountryByCode(code: String?): Boolean {
-        val dataList = getData()
+        val dataList = data
         for (data in dataList) {
             if (code == data.country?.code) {
                 return true

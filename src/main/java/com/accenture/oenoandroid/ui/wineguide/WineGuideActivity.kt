@@ -143,7 +143,7 @@ class WineGuideActivity :
 
     private fun initView() {
         initCurrency()
-        binding.curvedBottomNavigationView.setLocalizedLabelsBottomNavigation(localizedLabelsBottomNavigation)
+        binding.curvedBottomNavigationView.localizedLabelsBottomNavigation = localizedLabelsBottomNavigation
         setLabels()
         // The grape section stays hidden until red, white or rosé is chosen.
         setGrapeViewsVisibility(false)
@@ -300,7 +300,7 @@ class WineGuideActivity :
 
         countryGridAdapter = CountryGridAdapter(this, imagePaths)
         binding.wineGuideCountryList.adapter = countryGridAdapter
-        countryGridAdapter.setSelectedCountryCodes(selectedCountryCodes)
+        countryGridAdapter.selectedCountryCodes = selectedCountryCodes
 
         // A tap flips countrySelected. If countrySelected was null, the flip stays null: the model
         // is set to null, only the else branch logs, and no code is added or removed. A search
@@ -735,7 +735,7 @@ class WineGuideActivity :
         } else {
             selectedCountryCodes.clear()
         }
-        countryGridAdapter.setSelectedCountryCodes(selectedCountryCodes)
+        countryGridAdapter.selectedCountryCodes = selectedCountryCodes
         // Only countries not already in the grid are appended. The grid ends up showing the
         // most-used countries plus any extra selected ones.
         countryGridAdapter

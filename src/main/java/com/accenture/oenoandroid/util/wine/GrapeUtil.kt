@@ -11,7 +11,7 @@ object GrapeUtil {
      */
     fun getFilteredGrapeList(
         allGrapes: List<WineGrape>?,
-        selectedGrapesIds: ArrayList<Int?>,
+        selectedGrapesIds: List<Int?>,
         mostUsedGrapeList: MutableList<MostUsedGrapes>?
     ): MutableList<MostUsedGrapes>? {
         var filteredGrapeList: List<MostUsedGrapes>? = null

@@ -287,7 +287,7 @@ class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, Consumed
     }
 
     private fun navigateToWineInfo() {
-        WineProfileActivity.start(requireContext(), isAddToCellarFlow = false)
+        WineProfileActivity.start(requireContext(), fromScan = false)
     }
 
     private fun navigateToAddToCellar() {

@@ -196,8 +196,8 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, Favor
             imagePaths
         )
         binding.feedList.adapter = feedListAdapter
-        feedListAdapter.setLocalizedLabelsFeed(localizedLabelsFeed)
-        feedListAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
+        feedListAdapter.localizedLabelsFeed = localizedLabelsFeed
+        feedListAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
     }
 
     private fun showContentLoader(isLoading: Boolean) {

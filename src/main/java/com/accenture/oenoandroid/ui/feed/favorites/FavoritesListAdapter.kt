@@ -75,16 +75,16 @@ class FavoritesListAdapter(
                     }
                 }
             }
-            loadFlag(wineFlag, item.wineCountry, imagePaths)
+            wineFlag.loadFlag(item.wineCountry, imagePaths)
             wineWinery.text = item.wineWinery
             // Only the first review's grade is shown; with no reviews the rating shows
             // EMPTY_RATING_VALUE (0 stars).
             wineRating.rating = item.wineReviews?.firstOrNull()?.grade ?: EMPTY_RATING_VALUE
-            setWineYearAndTitle(wineYearAndName, item.wineYear, item.wineTitle)
+            wineYearAndName.setWineYearAndTitle(item.wineYear, item.wineTitle)
             val wineType = WineTypeUtil.getWineTypeAsTextById(item.wineTypeId, localizedLabelsWineTypes)
-            setWineTypeAndOrigin(wineTypeAndOrigin,wineType, item.wineRegion, item.wineCountry)
-            setBottleCountAndDate(
-                wineBottleCountAndDate,
+            wineTypeAndOrigin.setWineTypeAndOrigin(wineType, item.wineRegion, item.wineCountry)
+            wineBottleCountAndDate.setBottleCountAndDate(
+
                 item.addedToFeedOn?.epoch2DateString(),
                 localizedLabelsFeed?.labelBottleStored(),
                 item.bottleCount

@@ -193,8 +193,8 @@ class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>()
         // This assigns the lateinit adapter. Any access to it before initView runs would throw.
         feedListAdapter = ScansListAdapter(viewLifecycleOwner, imagePaths)
         binding.feedList.adapter = feedListAdapter
-        feedListAdapter.setLocalizedLabelsFeed(localizedLabelsFeed)
-        feedListAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
+        feedListAdapter.localizedLabelsFeed = localizedLabelsFeed
+        feedListAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
     }
 
     private fun showContentLoader(show: Boolean) {
@@ -285,7 +285,7 @@ class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>()
     }
 
     private fun navigateToWineInfo() {
-        WineProfileActivity.start(requireContext(), isEditMode = false)
+        WineProfileActivity.start(requireContext(), fromScan = false)
     }
 
     private fun navigateToAddToCellar() {

@@ -86,7 +86,7 @@ class ScansListAdapter(
         currentFeedItem.labelImage?.imageSmall?.let { imageSmall ->
             viewLifecycleOwner.lifecycleScope.launch {
                 try {
-                    var imageURL: String =
+                    var imageURL: String? =
                         imagePaths.getLabelImageURL(imageSmall)
                     Log.d("ScansListAdapter", "imageURL: " + imageURL)
                     val view = binding.wineImage
@@ -148,7 +148,7 @@ class ScansListAdapter(
 
 
         //1 country flag
-        loadFlag(binding.wineFlag, currentFeedItem.wineCountry, imagePaths)
+        binding.wineFlag.loadFlag(currentFeedItem.wineCountry, imagePaths)
 
         //2 winery
         binding.wineWinery.text = currentFeedItem.wineWinery
@@ -167,13 +167,12 @@ class ScansListAdapter(
         }
 
         //wine year + title
-        setWineYearAndTitle(binding.wineYearAndName, currentFeedItem.wineYear, currentFeedItem.wineTitle)
+        binding.wineYearAndName.setWineYearAndTitle(currentFeedItem.wineYear, currentFeedItem.wineTitle)
 
         //wine type + region + country
         val wineTypeString: String? =
             WineTypeUtil.getWineTypeAsTextById(currentFeedItem.wineTypeId, localizedLabelsWineTypes)
-        setWineTypeAndOrigin(
-            binding.wineTypeAndOrigin,
+        binding.wineTypeAndOrigin.setWineTypeAndOrigin(
             wineTypeString,
             currentFeedItem.wineRegion,
             currentFeedItem.wineCountry
@@ -181,9 +180,8 @@ class ScansListAdapter(
 
 
         //bottle count + date
-        setBottleCountAndDate(
-            binding.wineBottleCountAndDate,
-            currentFeedItem.addedToFeedOn?.let { epoch2DateString(it) },
+        binding.wineBottleCountAndDate.setBottleCountAndDate(
+            currentFeedItem.addedToFeedOn?.epoch2DateString(),
             localizedLabelsFeed?.labelBottleStored(),
             currentFeedItem.bottleCount
         )

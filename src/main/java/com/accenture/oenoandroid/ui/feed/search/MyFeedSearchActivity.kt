@@ -132,11 +132,10 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
 
     private fun initWineFilterBar(){
         with(binding.wineFilterBar) {
-            setSelectedFilterType(
+            selectedFilterType =
                 FilterType.valueOf(
                     filter
                 )
-            )
         }
         binding.wineFilterBar.initSortOptionList()
     }
@@ -281,7 +280,7 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
             feed?.id?.let { myFeedSearchViewModel.getWineDetails(it) }
         }
 
-        binding.wineFilterBar.setFilterChangedListener { type ->
+        binding.wineFilterBar.filterChangedListener = { type ->
             if (type != null) {
                 // Stored as the enum name so FilterType.valueOf and the search request both
                 // receive the same value.
@@ -317,8 +316,8 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
         }
         feedListAdapter = MyFeedSearchAdapter(this@MyFeedSearchActivity, imagePaths)
         binding.feedList.adapter = feedListAdapter
-        feedListAdapter.setLocalizedLabelsFeed(localizedLabelsFeed)
-        feedListAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
+        feedListAdapter.localizedLabelsFeed = localizedLabelsFeed
+        feedListAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
     }
 
     private fun initEndlessScroll(){

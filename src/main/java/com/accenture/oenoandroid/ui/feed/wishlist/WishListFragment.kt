@@ -311,7 +311,7 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishlistBinding, WishList
         }
 
     private fun navigateToWineInfo() {
-        WineProfileActivity.start(requireContext(), deletableFromFeed = false)
+        WineProfileActivity.start(requireContext(), fromScan = false)
     }
 
     private fun navigateToAddToCellar() {

@@ -383,11 +383,11 @@ class MultiScanBottomDialogFragment : Hilt_MultiScanBottomDialogFragment() {
         // The purchase date is today. The bottle size is always 0.75 litres, and window bounds
         // that are not numeric reach DateUtil.toDate as null.
         val bottleInfoDetails = BottleInfoDetails(
-            purchaseDate = formatDate(DateUtil.getCurrentDate(), "dd-MM-yyyy"),
-            drinkingWindowStartYear = DateUtil.toDate(drinkingWindowStart?.toIntOrNull()),
-            drinkingWindowEndYear = DateUtil.toDate(drinkingWindowEnd?.toIntOrNull()),
-            bottleSizeInL = "0.75",
-            qty = numberOfBottles,
+            purchaseDate = DateUtil.getCurrentDate().formatDate("dd-MM-yyyy"),
+            drinkingWindowStart = DateUtil.toDate(drinkingWindowStart?.toIntOrNull()),
+            drinkingWindowEnd = DateUtil.toDate(drinkingWindowEnd?.toIntOrNull()),
+            bottleSizeLiters = "0.75",
+            numberOfBottlesToCreate = numberOfBottles,
         )
 
         return BottleInfoData(

@@ -169,7 +169,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
 
         // The default is true, so the tips appear on every open until "do not show" stores false.
         val showScanningTipsPref = preferenceHelper.getBoolean("SHOW_SCANNING_TIPS", true)
-        scanningTipsBottomDialog.setLocalizedLabelsLabelScanTips(localizedLabelsLabelScanTips)
+        scanningTipsBottomDialog.localizedLabelsLabelScanTips = localizedLabelsLabelScanTips
 
         if (showScanningTipsPref) {
             showScanningTips()
@@ -275,7 +275,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
                     wineDetailsData = it
                     getVivinoPrice()
                     // The multi-scan sheet gets the created wine even in placement state.
-                    multiScanBottomDialog.setWineDetailsData(Session.WINE_DETAILS)
+                    multiScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
                     checkScanResultFlowAfterWineCreation()
                 }
             }, {
@@ -327,12 +327,12 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
     /**
      * A null or empty price list leaves the previous averagePrice and currency unchanged.
      * Otherwise both values come from the same entry, the first one in
-     * VivinoVintagePriceComparator order.
+     * AmountComparator order.
      */
     private fun getAveragePrice(vintagesPriceData: VivinoVintagesPriceEntity?) {
         vintagesPriceData?.data?.let {
             if (it.isNotEmpty()) {
-                val sortedVintagePriceData = it.sortedWith(VivinoVintagePriceComparator())
+                val sortedVintagePriceData = it.sortedWith(AmountComparator())
                 averagePrice = sortedVintagePriceData.firstOrNull()?.avgPrice
                 averagePriceCurrency = sortedVintagePriceData.firstOrNull()?.currency
             }
@@ -387,7 +387,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
             }
         }
         )
-        binding.labelScannerCameraOptions.setLocalizedLabelsLabelScan(localizedLabelsLabelScan)
+        binding.labelScannerCameraOptions.localizedLabelsLabelScan = localizedLabelsLabelScan
         binding.labelScannerCameraOptions.setLabels()
         setScanTipsClickListeners()
         setLabelNotRecognizedClickListeners()
@@ -399,11 +399,11 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
     private fun setSingleScanClickListeners() {
         singleScanBottomDialog.setWineDetailsListener {
             trackEvent("multipe_scan_change_vintage_year")
-            scannerViewModel.getWineDetails(it)
+            scannerViewModel.getWineDetails(it!!)
         }
         singleScanBottomDialog.setWineDetailsByVivinoVintageListener {
             trackEvent("multipe_scan_change_vintage_year")
-            scannerViewModel.getWineDetailsByVivinoVintageId(it)
+            scannerViewModel.getWineDetailsByVivinoVintageId(it!!)
         }
         singleScanBottomDialog.setIncorrectWineListener {
             navigateToVivinoSearch()
@@ -454,13 +454,13 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
         }
         labelNotRecognizedBottomDialog.setAddViaSearchButtonClickListener {
             trackEvent("wine_not_recognized_search_wine")
-            // multiScan is true for every state except SINGLE, including
+            // sendBackResult is true for every state except SINGLE, including
             // EMPTY_SLOT_PLACEMENT_SCAN.
             searchWineForResult.launch(
                 VivinoWineSearchActivity.createIntentForResult(
                     this,
-                    multiScan = state != State.SINGLE,
-                    showIncorrectWineLink = true,
+                    sendBackResult = state != State.SINGLE,
+                    fromFailedScan = true,
                 )
             )
             labelNotRecognizedBottomDialog.dismiss()
@@ -496,7 +496,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
             showLoader()
             scanCameraUtil?.fotoapparat?.takePicture()
                 ?.toBitmap()
-                ?.whenAvailable(CameraBitmapListener(this))
+                ?.whenAvailable(BitmapPhotoListener(this))
         }
         binding.labelScannerCameraOptions.setFlashClickListener {
             scanCameraUtil?.toggleFlashMode(FlashModeListener(this))
@@ -514,10 +514,10 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
 
     private fun setMultiScanPopUpListeners() {
         multiScanBottomDialog.setWineDetailsListener {
-            scannerViewModel.getWineDetails(it)
+            scannerViewModel.getWineDetails(it!!)
         }
         multiScanBottomDialog.setWineDetailsByVivinoVintageListener {
-            scannerViewModel.getWineDetailsByVivinoVintageId(it)
+            scannerViewModel.getWineDetailsByVivinoVintageId(it!!)
         }
         multiScanBottomDialog.setCreateWineListener {
             scannerViewModel.addWine(
@@ -549,7 +549,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
             searchWineForResultForIncorrectWine.launch(
                 VivinoWineSearchActivity.createIntentForResult(
                     this,
-                    multiScan = state != State.SINGLE,
+                    sendBackResult = state != State.SINGLE,
                 )
             )
         }
@@ -638,8 +638,8 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
     }
 
     private fun showLabelNotRecognized() {
-        labelNotRecognizedBottomDialog.setYourPhotoBitmap(scannedBitmap)
-        labelNotRecognizedBottomDialog.setLocalizedLabelsLabelNotRecognized(labelsLabelNotRecognized)
+        labelNotRecognizedBottomDialog.yourPhotoBitmap = scannedBitmap
+        labelNotRecognizedBottomDialog.localizedLabelsLabelNotRecognized = labelsLabelNotRecognized
         labelNotRecognizedBottomDialog.show(
             supportFragmentManager,
             labelNotRecognizedBottomDialog.tag
@@ -647,26 +647,26 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
     }
 
     private fun showSingleScanBottomSheetDialog() {
-        singleScanBottomDialog.setWinePhotoBitmap(Session.SCANNED_IMAGE)
-        singleScanBottomDialog.setWineDetailsData(Session.WINE_DETAILS)
+        singleScanBottomDialog.winePhotoBitmap = Session.SCANNED_IMAGE
+        singleScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
         singleScanBottomDialog.show(supportFragmentManager, singleScanBottomDialog.tag)
     }
 
     private fun loadSingleScanBottomSheetDialog() {
-        singleScanBottomDialog.setWinePhotoBitmap(Session.SCANNED_IMAGE)
-        singleScanBottomDialog.setWineDetailsData(Session.WINE_DETAILS)
+        singleScanBottomDialog.winePhotoBitmap = Session.SCANNED_IMAGE
+        singleScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
         singleScanBottomDialog.loadWineData()
     }
 
     private fun showMultiScanPopUp() {
-        multiScanBottomDialog.setWinePhotoBitmap(Session.SCANNED_IMAGE)
-        multiScanBottomDialog.setWineDetailsData(Session.WINE_DETAILS)
+        multiScanBottomDialog.winePhotoBitmap = Session.SCANNED_IMAGE
+        multiScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
         multiScanBottomDialog.show(supportFragmentManager, multiScanBottomDialog.tag)
     }
 
     private fun loadMultiScanPopUpWineData() {
-        multiScanBottomDialog.setWinePhotoBitmap(Session.SCANNED_IMAGE)
-        multiScanBottomDialog.setWineDetailsData(Session.WINE_DETAILS)
+        multiScanBottomDialog.winePhotoBitmap = Session.SCANNED_IMAGE
+        multiScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
         multiScanBottomDialog.loadWineData()
     }
 
@@ -783,7 +783,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
 
     private fun navigateToScannedWineProfile() {
         // The scanner closes so that going back from the profile does not reopen it.
-        WineProfileActivity.start(this, scanAddFlow = true)
+        WineProfileActivity.start(this, fromScan = true)
         finish()
     }
 
@@ -804,8 +804,8 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
         searchWineForResultForIncorrectWine.launch(
             VivinoWineSearchActivity.createIntentForResult(
                 this,
-                multiScan = state != State.SINGLE,
-                isSingleScan = true
+                sendBackResult = state != State.SINGLE,
+                fromFailedScan = true
             )
         )
     }

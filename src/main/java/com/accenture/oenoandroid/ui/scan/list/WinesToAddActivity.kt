@@ -261,13 +261,13 @@ class WinesToAddActivity :
 
     private fun setItemClickListeners() {
         winesToAddAdapter.apply {
-            substractBottleListener = { position ->
+            setSubstractBottleListener { position ->
                 subtractNumberOfBottleToCreate(position)
             }
-            addBottleListener = { position ->
+            setAddBottleListener { position ->
                 increaseNumberOfBottleToCreate(position)
             }
-            editBottleListener = { position ->
+            setEditBottleListener { position ->
                 trackEvent("multiple_wine_scanned_list_edit_bottle")
                 Session.BOTTLE_INFO_DETAILS = Session.BOTTLE_INFO_DATA_LIST?.get(position)
                 Session.BOTTLE_INFO_DETAILS?.bottleDetails?.apply {
@@ -278,13 +278,13 @@ class WinesToAddActivity :
                 }
                 BottleEditActivity.start(this@WinesToAddActivity, Session.BOTTLE_INFO_DETAILS!!)
             }
-            addToUnshelvedListener = { position ->
+            setAddToUnshelvedListener { position ->
                 trackEvent("mult_wine_scan_list_add_to_unshelved")
                 selectedPosition = position
                 unshelvedBottleInfo = Session.BOTTLE_INFO_DATA_LIST?.get(position)
                 addBottleToUnshelved(unshelvedBottleInfo)
             }
-            addToCellarListener = { position ->
+            setAddToCellarListener { position ->
                 trackEvent("mult_wine_scan_list_add_to_cellar")
                 selectedPosition = position
                 val selectedBottleInfoData = Session.BOTTLE_INFO_DATA_LIST?.get(position)

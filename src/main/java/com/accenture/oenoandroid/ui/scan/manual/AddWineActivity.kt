@@ -367,11 +367,11 @@ class AddWineActivity : Hilt_AddWineActivity<ActivityAddWineBinding, AddWineView
                 if (scrollRange == -1) {
                     scrollRange = appBarLayout.totalScrollRange
                 }
-                changeImageAlpha(
-                    binding.addManuallyCoverImage, appBarLayout, scrollRange
+                binding.addManuallyCoverImage.changeImageAlpha(
+                    appBarLayout, scrollRange
                 )
-                scaleOption(
-                    binding.addManuallyWineImage.imageWithButton, scrollRange, verticalOffset
+                binding.addManuallyWineImage.imageWithButton.scaleOption(
+                    scrollRange, verticalOffset
                 )
             }
         })
@@ -436,7 +436,7 @@ class AddWineActivity : Hilt_AddWineActivity<ActivityAddWineBinding, AddWineView
                 val wineData = entity?.data
                 // The returned wine is flagged as manually added and stored in the session before
                 // checkAddWineState, which may finish this activity.
-                wineData?.addedManually = true
+                wineData?.isAddedManually = true
                 Session.WINE_DETAILS = wineData
                 checkAddWineState(wineData)
                 if (isChangeWine == true) {
@@ -536,7 +536,7 @@ class AddWineActivity : Hilt_AddWineActivity<ActivityAddWineBinding, AddWineView
             this.hideKeyboard()
 
             vintageList.forEach { listItem ->
-                listItem.checked = listItem.year == it?.year
+                listItem.isChecked = listItem.year == it?.year
             }
 
             vintageAdapter.dataSet = vintageList
@@ -809,14 +809,14 @@ class AddWineActivity : Hilt_AddWineActivity<ActivityAddWineBinding, AddWineView
         // Grape ids are sent as strings.
         val grapes: List<String> = selectedGrapesIds.map { it.toString() }
         val data = AddWineData(
-            name = wineName,
-            vintage = selectedVintage,
+            title = wineName,
+            year = selectedVintage,
             country = country,
             region = selectedRegion,
             winery = wineryName,
-            wineType = WineTypeUtil.getWineTypeId(selectedWineType).toString(),
-            regionalStyle = selectedRegionalStyleId,
-            grapes = grapes
+            wineTypeId = WineTypeUtil.getWineTypeId(selectedWineType).toString(),
+            wineStyleId = selectedRegionalStyleId,
+            wineGrapeIds = grapes
         )
 
         addWineViewModel.addWine(Session.SCANNED_IMAGE_FILE, coverImageFile, data)

@@ -68,10 +68,10 @@ class AddWineViewModel @Inject constructor(
     }
 
     fun addWine(labelImageFile: File?, coverImageFile: File?, addWineData: AddWineData) {
-        // setValue must be called on the main thread. The cover image is sent as cellarImageFile.
+        // setValue must be called on the main thread.
         addWineParam.value = AddWine.Params(
             labelImageFile = labelImageFile,
-            cellarImageFile = coverImageFile,
+            coverImageFile = coverImageFile,
             addWineData = addWineData)
     }
 

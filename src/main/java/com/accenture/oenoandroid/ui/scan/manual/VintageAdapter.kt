@@ -15,7 +15,7 @@ class VintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
 
     override fun onBindViewHolder(holder: ViewHolder<ItemVintageChipBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        getData()[position].let { item ->
+        data[position].let { item ->
             holder.binding.run {
                 vintageChip.text = item.year
                 // Checked state comes from the item rather than checkedIndex, so recycled chips
@@ -24,7 +24,7 @@ class VintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
                 // The listener is set again on every bind, so a recycled chip reports its current
                 // item, not an earlier one.
                 vintageChip.setOnClickListener {
-                    getClickListener()?.invoke(item)
+                    clickListener?.invoke(item)
                 }
             }
         }

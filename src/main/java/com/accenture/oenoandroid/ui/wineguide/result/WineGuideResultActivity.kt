@@ -143,10 +143,9 @@ class WineGuideResultActivity :
             this,
             imagePaths
         )
-        wineGuideResultAdapter.setLocalizedLabelsWineTypes(
+        wineGuideResultAdapter.localizedLabelsWineTypes =
             localizedLabelsWineTypes
-        )
-        wineGuideResultAdapter.setLabelsWineGuideResult(labelsWineGuideResult)
+        wineGuideResultAdapter.labelsWineGuideResult = labelsWineGuideResult
 
         binding.resultList.adapter = wineGuideResultAdapter
     }
@@ -221,14 +220,14 @@ class WineGuideResultActivity :
      * matching cellar gets the unshelved label, a null location, and singleModule false, since a
      * null module count never equals SINGLE_MODULE_NUMBER.
      */
-    private fun initWineResultList(wineResultList: List<BottleData>) {
+    private fun initWineResultList(wineResultList: MutableList<BottleData>) {
         wineResultList.forEach {
             val cellar = Session.cellarStructure[it.cabinetId]
             it.shelfNumber = it.getShelfNumberByCellar(cellar)
             it.moduleNumber = it.getModuleNumberByCellar(cellar)
             it.cellarName = cellar?.label ?: labelsWineGuideResult.labelUnshelved()
             it.cellarLocation = cellar?.location
-            it.singleModule = cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
+            it.isSingleModule = cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
         }
         wineGuideResultAdapter.setDataSet(wineResultList)
 
@@ -300,7 +299,7 @@ class WineGuideResultActivity :
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         Session.BOTTLE_INFO_DATA_LIST?.clear()
         isMultiSelection = false
-        wineGuideResultAdapter.setMultiSelection(isMultiSelection)
+        wineGuideResultAdapter.isMultiSelection = isMultiSelection
 
         wineGuideResultAdapter.getDataSet().forEach {
             it.isSelected = false
@@ -353,7 +352,7 @@ class WineGuideResultActivity :
             }
         }
 
-        wineGuideResultAdapter.setLongClickListener {
+        wineGuideResultAdapter.longClickListener = {
             toggleMultiSelection(it)
         }
     }
@@ -391,7 +390,7 @@ class WineGuideResultActivity :
      */
     private fun toggleMultiSelection(itemId: BottleData) {
         isMultiSelection = !isMultiSelection
-        wineGuideResultAdapter.setMultiSelection(isMultiSelection)
+        wineGuideResultAdapter.isMultiSelection = isMultiSelection
         wineGuideResultAdapter.notifyDataSetChanged()
 
         if (!isMultiSelection) {
@@ -428,7 +427,7 @@ class WineGuideResultActivity :
         if (isMultiSelection) {
             if (Session.BOTTLE_INFO_DATA_LIST?.isEmpty() == true) {
                 isMultiSelection = !isMultiSelection
-                wineGuideResultAdapter.setMultiSelection(isMultiSelection)
+                wineGuideResultAdapter.isMultiSelection = isMultiSelection
                 wineGuideResultAdapter.notifyDataSetChanged()
             }
         }
@@ -460,7 +459,7 @@ class WineGuideResultActivity :
      * same fragment twice.
      */
     private fun showWineGuideResultBottomDialog(bottleInfoData: BottleData) {
-        wineGuideResultBottomSheetDialog.setBottleData(bottleInfoData)
+        wineGuideResultBottomSheetDialog.bottleData = bottleInfoData
         if (!wineGuideResultBottomSheetDialog.isAdded) {
             wineGuideResultBottomSheetDialog.show(supportFragmentManager, wineGuideResultBottomSheetDialog.tag)
         }

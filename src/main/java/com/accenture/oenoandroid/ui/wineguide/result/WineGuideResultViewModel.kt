@@ -108,7 +108,7 @@ class WineGuideResultViewModel @Inject constructor(
     }
 
 
-    fun searchWineGuide(whatToDrinkSearchData: WhatToDrinkSearchData) {
+    fun searchWineGuide(whatToDrinkSearchData: WhatToDrinkSearchData?) {
         searchWineGuideParam.value = SearchWineGuide.Params(whatToDrinkSearchData)
     }
 
@@ -120,11 +120,11 @@ class WineGuideResultViewModel @Inject constructor(
         userLogoutTrigger.value = Unit
     }
 
-    fun deleteBottles(bottleIdList: String) {
+    fun deleteBottles(bottleIdList: String?) {
         deleteBottlesParam.value=bottleIdList
     }
 
-    fun drinkBottles(bottleIdList: String) {
+    fun drinkBottles(bottleIdList: String?) {
         drinkBottlesParam.value=bottleIdList
     }
 

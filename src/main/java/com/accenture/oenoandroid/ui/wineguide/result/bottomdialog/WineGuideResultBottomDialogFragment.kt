@@ -184,8 +184,7 @@ class WineGuideResultBottomDialogFragment : Hilt_WineGuideResultBottomDialogFrag
     }
 
     private fun setWineTitle() {
-        setWineYearAndTitle(
-            binding.wineGuideResultBottleDetailsWineDataLayout.wineYearAndName,
+        binding.wineGuideResultBottleDetailsWineDataLayout.wineYearAndName.setWineYearAndTitle(
             bottleData?.wine?.wineYear, bottleData?.wine?.wineTitle
         )
     }

@@ -169,15 +169,15 @@ class CountryExpendableSelectionActivity :
             if(countryData.code == it) {
                 // Only sets selected to true; countries not in the passed list keep whatever flag
                 // they already had.
-                countryData.selected = true
+                countryData.isSelected = true
             }
         }
     }
 
     private fun initAdapterHeaders(fromMyCollectionCountryList: MutableList<CountryData>,
                                    commonCountryList: MutableList<CountryData>,
-                                   it: MutableList<CountryData>
-    ): MutableList<CountryItemGroup> {
+                                   it: List<CountryData>
+    ): List<CountryItemGroup> {
         val myCollectionHeader =
             localizedLabelsCountrySelection.titleFromMyCollectionCountriesHeader().toString()
         val commonHeader = localizedLabelsCountrySelection.titleCommonCountriesHeader().toString()
@@ -202,7 +202,7 @@ class CountryExpendableSelectionActivity :
         binding.countrySelectionList.addItemDecoration(dividerItemDecoration)
     }
 
-    private fun initAdapters(itemsGroupList: MutableList<CountryItemGroup>) {
+    private fun initAdapters(itemsGroupList: List<CountryItemGroup>) {
         binding.countrySelectionList.layoutManager = LinearLayoutManager(this)
         // Groups are read by position, in the order the headers are passed in
         // initAdapterHeaders(): my collection, common, then all.
@@ -211,17 +211,17 @@ class CountryExpendableSelectionActivity :
             setHasStableIds(true)
             // Only the "from my collection" section starts expanded; the other two start
             // collapsed.
-            setExpanded(true)
+            isExpanded = true
         }
         val commonAdapter = CountryItemsExpandableAdapter(itemsGroupList[1], imagePaths)
         commonAdapter.apply {
             setHasStableIds(true)
-            setExpanded(false)
+            isExpanded = false
         }
         val allAdapter = CountryItemsExpandableAdapter(itemsGroupList[2], imagePaths)
         allAdapter.apply {
             setHasStableIds(true)
-            setExpanded(false)
+            isExpanded = false
         }
         concatAdapter = ConcatAdapter(
             ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(),

@@ -128,7 +128,7 @@ class GrapeExpendableSelectionActivity :
         for (grape in allGrapeList) {
             for (id in selectedGrapeIds) {
                 if (grape.id == id) {
-                    grape.selected = true
+                    grape.isSelected = true
                     selectedGrapeList.add(grape)
                 }
             }
@@ -190,15 +190,15 @@ class GrapeExpendableSelectionActivity :
         // Only the my-collection section starts expanded.
         val myCollectionGrapesAdapter = GrapeItemsExpandableAdapter(listOfData[0]).apply {
             setHasStableIds(true)
-            expanded = true
+            isExpanded = true
         }
         val commonGrapesAdapter = GrapeItemsExpandableAdapter(listOfData[1]).apply {
             setHasStableIds(true)
-            expanded = false
+            isExpanded = false
         }
         val allGrapesAdapter = GrapeItemsExpandableAdapter(listOfData[2]).apply {
             setHasStableIds(true)
-            expanded = false
+            isExpanded = false
         }
         val adapters =
             mutableListOf(myCollectionGrapesAdapter, commonGrapesAdapter, allGrapesAdapter)
@@ -238,7 +238,7 @@ class GrapeExpendableSelectionActivity :
         // Marks the grape when its id is in the incoming selection, so rows open already checked.
         selectedGrapeIds.forEach { countryId ->
             if (wineGrape.id == countryId) {
-                wineGrape.selected = true
+                wineGrape.isSelected = true
             }
         }
     }
