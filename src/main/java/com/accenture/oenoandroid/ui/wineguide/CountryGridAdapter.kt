@@ -30,7 +30,7 @@ class CountryGridAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder<ItemGridCountriesBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val data = this.data[position]
+        val data = getData()[position]
 
         holder.binding.apply {
             countrySelection.setTitle(data.country?.name)
@@ -59,7 +59,7 @@ class CountryGridAdapter(
      * null; an empty list gives false.
      */
     fun findCountryByCode(code: String?): Boolean {
-        val dataList = data
+        val dataList = getData()
         for (data in dataList) {
             if (code == data.country?.code) {
                 return true

@@ -15,7 +15,7 @@ class VintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
 
     override fun onBindViewHolder(holder: ViewHolder<ItemVintageChipBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        data[position].let { item ->
+        getData()[position].let { item ->
             holder.binding.run {
                 vintageChip.text = item.year
                 // Checked state comes from the item rather than checkedIndex, so recycled chips

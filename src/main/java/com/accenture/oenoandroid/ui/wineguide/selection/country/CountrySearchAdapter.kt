@@ -26,7 +26,7 @@ class CountrySearchAdapter : BaseAdapter<ItemCountryContentBinding, CountryData>
         position: Int
     ) {
         super.onBindViewHolder(holder,position)
-        val data = this.data[position]
+        val data = getData()[position]
         holder.binding.apply {
             itemFlag.load(data.code)
             itemName.text = data.name.toString()
@@ -62,7 +62,7 @@ class CountrySearchAdapter : BaseAdapter<ItemCountryContentBinding, CountryData>
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
-                this@CountrySearchAdapter.data = results.values as MutableList<CountryData>
+                this@CountrySearchAdapter.setData(results.values as MutableList<CountryData>)
                 // Filter calls publishResults on the main thread and performFiltering on a worker
                 // thread.
                 notifyDataSetChanged()

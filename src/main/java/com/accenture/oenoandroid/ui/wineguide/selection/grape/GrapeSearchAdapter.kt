@@ -25,7 +25,7 @@ class GrapeSearchAdapter: BaseAdapter<ItemContentBinding, WineGrape>(), Filterab
     override fun onBindViewHolder(holder: ViewHolder<ItemContentBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val grapeItem = data[position]
+        val grapeItem = getData()[position]
         holder.binding.apply {
             itemName.text = "${grapeItem.grape}"
             itemSelectionIcon.setImageResource(
@@ -69,7 +69,7 @@ class GrapeSearchAdapter: BaseAdapter<ItemContentBinding, WineGrape>(), Filterab
 
             @Suppress("UNCHECKED_CAST")
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
-                data = results.values as MutableList<WineGrape>
+                setData(results.values as MutableList<WineGrape>)
                 notifyDataSetChanged()
             }
         }
