@@ -33,11 +33,11 @@ class CountryGridAdapter(
         val data = getData()[position]
 
         holder.binding.apply {
-            countrySelection.title = data.country?.name
+            countrySelection.setTitle(data.country?.name)
             // The flag is set from a coroutine in the view's lifecycle scope, so it lands after
             // bind returns and stops when the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                countrySelection.image = imagePaths.getFlagImageURL(data.country?.code?.lowercase())
+                countrySelection.setImage(imagePaths.getFlagImageURL(data.country?.code?.lowercase()))
             }
 
             // set selected if previously chosen from list
@@ -50,7 +50,7 @@ class CountryGridAdapter(
                     null
                 }
             } != null
-            countrySelection.isItemSelected = data.countrySelected
+            countrySelection.setItemSelected(data.countrySelected == true)
         }
     }
 
