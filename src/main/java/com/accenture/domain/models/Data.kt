@@ -15,6 +15,8 @@ data class Data<RequestData>(
         ): Data<RequestData> =
             Data(Status.ERROR, error = Error(cause))
 
+        fun <RequestData> error(message: String): Data<RequestData> = error(Throwable(message))
+
         fun <RequestData> success(data: RequestData): Data<RequestData> =
             Data(Status.SUCCESSFUL, data = data)
     }

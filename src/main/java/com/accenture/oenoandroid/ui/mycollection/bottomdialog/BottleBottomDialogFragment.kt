@@ -191,7 +191,7 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
         // Any failure, either building the URL or loading it, ends with the placeholder image.
         lifecycleScope.launch {
             try {
-                val imageUrl: String = imagePaths.getLabelImageURL(bottleData?.wine?.labelImage?.imageSmall)
+                val imageUrl: String? = imagePaths.getLabelImageURL(bottleData?.wine?.labelImage?.imageSmall)
                 binding.bottleCardWineDataContainer.wineImage.load(imageUrl) {
                     listener(
                         onError = { _, throwable ->
@@ -238,14 +238,14 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
         bottleData?.wine?.addedToFeedOn?.also {
             if (it==EMPTY_ADDED_TO_FEED_VALUE){
                 binding.bottleCardWineDataContainer.wineBottleCountAndDate.setBottleCount(
-                    bottlesAmountAndCellarLabel = localizedLabelsFeed.labelBottleStored(),
-                    bottlesAmount = bottleData?.wine?.bottleCount.toString()
+                    bottlesStoredLabel = localizedLabelsFeed.labelBottleStored(),
+                    bottleCount = bottleData?.wine?.bottleCount.toString()
                 )
             } else {
                 binding.bottleCardWineDataContainer.wineBottleCountAndDate.setBottleCountAndDate(
-                    addedToFeedOnDate = DateUtil.getAddedToFeedDateFormatted(it),
-                    bottlesAmountAndCellarLabel = localizedLabelsFeed.labelBottleStored(),
-                    bottlesAmount = bottleData?.wine?.bottleCount.toString()
+                    addedToFeedOn = DateUtil.getAddedToFeedDateFormatted(it),
+                    bottlesStoredLabel = localizedLabelsFeed.labelBottleStored(),
+                    bottleCount = bottleData?.wine?.bottleCount.toString()
                 )
             }
         } ?: kotlin.run { binding.bottleCardWineDataContainer.wineBottleCountAndDate.visibility = View.GONE }

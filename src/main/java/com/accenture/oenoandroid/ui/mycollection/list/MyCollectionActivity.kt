@@ -212,9 +212,7 @@ class MyCollectionActivity :
     }
 
     private fun initView() {
-        binding.curvedBottomNavigationView.setLocalizedLabelsBottomNavigation(
-            localizedLabelsBottomNavigation
-        )
+        binding.curvedBottomNavigationView.localizedLabelsBottomNavigation = localizedLabelsBottomNavigation
         // Read once per activity instance; a change to this preference takes effect on the next
         // creation.
         isInverseShelfNumbering =
@@ -480,9 +478,9 @@ class MyCollectionActivity :
     private fun loadWinesInCollectionCount() {
         // Only totalElements is read from the response, so a single-item page is enough.
         myCollectionViewModel.getWinesInCollection(
-            vintageFilter = FILTER_VINTAGE,
+            filter = FILTER_VINTAGE,
             page = 1,
-            pageSize = 1
+            size = 1
         )
     }
 
@@ -649,9 +647,9 @@ class MyCollectionActivity :
                 }
             }
         // Labels and image paths are given to the adapter before it is attached to the list.
-        cellarAdapter.setLocalizedLabelsMyCollection(localizedLabelsMyCollection)
+        cellarAdapter.localizedLabelsMyCollection = localizedLabelsMyCollection
         binding.myCollectionCellarList.addItemDecoration(dividerItemDecoration)
-        cellarAdapter.setImagePaths(imagePaths)
+        cellarAdapter.imagePaths = imagePaths
         binding.myCollectionCellarList.adapter = cellarAdapter
     }
 
@@ -778,7 +776,7 @@ class MyCollectionActivity :
             // arrives while it is open.
             if (!isAdded) {
                 setTitle(localizedLabelsWhatsNew.labelTitleWhatsNew())
-                setWhatsNewDataList(dataList)
+                whatsNewDataList = dataList
                 show(supportFragmentManager, tag)
             }
         }
@@ -809,8 +807,8 @@ class MyCollectionActivity :
         DialogFactory.showCellarRefreshDoneDialog(
             context = this,
             title = title,
-            description = description,
-            buttonText = buttonText
+            subtitle = description,
+            confirmButtonText = buttonText
         )
     }
 
@@ -819,10 +817,10 @@ class MyCollectionActivity :
         DialogFactory.showCellarRefreshFailedDialog(
             context = this,
             title = localizedLabelsMyCollection.popupReloadFailedTitle(),
-            description = localizedLabelsMyCollection.popupReloadFailedDescription(),
-            retryButton = localizedLabelsMyCollection.popupReloadButtonRetry(),
-            skipButton = localizedLabelsMyCollection.popupReloadButtonCancel(),
-            onPress = {
+            subtitle = localizedLabelsMyCollection.popupReloadFailedDescription(),
+            rightButtonText = localizedLabelsMyCollection.popupReloadButtonRetry(),
+            leftButtonText = localizedLabelsMyCollection.popupReloadButtonCancel(),
+            rightButtonClickEvent = {
                 updateCellars()
             }
         )
@@ -913,8 +911,8 @@ class MyCollectionActivity :
     }
 
     private fun getTcOrDppContent(isTc: Boolean) {
-        val countryCode = myCollectionViewModel.countryCode
-        val langCode = myCollectionViewModel.languageCode
+        val countryCode = myCollectionViewModel.getCountryCode()
+        val langCode = myCollectionViewModel.getLanguageCode()
         if (isTc) {
             getTcContent(countryCode, langCode)
         } else {
@@ -922,17 +920,17 @@ class MyCollectionActivity :
         }
     }
 
-    private fun getTcContent(countryCode: String, langCode: String) {
+    private fun getTcContent(countryCode: String, langCode: String?) {
         myCollectionViewModel.getTermsAndConditionsByCountryCode(
             countryCode = countryCode,
-            langCode = langCode
+            languageCode = langCode
         )
     }
 
-    private fun getDppContent(countryCode: String, langCode: String) {
+    private fun getDppContent(countryCode: String, langCode: String?) {
         myCollectionViewModel.getDataPrivacyByCountryCode(
             countryCode = countryCode,
-            langCode = langCode
+            languageCode = langCode
         )
     }
 

@@ -52,13 +52,13 @@ class MyCollectionCellarAdapter : BaseAdapter<MyProfileCellarListItemBinding, Ce
             cellarImage.loadCellarImage(data.defaultCabinetImageUrl, data.cabinetImageUrl, imagePaths)
             // The status icon shows only when the feature flag is on and connectivity is true. A
             // null connectivity counts as false.
-            if (isConnectivityEnabled) {
+            if (isConnectivityEnabled()) {
                 cellarConnectionStatus.isVisible = data.connectivity == true
             } else {
                 cellarConnectionStatus.isVisible = false
             }
             val statusDrawable =
-                if (data.isConnected) R.drawable.ic_appliance_status_connected else R.drawable.ic_appliance_status_disconnected
+                if (data.isConnected()) R.drawable.ic_appliance_status_connected else R.drawable.ic_appliance_status_disconnected
             val context: Context = cellarConnectionStatus.context
             val loader: ImageLoader = Coil.imageLoader(context)
             loader.enqueue(

@@ -175,7 +175,7 @@ class MyCollectionViewModel @Inject constructor(
     }
 
     fun getCountryCode():String{
-        return UserDataStorage.countryCode
+        return UserDataStorage.getCountryCode()
     }
 
     fun getLanguageCode():String?{
@@ -313,12 +313,7 @@ class MyCollectionViewModel @Inject constructor(
         liveData {
             emit(Data.loading())
             try {
-                // The use case's return value is not emitted. What is emitted is Session.USER_INFO
-                // read afterwards, and when that is null, observers see only the loading state.
-                getUserData.invoke()
-                Session.USER_INFO?.let {
-                    emit(it)
-                }
+                emit(getUserData.invoke())
             }catch (e:Exception){
                 emit(Data.error(e.message!!))
             }

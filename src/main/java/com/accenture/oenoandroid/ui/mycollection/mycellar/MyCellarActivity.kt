@@ -394,7 +394,7 @@ class MyCellarActivity : Hilt_MyCellarActivity<ActivityMyCellarBinding, MyCellar
                 // not implemented
             }
         })
-        virtualCellarFragment.setVirtualCellarOnboardListener {
+        virtualCellarFragment.virtualCellarOnboardListener = {
             showGoodToKnowBottomDialog()
         }
         // This replaces the navigation listener set in initView, so the navigation icon also
@@ -417,7 +417,7 @@ class MyCellarActivity : Hilt_MyCellarActivity<ActivityMyCellarBinding, MyCellar
         trackEvent("wine_cellar_open_tips")
         // A new dialog is built on every call, so it is never already added when checked below.
         cellarTipsBottomSheetDialog = CellarTipsBottomSheetDialog()
-        cellarTipsBottomSheetDialog.setLocalizedLabelsVirtualCellarTips(localizedLabelsVirtualCellarTips)
+        cellarTipsBottomSheetDialog.localizedLabelsVirtualCellarTips = localizedLabelsVirtualCellarTips
         if (!cellarTipsBottomSheetDialog.isAdded) {
             cellarTipsBottomSheetDialog.show(
                 supportFragmentManager, cellarTipsBottomSheetDialog.tag

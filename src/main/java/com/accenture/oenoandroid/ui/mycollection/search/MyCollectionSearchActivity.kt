@@ -266,15 +266,9 @@ class MyCollectionSearchActivity :
                 imagePaths
             )
             this.adapter = myCollectionSearchAdapter
-            this@MyCollectionSearchActivity.myCollectionSearchAdapter.setLocalizedLabelsFeed(
-                localizedLabelsFeed
-            )
-            this@MyCollectionSearchActivity.myCollectionSearchAdapter.setLocalizedLabelsWineTypes(
-                localizedLabelsWineTypes
-            )
-            this@MyCollectionSearchActivity.myCollectionSearchAdapter.setLabelsWineGuideResult(
-                localizedLabelsWineGuideResult
-            )
+            this@MyCollectionSearchActivity.myCollectionSearchAdapter.localizedLabelsFeed = localizedLabelsFeed
+            this@MyCollectionSearchActivity.myCollectionSearchAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
+            this@MyCollectionSearchActivity.myCollectionSearchAdapter.labelsWineGuideResult = localizedLabelsWineGuideResult
         }
     }
 

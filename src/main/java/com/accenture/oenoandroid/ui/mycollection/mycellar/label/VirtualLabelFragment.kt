@@ -233,10 +233,10 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
 
             // This is true only for exactly one module; a null cellar or null module list gives
             // false.
-            bottle.singleModule = cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
+            bottle.isSingleModule = cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
         }
 
-        binding.virtualLabelView.setAllBottlesInCellar(allBottlesInCellar)
+        binding.virtualLabelView.allBottlesInCellar = allBottlesInCellar
     }
 
     /** This method sets the labels with corresponding values for the virtual label view */
@@ -296,8 +296,8 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
         }
 
         binding.virtualLabelView.setBottleSelectedListener { bottle ->
-            bottleBottomDialog.setBottleData(bottle)
-            bottleBottomDialog.setRemoveScream(false)
+            bottleBottomDialog.bottleData = bottle
+            bottleBottomDialog.isRemoveScream = false
 
             showBottleBottomDialog()
         }
@@ -400,9 +400,9 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
     private fun moveBottleToCellar() {
         SelectCellarActivity.start(
             context = requireContext(),
-            isMoveBottleFlow = true,
-            isShowingToolbar = false,
-            goHomePage = true
+            showAddToUnshelvedButton = false,
+            isBottlesPlacement = false,
+            isBottleMovement = true
         )
         // Finishing after the start means Back does not return to this screen once the move flow
         // opens.

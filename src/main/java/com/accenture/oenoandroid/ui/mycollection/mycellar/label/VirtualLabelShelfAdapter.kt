@@ -53,7 +53,7 @@ class VirtualLabelShelfAdapter : BaseAdapter<ItemVirtualLabelShelfBinding, Virtu
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        val data = getData()[position]
+        val data = this.data[position]
 
         holder.binding.apply {
             virtualLabelShelfTitle.text = data.shelfTitle
@@ -101,7 +101,7 @@ class VirtualLabelShelfAdapter : BaseAdapter<ItemVirtualLabelShelfBinding, Virtu
         }
         // With null bottles the row keeps an empty adapter and the scroll callback is not fired.
         shelfBottles?.let {
-            virtualLabelsAdapter.setDataSet(it)
+            virtualLabelsAdapter.setDataSet(it.toMutableList())
             scrollToTopListener?.invoke()
         }
         // Clicks in the nested list surface through the shelf-level listener, which may be unset.
@@ -117,7 +117,7 @@ class VirtualLabelShelfAdapter : BaseAdapter<ItemVirtualLabelShelfBinding, Virtu
         val virtualLabelWithDetailsAdapter =
             VirtualLabelWithDetailsAdapter(lifecycleOwner, imagePaths)
         // Wine type labels may be null here, since this property is never required to be set.
-        virtualLabelWithDetailsAdapter.setLocalizedLabelsWineTypes(localizedLabelsWineTypes)
+        virtualLabelWithDetailsAdapter.localizedLabelsWineTypes = localizedLabelsWineTypes
         val linearLayoutManger =
             LinearLayoutManager(
                 virtualLabelBottlesShelfBinding.root.context,
@@ -152,7 +152,7 @@ class VirtualLabelShelfAdapter : BaseAdapter<ItemVirtualLabelShelfBinding, Virtu
         virtualLabelBottlesShelfBinding.virtualLabelBottlesInShelfList.adapter =
             virtualLabelWithDetailsAdapter
         shelfBottles?.let {
-            virtualLabelWithDetailsAdapter.setDataSet(it)
+            virtualLabelWithDetailsAdapter.setDataSet(it.toMutableList())
             scrollToTopListener?.invoke()
         }
         virtualLabelWithDetailsAdapter.setOnItemClickedListener {

@@ -60,7 +60,7 @@ class VirtualLabelWithDetailsAdapter(private val lifecycleOwner: LifecycleOwner,
 
   private fun setWineFlagImage(binding: ItemVirtualLabelWithDetailsBinding,
                                bottleData: BottleData) {
-    loadFlag(binding.wineFlag, bottleData.wine?.wineCountry, imagePaths)
+    binding.wineFlag.loadFlag(bottleData.wine?.wineCountry, imagePaths)
   }
 
   private fun setWineImage(binding: ItemVirtualLabelWithDetailsBinding, bottleData: BottleData) {
@@ -91,7 +91,7 @@ class VirtualLabelWithDetailsAdapter(private val lifecycleOwner: LifecycleOwner,
 
   private fun setBottleImage(binding: ItemVirtualLabelWithDetailsBinding,
                              bottleData: BottleData) {
-    loadBottleImage(binding.wineBottleImage, bottleData.wine?.wineTypeId)
+    binding.wineBottleImage.loadBottleImage(bottleData.wine?.wineTypeId)
   }
 
   private fun setWineReviews(binding: ItemVirtualLabelWithDetailsBinding, bottleData: BottleData) {

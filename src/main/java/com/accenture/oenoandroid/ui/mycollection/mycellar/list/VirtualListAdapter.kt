@@ -37,7 +37,7 @@ class VirtualListAdapter(
     /**
      * Rows already on screen keep the old check-mark visibility until they are bound again.
      */
-    var isMultiSelection: Boolean = false
+    var multiSelection: Boolean = false
 
     override fun provideBinding(parent: ViewGroup): ItemVirtualListBinding =
         ItemVirtualListBinding.inflate(
@@ -141,7 +141,7 @@ class VirtualListAdapter(
         // The selection check mark is shown only in multi-selection mode. Its icon reflects the
         // bottle's isSelected flag.
         with(binding) {
-            wineChecked.setFieldVisibility(isMultiSelection)
+            wineChecked.setFieldVisibility(multiSelection)
             wineChecked.load(
                 if (bottleData.isSelected) R.drawable.ic_circle_checked else R.drawable.ic_circle_unchecked
             )

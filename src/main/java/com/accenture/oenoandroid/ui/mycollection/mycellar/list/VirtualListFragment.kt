@@ -135,37 +135,37 @@ class VirtualListFragment :
             result?.data?.let { bottleList ->
                 populateListView(bottleList)
             }
-        }) { error ->
+        }, { error ->
             ErrorHandler.showErrorDialog(requireContext(), error)
-        }
+        })
         observeResponse(virtualListViewModel.getWineDetailsLiveData, { result ->
             Session.WINE_DETAILS = result?.data
             navigateToWineInfo()
-        }) { error ->
+        }, { error ->
             ErrorHandler.showErrorDialog(requireContext(), error)
-        }
+        })
         // After a single drink the list is reloaded and the review prompt is triggered; a bulk
         // drink only reloads.
         observeResponse(virtualListViewModel.getDrinkBottleData, {
             virtualListViewModel.getBottlesInCellar(cellarId)
             storeReviewManager.triggerWineConsumed(requireActivity())
-        }) { error ->
+        }, { error ->
             ErrorHandler.showErrorDialog(requireContext(), error)
-        }
+        })
         observeResponse(virtualListViewModel.getDeleteBottleData, {
             virtualListViewModel.getBottlesInCellar(cellarId)
-        }) { error ->
+        }, { error ->
             ErrorHandler.showErrorDialog(requireContext(), error)
-        }
+        })
 
         observeResponse(virtualListViewModel.getBottleByIdData, { result ->
             result?.data?.let { bottle ->
                 Session.BOTTLE_INFO_DETAILS = bottle
                 moveBottleToCellar()
             }
-        }) { error ->
+        }, { error ->
             ErrorHandler.showErrorDialog(requireContext(), error)
-        }
+        })
 
         observeResponse(
             virtualListViewModel.getDeleteBottlesData,
@@ -258,8 +258,8 @@ class VirtualListFragment :
         virtualListViewModel.drinkBottles(bottleIds)
     }
 
-    private fun setMultiSelectionBottlesSelectedLabel() = setBottleToBePlacedText(
-        binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected,
+    private fun setMultiSelectionBottlesSelectedLabel() =
+        binding.bottleMultiSelectionDialog.bottleMultiSelectionBottlesSelected.setBottleToBePlacedText(
         Session.BOTTLE_INFO_DATA_LIST?.size.toString(),
         localizedLabelsMultipleBottleSelectedModal.labelBottlesSelected()
     )
@@ -285,7 +285,7 @@ class VirtualListFragment :
         }
 
         // Any sort change drops the current selection and leaves multi-select mode.
-        binding.bottleSortingBar.setSortChangedListener {
+        binding.bottleSortingBar.sortChangedListener = {
             disableMultiSelection()
         }
 
@@ -293,7 +293,7 @@ class VirtualListFragment :
 
         // In multi-select mode a tap toggles the bottle; otherwise it opens the single-bottle
         // dialog.
-        virtualListAdapter.onItemClickedListener = { bottle ->
+        virtualListAdapter.setOnItemClickedListener { bottle ->
             if (isMultiSelection) {
                 handleMultiSelectionClick(bottle)
             } else {
@@ -335,7 +335,7 @@ class VirtualListFragment :
 
     private fun showBottleDialog(bottle: BottleData?) {
         bottleBottomDialog.bottleData = bottle
-        bottleBottomDialog.removeScream = false
+        bottleBottomDialog.isRemoveScream = false
         showBottleBottomDialog()
     }
 
@@ -402,28 +402,28 @@ class VirtualListFragment :
 
     private fun setBottleDialogListeners() {
         // The dialog closes right away; navigation happens when the wine details response arrives.
-        bottleBottomDialog.viewWineProfileListener = { wineId ->
+        bottleBottomDialog.setViewWineProfileListener { wineId ->
             bottleBottomDialog.dismiss()
             virtualListViewModel.getWineDetails(wineId)
         }
 
-        bottleBottomDialog.viewBottleDetailsListener = { bottleId ->
+        bottleBottomDialog.setViewBottleDetailsListener { bottleId ->
             bottleBottomDialog.dismiss()
             BottleDetailsActivity.start(requireContext(), bottleId, true, false, false)
         }
 
         // The dialog stays open until the confirmation is accepted; the confirm action dismisses
         // it.
-        bottleBottomDialog.drinkAndRemoveListener = { bottleId ->
+        bottleBottomDialog.setDrinkAndRemoveListener { bottleId ->
             showDrinkAndRemoveBottleDialog(bottleId)
         }
 
-        bottleBottomDialog.moveBottleListener = { bottleId ->
+        bottleBottomDialog.setMoveBottleListener { bottleId ->
             bottleBottomDialog.dismiss()
             virtualListViewModel.getBottleById(bottleId)
         }
 
-        bottleBottomDialog.removeBottleListener = { bottleId ->
+        bottleBottomDialog.setRemoveBottleListener { bottleId ->
             showDeleteBottleDialog(bottleId)
         }
     }
@@ -438,10 +438,10 @@ class VirtualListFragment :
             bottleData.cellarName =
                 cellar?.label ?: labelsWineGuideResult.labelUnshelved()
             bottleData.cellarLocation = cellar?.location
-            bottleData.singleModule =
+            bottleData.isSingleModule =
                 cellar?.cellarModules?.size == SINGLE_MODULE_NUMBER
         }
-        binding.bottleSortingBar.setAllBottlesInCellar(bottleList)
+        binding.bottleSortingBar.allBottlesInCellar = bottleList
         // dataSet must be set before checkMultiSelected, which walks it to restore selections.
         virtualListAdapter.dataSet = bottleList as MutableList<BottleData>
         checkMultiSelected()

@@ -72,11 +72,11 @@ class VirtualListViewModel @Inject constructor(private val getBottlesInCellar: G
      * Calling this again with the same string still starts a new request, because switchMap builds
      * a fresh liveData for every value.
      */
-    fun deleteBottles(bottleIdList: String) {
+    fun deleteBottles(bottleIdList: String?) {
         deleteBottlesParam.value = bottleIdList
     }
 
-    fun drinkBottles(bottleIdList: String) {
+    fun drinkBottles(bottleIdList: String?) {
         drinkBottlesParam.value = bottleIdList
     }
 

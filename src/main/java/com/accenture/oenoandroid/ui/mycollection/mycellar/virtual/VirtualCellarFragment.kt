@@ -304,7 +304,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         }, {
             ErrorHandler.showErrorDialog(this@VirtualCellarFragment.requireContext(), it)
         })
-        observeResponse(virtualCellarViewModel.getCreateBottlesData, {
+        observeResponse(virtualCellarViewModel.createBottlesData, {
             lastBottleInfoData = bottleInfoData
             lastBottleIdPlaced = it?.data?.firstOrNull()?.id
             checkStateAfterBottlePlacement()
@@ -312,7 +312,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         }, {
             ErrorHandler.showErrorDialog(this@VirtualCellarFragment.requireContext(), it)
         })
-        observeResponse(virtualCellarViewModel.getGetBottleByIdData, {
+        observeResponse(virtualCellarViewModel.getBottleByIdData, {
             it?.data?.let { bottleInfoData ->
                 Session.BOTTLE_INFO_DETAILS = bottleInfoData
 
@@ -321,24 +321,24 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         }, {
             ErrorHandler.showErrorDialog(this@VirtualCellarFragment.requireContext(), it)
         })
-        observeResponse(virtualCellarViewModel.getUpdateDisabledSlotsData, {
+        observeResponse(virtualCellarViewModel.updateDisabledSlotsData, {
             binding.virtualCellar.updateVirtualCellarViewUi()
         }, {
             ErrorHandler.showErrorDialog(this@VirtualCellarFragment.requireContext(), it)
         })
-        observeResponse(virtualCellarViewModel.getMoveBottleToUnshelvedData, {
+        observeResponse(virtualCellarViewModel.moveBottleToUnshelvedData, {
             checkStateAfterBottleDelete()
             virtualCellarViewModel.getBottlesInCellar(cellarId)
         }, {
             ErrorHandler.showErrorDialog(this@VirtualCellarFragment.requireContext(), it)
         })
-        observeResponse(virtualCellarViewModel.getGetDeleteBottlesData, {
+        observeResponse(virtualCellarViewModel.getDeleteBottlesData, {
             disableMultiSelection()
             virtualCellarViewModel.getBottlesInCellar(cellarId)
         }, {
             ErrorHandler.showErrorDialog(this@VirtualCellarFragment.requireContext(), it)
         })
-        observeResponse(virtualCellarViewModel.getGetDrinkBottlesData, {
+        observeResponse(virtualCellarViewModel.getDrinkBottlesData, {
             disableMultiSelection()
             virtualCellarViewModel.getBottlesInCellar(cellarId)
         }, {
@@ -468,7 +468,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
 
     private fun addBottlesToVirtualCellar(bottles: List<BottleData>) {
         allBottlesInCellar = bottles
-        binding.virtualCellar.setAllBottlesInCellar(allBottlesInCellar)
+        binding.virtualCellar.allBottlesInCellar = allBottlesInCellar?.toMutableList()
         binding.virtualCellar.populateVirtualCellarWithBottles()
     }
 
@@ -485,7 +485,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
             }
             // Depth falls back to 2 and the module count to 1 when the cellar is not in
             // Session.cellarStructure.
-            virtualCellar.setCellarDepth((Session.cellarStructure[cellarId] as? Cellar)?.depth ?: 2)
+            virtualCellar.cellarDepth = (Session.cellarStructure[cellarId] as? Cellar)?.depth ?: 2
             virtualCellar.setNumberOfModules(cellarModuleList?.size ?: 1)
             setVirtualCellarLabels()
             loadModule()
@@ -795,7 +795,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
     }
 
     private fun displayBottleInfoDialog() {
-        bottleBottomDialog.setBottleData(selectedVirtualSlotData?.bottleData)
+        bottleBottomDialog.bottleData = selectedVirtualSlotData?.bottleData
         scrollToSelectedVirtualSlot(
             selectedVirtualSlotData?.slotY,
             resources.getDimension(R.dimen.bottom_bottle_dialog_height)
@@ -808,7 +808,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
             selectedVirtualSlotData?.slotY,
             resources.getDimension(R.dimen.bottom_empty_slot_height)
         )
-        emptySlotBottomDialog.setDisabledSlot(selectedVirtualSlotData?.isDisabledSlot)
+        emptySlotBottomDialog.isDisabledSlot = selectedVirtualSlotData?.isDisabledSlot
         showEmptySlotDialog()
     }
 
@@ -952,7 +952,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
             bottleId,
             MoveBottleEntity(
                 layerId = selectedVirtualSlotData?.layerId,
-                slotIndex = selectedVirtualSlotData?.slotIndex,
+                slot = selectedVirtualSlotData?.slotIndex,
             )
         )
     }
@@ -969,7 +969,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
     ): CreateBottleData {
         return CreateBottleData(
             layerId = selectedVirtualSlotData?.layerId,
-            slotIndex = selectedVirtualSlotData?.slotIndex,
+            slot = selectedVirtualSlotData?.slotIndex,
             wineId = bottleInfoData?.wineDetails?.id,
             drinkingWindowEnd = bottleInfoData?.bottleDetails?.drinkingWindowEnd,
             drinkingWindowStart = bottleInfoData?.bottleDetails?.drinkingWindowStart,
@@ -977,7 +977,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
             purchaseCurrency = bottleInfoData?.bottleDetails?.purchaseCurrency,
             purchaseDate = bottleInfoData?.bottleDetails?.purchaseDate,
             bottleSizeLiters = bottleInfoData?.bottleDetails?.bottleSizeLiters,
-            quantity = ONE_BOTTLE_TO_CREATE.toString(),
+            numberOfBottlesToCreate = ONE_BOTTLE_TO_CREATE.toString(),
             bottleNote = bottleInfoData?.bottleDetails?.bottleNote
         )
     }

@@ -190,11 +190,11 @@ class VirtualCellarViewModel @Inject constructor(
         moveBottleToUnshelvedParam.value = bottleId
     }
 
-    fun deleteBottles(bottleIdList: String) {
+    fun deleteBottles(bottleIdList: String?) {
         deleteBottlesParam.value = bottleIdList
     }
 
-    fun drinkBottles(bottleIdList: String) {
+    fun drinkBottles(bottleIdList: String?) {
         drinkBottlesParam.value = bottleIdList
     }
 }
