@@ -47,13 +47,6 @@ abstract class BaseAdapter<B : ViewBinding, I> : RecyclerView.Adapter<BaseAdapte
         notifyDataSetChanged()
     }
 
-    /**
-     * The property form of getDataSet/setDataSet, which many screens read and assign as dataSet.
-     */
-    var dataSet: MutableList<I>
-        @JvmName("dataSetProperty") get() = getDataSet()
-        @JvmName("setDataSetProperty") set(value) = setDataSet(value)
-
     fun addAllDataSet(newData: List<I>) {
         data.addAll(newData)
         notifyDataSetChanged()
