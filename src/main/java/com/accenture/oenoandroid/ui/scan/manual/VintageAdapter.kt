@@ -24,7 +24,7 @@ class VintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
                 // The listener is set again on every bind, so a recycled chip reports its current
                 // item, not an earlier one.
                 vintageChip.setOnClickListener {
-                    getClickListener()?.invoke(item)
+                    clickListener?.invoke(item)
                 }
             }
         }
