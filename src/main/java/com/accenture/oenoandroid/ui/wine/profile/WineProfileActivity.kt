@@ -619,15 +619,15 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         binding.wineProfileCoverImage.loadWineCoverImage(
             coverImage = wineDetailsData?.coverImage,
             regionalPhoto = wineDetailsData?.regionalPhoto,
-            styleBackgroundImage = wineDetailsData?.wineStyle?.backgroundImage,
-            coverImageFolder = Session.COVER_IMAGE,
+            wineStyleBackgroundPhoto = wineDetailsData?.wineStyle?.backgroundImage,
+            localImage = Session.COVER_IMAGE,
             imagePaths = imagePaths
         )
 
         binding.wineImage.loadWineLabelImage(
             wineId = wineDetailsData?.id,
-            wineLabelImage = wineDetailsData?.labelImage?.imageSmall,
-            labelImageFolder = Session.SCANNED_IMAGE,
+            labelImage = wineDetailsData?.labelImage?.imageSmall,
+            localImage = Session.SCANNED_IMAGE,
             imagePaths = imagePaths
         )
     }
@@ -739,8 +739,8 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             context = this,
             title = labelsWineProfile.labelChangeWineDialogTitle(),
             message = changeWineDialogMessage,
-            positiveTitle = labelsWineProfile.labelChangeWineDialogYes(),
-            negativeTitle = labelsWineProfile.labelChangeWineDialogCancel(),
+            positiveButtonTitle = labelsWineProfile.labelChangeWineDialogYes(),
+            negativeButtonTitle = labelsWineProfile.labelChangeWineDialogCancel(),
             positiveLambda = {
                 wineProfileVintageAdapter.notifyDataSetChanged()
             },
@@ -1437,7 +1437,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         }
     }
 
-    private fun initGlasswareList(glassTypeList: List<GlassType>) {
+    private fun initGlasswareList(glassTypeList: MutableList<GlassType>) {
         glassTypeAdapter.labelsWineProfile = labelsWineProfile
 
         val mLayoutManager = LinearLayoutManager(
@@ -1647,7 +1647,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             with(binding.wineProfileButtonsLayout.wineProfileAveragePriceBuyButton) {
                 isClickable = true
                 setBuyButtonTextBold(
-                    this, "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
+                    "${labelsWineProfile.labelBuy()} - $price$priceCurrency  ",
                     "$price$priceCurrency", priceCurrency, R.drawable.ic_buy_from_vivino
                 )
             }
@@ -1675,7 +1675,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         averagePriceCurrency = vivinoVintagesPriceEntity?.currency
         with(binding.wineProfileWineDetailsLayout.wineProfileAveragePriceValue) {
             setStringToSupper(
-                this, df.format(price) + vivinoVintagesPriceEntity?.currency,
+                df.format(price) + vivinoVintagesPriceEntity?.currency,
                 vivinoVintagesPriceEntity?.currency.toString()
             )
         }
@@ -2013,9 +2013,9 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 DialogFactory.showInfoDialogTwo(
                     context = this,
                     title = labelsWineProfile.popupExitScanFlowTitle(),
-                    desc = labelsWineProfile.popupExitScanFlowDescription(),
-                    positiveBtnText = labelsWineProfile.popupExitScanFlowSave(),
-                    negativeBtnText = labelsWineProfile.popupExitScanFlowNo(),
+                    description = labelsWineProfile.popupExitScanFlowDescription(),
+                    positiveButtonText = labelsWineProfile.popupExitScanFlowSave(),
+                    negativeButtonText = labelsWineProfile.popupExitScanFlowNo(),
                     negativeCtaAction = {
                         Session.clearStaticBottleData()
                         if (wineDetailsData?.isVivinoSearchedWine == true) {
@@ -2042,9 +2042,9 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         DialogFactory.showInfoDialogTwo(
             context = this,
             title = labelsWineProfile.popupExitScanFlowTitle(),
-            desc = labelsWineProfile.popupExitScanFlowDescription(),
-            positiveBtnText = labelsWineProfile.popupExitScanFlowSave(),
-            negativeBtnText = labelsWineProfile.popupExitScanFlowNo(),
+            description = labelsWineProfile.popupExitScanFlowDescription(),
+            positiveButtonText = labelsWineProfile.popupExitScanFlowSave(),
+            negativeButtonText = labelsWineProfile.popupExitScanFlowNo(),
             negativeCtaAction = {
                 navigateToMyCollection()
             },
