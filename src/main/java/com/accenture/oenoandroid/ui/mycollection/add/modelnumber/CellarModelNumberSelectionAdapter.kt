@@ -20,7 +20,7 @@ class CellarModelNumberSelectionAdapter :
 
     override fun onBindViewHolder(holder: BaseAdapter.ViewHolder<CellarModelNumberListItemBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val cellar = data[position]
+        val cellar = getData()[position]
         holder.binding.modelName.text = cellar.model
         // When the feature is off, the icon keeps whatever visibility the reused row last had.
         if (isConnectivityEnabled()) {
@@ -34,7 +34,7 @@ class CellarModelNumberSelectionAdapter :
                 val filteredResults: List<CellarBrandedData>
                 // An empty query restores the full copied list.
                 if (constraint.isEmpty()) {
-                    filteredResults = copyData
+                    filteredResults = getCopyData()
                 } else {
                     filteredResults = getFilteredResults(constraint.toString().lowercase())
                 }
@@ -47,14 +47,14 @@ class CellarModelNumberSelectionAdapter :
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
                 // Filter runs filtering on a worker thread and publishes on the main thread. The
                 // list is swapped only here.
-                data = results.values as MutableList<CellarBrandedData>
+                setData(results.values as MutableList<CellarBrandedData>)
                 notifyDataSetChanged()
             }
         }
     }
 
     private fun getFilteredResults(constraint: String): List<CellarBrandedData> {
-        return copyData
+        return getCopyData()
             .filter {
                 // Both sides are lowercased, so "ab" matches "XAB-1". A null model becomes "" and
                 // never matches a non-empty query.

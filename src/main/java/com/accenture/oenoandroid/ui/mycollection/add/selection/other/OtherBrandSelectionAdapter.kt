@@ -18,7 +18,7 @@ class OtherBrandSelectionAdapter : BaseAdapter<CellarModelNumberListItemBinding,
     override fun onBindViewHolder(holder: ViewHolder<CellarModelNumberListItemBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Reads from the current, possibly filtered, data rather than the full set.
-        val selectedItem: CellarBrand = data[position]
+        val selectedItem: CellarBrand = getData()[position]
         with(holder.binding) {
             modelName.text = selectedItem.brand
         }
@@ -29,7 +29,7 @@ class OtherBrandSelectionAdapter : BaseAdapter<CellarModelNumberListItemBinding,
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filteredData = if (constraint.isEmpty()) {
                     // An empty constraint yields a copy of the full data set.
-                    copyData
+                    getCopyData()
                 } else {
                     val searchTerm = constraint.toString().toLowerCase(Locale.ROOT)
                     getFilteredResults(searchTerm)
@@ -44,14 +44,14 @@ class OtherBrandSelectionAdapter : BaseAdapter<CellarModelNumberListItemBinding,
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
                 // Filter runs performFiltering on a worker thread and publishResults on the main
                 // thread, so the adapter data is only replaced here.
-                data = results.values as MutableList<CellarBrand>
+                setData(results.values as MutableList<CellarBrand>)
                 notifyDataSetChanged()
             }
         }
     }
 
     private fun getFilteredResults(searchTerm: String): List<CellarBrand> {
-        return copyData
+        return getCopyData()
             .filter {
                 // Both sides are lowercased with Locale.ROOT, so the substring match ignores case
                 // and does not vary with the device locale. A null brand never matches.
