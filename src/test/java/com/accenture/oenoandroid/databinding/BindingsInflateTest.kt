@@ -1,6 +1,5 @@
 package com.accenture.oenoandroid.databinding
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
@@ -9,15 +8,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import com.accenture.oenoandroid.ui.settings.about.AboutSettingsActivity
+import org.robolectric.Robolectric
 
 /**
  * Inflates every binding class in the build through its own inflate(LayoutInflater): a layout that
  * lost a view the binding looks up, or gives it another view class, makes bind() throw.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BindingsInflateTest {
 
     @Test
@@ -29,9 +27,10 @@ class BindingsInflateTest {
             val name = layout.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
             runCatching { Class.forName("$pkg.${name}Binding") }.getOrNull()
         }
-        val inflater = LayoutInflater.from(
-            ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Oeno)
-        )
+        // The app's Hilt views inject themselves from their activity's component: inflate in a Hilt activity
+        // (attached, not created).
+        val host = Robolectric.buildActivity(AboutSettingsActivity::class.java).get()
+        val inflater = LayoutInflater.from(ContextThemeWrapper(host, R.style.Theme_Oeno))
         val failures = bindings.mapNotNull { binding ->
             runCatching { binding.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding }
                 .exceptionOrNull()?.let { "${binding.simpleName}: ${(it.cause ?: it)}" }

@@ -310,7 +310,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
 
     override fun viewModelClass() = WineProfileViewModel::class
 
-    private fun getWineProfileViewModel() = wineProfileViewModel
+    @JvmName("wineProfileViewModelOf") private fun getWineProfileViewModel() = wineProfileViewModel
 
     private fun initImagesEffects() {
         binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
