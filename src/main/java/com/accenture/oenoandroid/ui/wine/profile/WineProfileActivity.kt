@@ -310,8 +310,6 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
 
     override fun viewModelClass() = WineProfileViewModel::class
 
-    private fun getWineProfileViewModel() = wineProfileViewModel
-
     private fun initImagesEffects() {
         binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             // Uses -1 to mean "not measured yet". totalScrollRange is read once, on the first
@@ -365,7 +363,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
 
     private fun observeData() {
         observeResponse(
-            getWineProfileViewModel().addWineToFavoritesLiveData, onSuccess = {
+            wineProfileViewModel.addWineToFavoritesLiveData, onSuccess = {
                 with(binding.wineProfileListButtons) {
                     wineProfileFavouriteIcon.setImageResource(R.drawable.ic_favorite_red_full)
                     // Keeps the local state in step with the server, so the next tap on the icon
@@ -378,7 +376,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             }
         )
         observeResponse(
-            getWineProfileViewModel().addWineToWishlistLiveData, onSuccess = {
+            wineProfileViewModel.addWineToWishlistLiveData, onSuccess = {
                 with(binding.wineProfileListButtons) {
                     wineProfileWishlistIcon.setImageResource(R.drawable.ic_wishlist_red_full)
                     wineDetailsData?.wishlist = true
@@ -389,7 +387,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             }
         )
         observeResponse(
-            getWineProfileViewModel().deleteWineFromFavoritesLiveData, onSuccess = {
+            wineProfileViewModel.deleteWineFromFavoritesLiveData, onSuccess = {
                 with(binding.wineProfileListButtons) {
                     wineProfileFavouriteIcon.setImageResource(R.drawable.ic_favorite_red)
                     wineDetailsData?.favorite = false
@@ -400,7 +398,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             }
         )
         observeResponse(
-            getWineProfileViewModel().deleteWineFromWishlistLiveData, onSuccess = {
+            wineProfileViewModel.deleteWineFromWishlistLiveData, onSuccess = {
                 with(binding.wineProfileListButtons) {
                     wineProfileWishlistIcon.setImageResource(R.drawable.ic_wishlist_red)
                     wineDetailsData?.wishlist = false
@@ -411,7 +409,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             }
         )
         observeResponse(
-            getWineProfileViewModel().getVivinoPriceLiveData,
+            wineProfileViewModel.getVivinoPriceLiveData,
             onSuccess = { vivinoVintagesPriceEntity ->
                 // display the market place
                 displayMarketPlace(vivinoVintagesPriceEntity)
@@ -424,7 +422,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ""
             })
         observeResponse(
-            getWineProfileViewModel().getWineDetailsLiveData,
+            wineProfileViewModel.getWineDetailsLiveData,
             onSuccess = { wineDetailsEntity ->
                 wineDetailsEntity?.data?.let {
                     // Both details sources end in changeWine. A response with null data leaves the
@@ -436,7 +434,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ErrorHandler.showErrorDialog(this, it)
             })
         observeResponse(
-            getWineProfileViewModel().getWineDetailsByVivinoVintageIdLiveData,
+            wineProfileViewModel.getWineDetailsByVivinoVintageIdLiveData,
             onSuccess = { wineDetailsEntity ->
                 wineDetailsEntity?.data?.let {
                     changeWine(it)
@@ -446,7 +444,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ErrorHandler.showErrorDialog(this, it)
             })
         observeResponse(
-            getWineProfileViewModel().getBottleListData, onSuccess = { bottlesEntity ->
+            wineProfileViewModel.getBottleListData, onSuccess = { bottlesEntity ->
                 bottlesEntity?.data?.let {
                     // load wine bottles
                     initCollectionView(it)
@@ -456,7 +454,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ErrorHandler.showErrorDialog(this, it)
             })
         observeResponse(
-            getWineProfileViewModel().getAddWineData, onSuccess = { wineDetailsEntity ->
+            wineProfileViewModel.getAddWineData, onSuccess = { wineDetailsEntity ->
                 wineDetailsEntity?.data?.let {
                     // The session copy and the local copy are both updated before the state checks
                     // below run.
@@ -477,7 +475,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             })
         // Navigation state is checked again whether the reset succeeds or fails.
         observeResponse(
-            getWineProfileViewModel().resetAddedToFeedData, onSuccess = {
+            wineProfileViewModel.resetAddedToFeedData, onSuccess = {
                 checkStateForNavigation()
                 ""
             }, onFailure = {
@@ -485,7 +483,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ""
             })
         observeResponse(
-            getWineProfileViewModel().updateWineReviewData,
+            wineProfileViewModel.updateWineReviewData,
             onSuccess = { wineReviewEntity ->
                 showUpdatedWineReview(wineReviewEntity)
                 // trigger store review flow after rating the wine
@@ -494,7 +492,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ErrorHandler.showErrorDialog(this, it)
             })
         observeResponse(
-            getWineProfileViewModel().getBottleByIdData, onSuccess = { bottleInfoEntity ->
+            wineProfileViewModel.getBottleByIdData, onSuccess = { bottleInfoEntity ->
                 // save bottle details as a sort of caching
                 bottleInfoEntity?.data?.let {
                     // Cached before addToCellar() so the next step can read it from the Session.
@@ -507,7 +505,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                 ErrorHandler.showErrorDialog(this, it)
             })
         observeResponse(
-            getWineProfileViewModel().getEditWineData,
+            wineProfileViewModel.getEditWineData,
             onSuccess = { wineDetailsEntity ->
                 wineDetailsEntity?.data?.let {
                     // in case wine isn't connected to label image
@@ -519,7 +517,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                             // id.
                             reloadWineDetails(it)
                             wineDetailsEntity.data?.id?.let { wineId ->
-                                getWineProfileViewModel().deleteCoverImage(wineId.toInt())
+                                wineProfileViewModel.deleteCoverImage(wineId.toInt())
                             }
                         }
                         // in case there is a label image connected to the wine
@@ -536,7 +534,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             showActionLoader(it)
         })
         observeResponse(
-            getWineProfileViewModel().getEditWineLabelImageData,
+            wineProfileViewModel.getEditWineLabelImageData,
             onSuccess = {
                 tempImageFileUri?.let {
                     // The temporary label file is deleted only after its upload succeeds, so a
@@ -554,7 +552,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             })
         // Success needs no UI change. Only failures are shown.
         observeResponse(
-            getWineProfileViewModel().deleteCoverImageLiveData,
+            wineProfileViewModel.deleteCoverImageLiveData,
             onSuccess = { },
             onFailure = {
                 ErrorHandler.showErrorDialog(this, it)
@@ -1777,7 +1775,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         ratingBottomDialogFragment.setConfirmClickListener {
             // A wine not saved yet keeps the review until it has been created
             wineDetailsData?.id?.let { id ->
-                getWineProfileViewModel().updateWineReview(id, it)
+                wineProfileViewModel.updateWineReview(id, it)
             } ?: kotlin.run {
                 wineReview = it
                 createWineForRating()
@@ -1806,7 +1804,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
 
         binding.wineProfileBottlesInCollectionView.setAddToCellarListener {
             it.id?.let { bottleId ->
-                getWineProfileViewModel().getBottleById(bottleId)
+                wineProfileViewModel.getBottleById(bottleId)
             }
         }
 
@@ -1842,7 +1840,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         if (wineDetailsData?.favorite == true) {
             wineDetailsData?.let {
                 it.id?.let { id ->
-                    getWineProfileViewModel().deleteWineFromFavorites(id)
+                    wineProfileViewModel.deleteWineFromFavorites(id)
                 }
             }
         } else {
@@ -1854,7 +1852,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         if (wineDetailsData?.wishlist == true) {
             wineDetailsData?.let {
                 it.id?.let { id ->
-                    getWineProfileViewModel().deleteWineFromWishlist(id)
+                    wineProfileViewModel.deleteWineFromWishlist(id)
                 }
             }
         } else {
@@ -1870,7 +1868,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         trackEvent("wine_profile_add_review")
         wineDetailsData?.let { wineDetailsData ->
             wineDetailsData.id?.let { id ->
-                getWineProfileViewModel().updateWineReview(id, wineReview)
+                wineProfileViewModel.updateWineReview(id, wineReview)
             }
         }
     }
@@ -1878,7 +1876,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
     private fun addToFavorites() {
         trackEvent("wine_profile_mark_as_favourite")
         wineDetailsData?.id?.let {
-            getWineProfileViewModel().addWineToFavorites(it)
+            wineProfileViewModel.addWineToFavorites(it)
         }
     }
 
@@ -1886,7 +1884,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         trackEvent("wine_profile_add_to_wishlist")
         wineDetailsData?.let { wineDetailsData ->
             wineDetailsData.id?.let {
-                getWineProfileViewModel().addWineToWishlist(it)
+                wineProfileViewModel.addWineToWishlist(it)
             }
         }
     }
@@ -1902,7 +1900,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             }
             // A scanned wine without an id must be created from the session's label and cover
             // images before it can be marked. The favorite request waits on that creation result.
-            getWineProfileViewModel().addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
+            wineProfileViewModel.addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
         } else {
             addToFavorites()
         }
@@ -1915,7 +1913,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             State.SCANNED_WINE_RATING
         }
 
-        getWineProfileViewModel().addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
+        wineProfileViewModel.addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
     }
 
     private fun checkWineBeforeAddingToWishlist() {
@@ -1925,7 +1923,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             } else {
                 State.SCANNED_ADD_TO_WISHLIST
             }
-            getWineProfileViewModel().addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
+            wineProfileViewModel.addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
         } else {
             addToWishlist()
         }
@@ -2057,9 +2055,9 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         // A wine that was never created is added now. An existing one is re-flagged through
         // resetAddedToFeed instead.
         if (wineDetailsData?.id == null) {
-            getWineProfileViewModel().addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
+            wineProfileViewModel.addWine(Session.SCANNED_IMAGE_FILE, Session.COVER_IMAGE_FILE, createAddWineData())
         } else {
-            getWineProfileViewModel().resetAddedToFeed(wineDetailsData?.id)
+            wineProfileViewModel.resetAddedToFeed(wineDetailsData?.id)
         }
     }
 
@@ -2120,7 +2118,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         // A null wineDetailsData or a missing id both take this path, adding the wine from
         // Session's scanned and cover image files.
         if (wineDetailsData?.id == null) {
-            getWineProfileViewModel().addWine(
+            wineProfileViewModel.addWine(
                 Session.SCANNED_IMAGE_FILE,
                 Session.COVER_IMAGE_FILE,
                 createAddWineData()
@@ -2129,7 +2127,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             // Only an explicit false resets the feed flag; a null bestEnjoyedYearChanged falls
             // through to setDrinkingWindow like true does.
             if (bestEnjoyedYearChanged == false) {
-                getWineProfileViewModel().resetAddedToFeed(wineDetailsData?.id)
+                wineProfileViewModel.resetAddedToFeed(wineDetailsData?.id)
             } else {
                 setDrinkingWindow()
             }
