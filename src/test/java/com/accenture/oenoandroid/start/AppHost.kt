@@ -1,0 +1,76 @@
+package com.accenture.oenoandroid.start
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.ReplacementServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * Plays the host's part for the start run and the tests: starts the replacement server and points the app at it,
+ * starts activities the way Android does (from the intents the app sends), runs the main looper while the app's
+ * background calls come back, and reads a screen's visible texts or saves a picture of it.
+ */
+object AppHost {
+
+    /** One server for the whole run, as a phone has one backend: what the app stored (tokens) stays valid on it. */
+    val server: ReplacementServer by lazy {
+        ReplacementServer.start(0).also { System.setProperty("oeno.server.url", it.baseUrl()) }
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds or [timeoutMs] of real time have passed. */
+    fun runUntil(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** Starts the activity that [intent] names, through its whole start (create, start, resume, visible). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> start(intent: Intent): T {
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The next activity that [activity] asked Android to start, started; null while it asked for none. */
+    fun <T : Activity> follow(activity: Activity): T? =
+        shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { start(it) }
+
+    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The texts a user sees: those of the activity's window, then those of each dialog shown over it. */
+    fun visibleTexts(activity: Activity): List<String> =
+        (listOf(activity.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }).flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Saves a PNG of the activity's window with its dialogs drawn over it. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        shownDialogs().mapNotNull { it.window?.decorView }.forEach { it.draw(canvas) }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
