@@ -8,9 +8,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import backend.ReplacementServer
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.ui.login.LoginActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -26,6 +30,23 @@ object AppHost {
     /** One server for the whole run, as a phone has one backend: what the app stored (tokens) stays valid on it. */
     val server: ReplacementServer by lazy {
         ReplacementServer.start(0).also { System.setProperty("oeno.server.url", it.baseUrl()) }
+    }
+
+    /**
+     * Signs [email] in the way a user does on the login screen (adding the account on the server first when it has
+     * none), and gives back the intent of the screen that login opened (MyCollection for a user in good standing).
+     */
+    fun logIn(email: String, password: String = "secret1", country: String = "GB"): Intent {
+        if (!server.userExists(email)) server.addUser(email, password, "Tester", country)
+        val login = start<LoginActivity>(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
+        login.findViewById<EditText>(R.id.login_email_text_input).setText(email)
+        login.findViewById<EditText>(R.id.login_password_text_input).setText(password)
+        login.findViewById<View>(R.id.login_button).performClick()
+        var next: Intent? = null
+        check(runUntil { shadowOf(login).nextStartedActivity?.also { next = it } != null }) {
+            "Login did not move on: " + visibleTexts(login)
+        }
+        return next!!
     }
 
     /** Runs the main looper (and its clock) until [done] holds or [timeoutMs] of real time have passed. */
