@@ -110,7 +110,7 @@ public final class ReplacementServer {
             u.email = email;
             store.setPassword(u, password);
             u.firstName = firstName;
-            u.roles.add("ROLE_MEMBER");
+            u.roles.add("ROLE_GUEST"); // ROLE_MEMBER is the club's, added on linking
             u.registeredAt = System.currentTimeMillis();
             u.remainingScans = store.ref.settings.freeScans;
             u.language = "en";
@@ -131,6 +131,13 @@ public final class ReplacementServer {
     public void updatePolicy(String country) {
         synchronized (store) {
             for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version++;
+        }
+    }
+
+    /** Takes back the last updatePolicy(country), so a test leaves the shared server as it found it. */
+    public void revertPolicy(String country) {
+        synchronized (store) {
+            for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version--;
         }
     }
 

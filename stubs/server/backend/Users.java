@@ -179,7 +179,7 @@ final class Users {
             }
             u.verificationCode = null;
             u.roles.remove("ROLE_NOT_ACTIVATED");
-            if (!u.roles.contains("ROLE_MEMBER")) u.roles.add("ROLE_MEMBER");
+            if (!u.roles.contains("ROLE_GUEST")) u.roles.add("ROLE_GUEST");
             return userData(s, u, q.base());
         });
         r.get("v1/users/resend-validation", q -> {

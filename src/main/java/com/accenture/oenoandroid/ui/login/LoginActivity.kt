@@ -271,7 +271,8 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
     }
 
     private fun checkUserRole() {
-        val user = UserDataStorage.getUserData()
+        // The stored user data holds no club-membership flags; the login's user data has them.
+        val user = Session.USER_DETAILS ?: UserDataStorage.getUserData()
         // Branch order matters. An inactive role is checked before the linking offer, and the
         // linking offer before the AU/NZ terms check.
         when {

@@ -1,0 +1,107 @@
+package com.accenture.oenoandroid.jobs.auth
+
+import android.app.Activity
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.jobs.auth.Screens.dialogTexts
+import com.accenture.oenoandroid.jobs.auth.Screens.next
+import com.accenture.oenoandroid.jobs.auth.Screens.open
+import com.accenture.oenoandroid.jobs.auth.Screens.tap
+import com.accenture.oenoandroid.jobs.auth.Screens.tapInDialog
+import com.accenture.oenoandroid.jobs.auth.Screens.type
+import com.accenture.oenoandroid.jobs.auth.Screens.user
+import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.login.LoginActivity
+import com.accenture.oenoandroid.ui.selections.country.CountrySelectionActivity
+import com.accenture.oenoandroid.ui.signup.stepone.SignUpStepOneActivity
+import com.accenture.oenoandroid.ui.signup.stepthree.SignUpStepThreeActivity
+import com.accenture.oenoandroid.ui.signup.steptwo.SignUpStepTwoActivity
+import com.accenture.oenoandroid.ui.welcome.WelcomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpJobsTest {
+
+    private val server = AppHost.server
+
+    /** Login's "Sign up", then step one with [email]: gives step one after Continue. */
+    private fun stepOne(email: String, password: String = "secret1"): SignUpStepOneActivity {
+        val login = open<LoginActivity>()
+        tap(login, R.id.login_signup_button)
+        val one = AppHost.start<SignUpStepOneActivity>(next(login, SignUpStepOneActivity::class.java))
+        type(one, R.id.sign_up_step_one_email_text_input, email)
+        type(one, R.id.sign_up_step_one_password_text_input, password)
+        tap(one, R.id.sign_up_step_one_button)
+        return one
+    }
+
+    /** Picks [country] on the country list that [screen] opened for a result and hands the result back. */
+    private fun pickCountry(screen: Activity, country: String) {
+        val request = next(screen, CountrySelectionActivity::class.java)
+        val picker = AppHost.start<CountrySelectionActivity>(request)
+        assertTrue(AppHost.runUntil { country in AppHost.visibleTexts(picker) })
+        Screens.tapText(picker, country)
+        shadowOf(screen).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /** B3, B4, B5, A4: sign up with email and password, then name and country, then the emailed code; the account is activated and welcomed. */
+    @Test
+    fun b3_b4_b5_signUpInThreeStepsWithTheEmailedCode() {
+        Screens.loadLabels()
+        val email = "b3@test.example"
+        val one = stepOne(email)
+        val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
+        type(two, R.id.sign_up_step_two_first_name_text_input, "Ada")
+        type(two, R.id.sign_up_step_two_last_name_text_input, "Lovelace")
+        tap(two, R.id.sign_up_step_two_country_text_input)
+        pickCountry(two, "United Kingdom")
+        tap(two, R.id.sign_up_step_two_button)
+        val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
+        val account = user(email)
+        assertEquals("Lovelace", account.get("lastName").asString)
+        assertEquals("GB", account.getAsJsonObject("userCountry").get("code").asString)
+        assertTrue(account.get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
+
+        type(three, R.id.sign_up_step_three_code_text_input, server.verificationCode(email))
+        tap(three, R.id.sign_up_step_three_button_confirm)
+        tapInDialog(R.id.dialog_button)
+        next(three, WelcomeActivity::class.java)
+        assertFalse(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
+    }
+
+    /** B3: an email already registered is refused on step one with a dialog. */
+    @Test
+    fun b3_anEmailInUseIsRefused() {
+        server.addUser("b3-taken@test.example", "secret1", "Tester", "GB")
+        val one = stepOne("b3-taken@test.example")
+        assertTrue(dialogTexts().isNotEmpty())
+        assertNull(shadowOf(one).nextStartedActivity)
+    }
+
+    /** B5: a wrong code is refused and the account stays unactivated; a user who logs in before activating is sent to the code step. */
+    @Test
+    fun b5_aWrongCodeIsRefusedAndLoginLeadsBackToTheCode() {
+        val email = "b5@test.example"
+        val one = stepOne(email)
+        val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
+        type(two, R.id.sign_up_step_two_first_name_text_input, "Bo")
+        type(two, R.id.sign_up_step_two_last_name_text_input, "Lee")
+        tap(two, R.id.sign_up_step_two_country_text_input)
+        pickCountry(two, "United Kingdom")
+        tap(two, R.id.sign_up_step_two_button)
+        val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
+        type(three, R.id.sign_up_step_three_code_text_input, "00000") // codes have six digits
+        tap(three, R.id.sign_up_step_three_button_confirm)
+        assertTrue(dialogTexts().isNotEmpty())
+        assertNull(shadowOf(three).nextStartedActivity)
+        assertTrue(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
+
+        assertEquals(SignUpStepThreeActivity::class.java.name, AppHost.logIn(email).component?.className)
+    }
+}
