@@ -13,6 +13,7 @@ import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.resetpassword.stepone.ResetPasswordStepOneActivity
 import com.accenture.oenoandroid.ui.resetpassword.steptwo.ResetPasswordStepTwoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,6 +52,11 @@ class ResetPasswordJobsTest {
     fun b6_b7_resetThePasswordWithTheEmailedCode() {
         val email = "b6@test.example"
         val two = stepTwo(email)
+        val sent = server.resetCode(email)
+        tap(two, R.id.reset_password_step_two_send_again_button) // "Send again": a new code
+        assertTrue(dialogTexts().isNotEmpty())
+        Screens.dismissDialogs()
+        assertNotEquals(sent, server.resetCode(email))
         confirm(two, server.resetCode(email), "newpass1")
         tapInDialog(R.id.dialog_button)
         next(two, LoginActivity::class.java)

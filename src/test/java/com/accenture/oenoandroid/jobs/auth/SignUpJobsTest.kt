@@ -1,6 +1,8 @@
 package com.accenture.oenoandroid.jobs.auth
 
 import android.app.Activity
+import android.webkit.WebView
+import android.widget.CheckBox
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.jobs.auth.Screens.dialogTexts
 import com.accenture.oenoandroid.jobs.auth.Screens.next
@@ -15,9 +17,12 @@ import com.accenture.oenoandroid.ui.selections.country.CountrySelectionActivity
 import com.accenture.oenoandroid.ui.signup.stepone.SignUpStepOneActivity
 import com.accenture.oenoandroid.ui.signup.stepthree.SignUpStepThreeActivity
 import com.accenture.oenoandroid.ui.signup.steptwo.SignUpStepTwoActivity
+import com.accenture.oenoandroid.ui.termsandconditions.TermsAndConditionsActivity
+import com.accenture.oenoandroid.ui.web.WebActivity
 import com.accenture.oenoandroid.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +66,11 @@ class SignUpJobsTest {
         type(two, R.id.sign_up_step_two_last_name_text_input, "Lovelace")
         tap(two, R.id.sign_up_step_two_country_text_input)
         pickCountry(two, "United Kingdom")
+        tap(two, R.id.sign_up_step_two_tc_) // K3: the terms open in the in-app web view
+        val page = next(two, WebActivity::class.java)
+        val web = AppHost.start<WebActivity>(page)
+        val url = shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.baseUrl()) && url == page.getStringExtra("CONTENT"))
         tap(two, R.id.sign_up_step_two_button)
         val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
         val account = user(email)
@@ -73,6 +83,38 @@ class SignUpJobsTest {
         tapInDialog(R.id.dialog_button)
         next(three, WelcomeActivity::class.java)
         assertFalse(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
+    }
+
+    /** B4, B8: an Australian or New Zealand sign-up passes the full terms screen first: declining closes step two, accepting registers with the consents. */
+    @Test
+    fun b4_b8_newZealandSignUpGoesThroughTheFullTerms() {
+        for (accept in listOf(false, true)) {
+            val email = "b4-nz-$accept@test.example"
+            val one = stepOne(email)
+            val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
+            type(two, R.id.sign_up_step_two_first_name_text_input, "Kiri")
+            type(two, R.id.sign_up_step_two_last_name_text_input, "Te Kanawa")
+            tap(two, R.id.sign_up_step_two_country_text_input)
+            pickCountry(two, "New Zealand")
+            tap(two, R.id.sign_up_step_two_button)
+            val request = next(two, TermsAndConditionsActivity::class.java)
+            assertEquals("NZ", request.getStringExtra("user_country_code"))
+            val terms = AppHost.start<TermsAndConditionsActivity>(request)
+            if (accept) {
+                terms.findViewById<CheckBox>(R.id.checkbox_terms_and_conditions).isChecked = true
+                tap(terms, R.id.button_terms_and_conditions_continue)
+            } else {
+                tap(terms, R.id.button_terms_and_conditions_decline)
+            }
+            shadowOf(two).receiveResult(request, shadowOf(terms).resultCode, shadowOf(terms).resultIntent)
+            if (accept) {
+                next(two, SignUpStepThreeActivity::class.java)
+                assertTrue(user(email).getAsJsonObject("userAcceptance").get("consentReceiveEmails").asBoolean)
+            } else {
+                assertTrue(two.isFinishing)
+                assertFalse(server.userExists(email))
+            }
+        }
     }
 
     /** B3: an email already registered is refused on step one with a dialog. */
@@ -101,6 +143,11 @@ class SignUpJobsTest {
         assertTrue(dialogTexts().isNotEmpty())
         assertNull(shadowOf(three).nextStartedActivity)
         assertTrue(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
+        Screens.dismissDialogs()
+        val sent = server.verificationCode(email)
+        tap(three, R.id.sign_up_step_three_button_again)
+        assertTrue(dialogTexts().isNotEmpty())
+        assertNotEquals(sent, server.verificationCode(email))
 
         assertEquals(SignUpStepThreeActivity::class.java.name, AppHost.logIn(email).component?.className)
     }

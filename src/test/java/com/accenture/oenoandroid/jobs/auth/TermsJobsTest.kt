@@ -93,6 +93,24 @@ class TermsJobsTest {
         }
     }
 
+    /** B10: "delete account" without downloading the data first deletes it and returns to login. */
+    @Test
+    fun b10_deleteTheAccountWithoutDownloading() {
+        val email = "b10-delete@test.example"
+        try {
+            val (_, terms) = logInToNewTerms(email)
+            tap(terms, R.id.button_terms_and_conditions_decline)
+            val decline = AppHost.start<TermsAndConditionsDeclineActivity>(next(terms, TermsAndConditionsDeclineActivity::class.java))
+            tap(decline, R.id.label_delete_account)
+            tapInDialog(R.id.dialog_button_negative) // "remove" dialog: go on
+            tapInDialog(R.id.dialog_button_positive) // delete without downloading
+            next(decline, LoginActivity::class.java)
+            assertFalse(server.userExists(email))
+        } finally {
+            server.revertPolicy("AU")
+        }
+    }
+
     /** B9, K3: updated terms outside AU/NZ: the home screen's notice; "Got it" accepts the terms, "View" opens the privacy policy page whose "Got It" accepts it. */
     @Test
     fun b9_k3_reacceptUpdatedTermsFromTheHomeScreenNotice() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.accenture.data.session.UserDataStorage
 import com.accenture.data.models.settings.ExportDataRequest
 import com.accenture.oenoandroid.common.BaseActivity
 import com.accenture.oenoandroid.databinding.ActivityDeclineTermsAndConditionsBinding
@@ -120,6 +121,21 @@ class TermsAndConditionsDeclineActivity :
                 if (shouldShowExportDialog) {
                     exportDataDialog(ExportDataRequest(withDelete = true))
                 }
+            },
+            {
+                ErrorHandler.showErrorDialog(this, it)
+            },
+            onStart = {
+                showLoader()
+            }
+        )
+
+        // "Delete my account" without downloading first, as in the account settings.
+        observeResponse(
+            termsAndConditionsDeclineViewModel.deleteUserLiveData,
+            {
+                UserDataStorage.clearUserData()
+                navigateToSignUpPage()
             },
             {
                 ErrorHandler.showErrorDialog(this, it)
