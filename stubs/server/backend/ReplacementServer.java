@@ -201,6 +201,17 @@ public final class ReplacementServer {
         }
     }
 
+    /** A user's cabinets as JSON (the cabinetCollection shape of v2/cabinets/detailed), or null. */
+    public String cellarsJson(String email) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            if (u == null) return null;
+            JsonArray list = new JsonArray();
+            for (Store.Cellar c : store.cellars.values()) if (c.userId == u.id) list.add(Cellars.cellarJson(store, c));
+            return list.toString();
+        }
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange ex) throws IOException {
