@@ -1,0 +1,75 @@
+package com.accenture.oenoandroid.jobs.profile
+
+import android.content.Intent
+import android.view.View
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
+import com.accenture.oenoandroid.ui.profile.MyProfileActivity
+import com.accenture.oenoandroid.ui.splash.SplashVideoActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the launcher as a user starts the app and lets its chain run through (it stores the server's labels that
+ * every screen shows); gives back the intent of the screen it moves on to.
+ */
+fun startApp(): Intent {
+    AppHost.server
+    val splash = AppHost.start<SplashVideoActivity>(Intent(RuntimeEnvironment.getApplication(), SplashVideoActivity::class.java))
+    val skip = splash.findViewById<View>(R.id.splash_video_touch_view)
+    check(AppHost.runUntil { skip.hasOnClickListeners() || shadowOf(splash).peekNextStartedActivity() != null }) {
+        "The splash did not get through: " + AppHost.visibleTexts(splash)
+    }
+    if (shadowOf(splash).peekNextStartedActivity() == null) skip.performClick()
+    return shadowOf(splash).nextStartedActivity
+}
+
+/** Starts the app (for its labels), signs [email] in, opens MyCollection and taps Profile in its bottom navigation. */
+fun openMyProfile(email: String): MyProfileActivity {
+    startApp()
+    val collection = AppHost.start<MyCollectionActivity>(AppHost.logIn(email))
+    AppHost.runUntil(2_000) { false }
+    collection.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_my_profile
+    return AppHost.follow(collection) ?: error("Profile did not open: " + AppHost.visibleTexts(collection))
+}
+
+/** The user's own calls on the server from another device (signs in as the app does), to give a test data to show. */
+class UserApi(email: String, password: String = "secret1") {
+    private val http = OkHttpClient()
+    private val base = AppHost.server.baseUrl()
+    private val token: String = send(Request.Builder().url(base + "v1/users/signin")
+        .post("""{"email":"$email","password":"$password"}""".toRequestBody(JSON))).get("accessToken").asString
+
+    /** Adds a wine by hand and [count] bottles of it, each bought for [cost] (none when null) in [currency]. */
+    fun addBottles(count: Int, cost: String?, currency: String = "GBP") {
+        val wine = send(authed("v1/wines").post(MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("title", "Test wine").build())).get("id").asInt
+        val bottle = JsonObject().apply {
+            addProperty("wineId", wine)
+            addProperty("numberOfBottlesToCreate", count)
+            if (cost != null) { addProperty("purchaseCost", cost); addProperty("purchaseCurrency", currency) }
+        }
+        http.newCall(authed("v1/bottles/batchCreate").post("[$bottle]".toRequestBody(JSON)).build()).execute()
+            .use { check(it.isSuccessful) { "batchCreate: " + it.code } }
+    }
+
+    private fun authed(path: String) = Request.Builder().url(base + path).header("Authorization", "Bearer $token")
+
+    private fun send(request: Request.Builder): JsonObject = http.newCall(request.build()).execute().use {
+        check(it.isSuccessful) { "${it.request.url}: ${it.code}" }
+        JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+    }
+
+    private companion object {
+        val JSON = "application/json".toMediaType()
+    }
+}
