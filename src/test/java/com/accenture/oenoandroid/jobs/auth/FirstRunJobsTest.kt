@@ -33,7 +33,7 @@ class FirstRunJobsTest {
         AppHost.server
     }
 
-    /** A2: on first run the user picks a language (Done does nothing before); its labels are loaded and the tutorial follows in it. */
+    /** A2: on first run the user searches and picks a language (Done does nothing before); its labels are loaded and the tutorial follows in it. */
     @Test
     fun a2_chooseTheAppLanguageOnFirstRun() {
         val languages = AppHost.start<LanguageSelectionActivity>(
@@ -45,6 +45,8 @@ class FirstRunJobsTest {
         AppHost.runUntil(500) { false }
         assertNull(shadowOf(languages).nextStartedActivity)
 
+        Screens.type(languages, R.id.language_selection_search, "deu")
+        assertTrue(AppHost.runUntil { "English" !in AppHost.visibleTexts(languages) })
         Screens.tapText(languages, "Deutsch")
         assertTrue(toolbar.menu.performIdentifierAction(R.id.done, 0))
         val onboarding = AppHost.start<OnBoardingActivity>(next(languages, OnBoardingActivity::class.java))

@@ -63,6 +63,18 @@ class ResetPasswordJobsTest {
         assertEquals(MyCollectionActivity::class.java.name, AppHost.logIn(email, "newpass1").component?.className)
     }
 
+    /** B6: an email with no account is refused with a dialog on step one. */
+    @Test
+    fun b6_anUnknownEmailIsRefused() {
+        Screens.loadLabels()
+        val one = Screens.open<ResetPasswordStepOneActivity>()
+        type(one, R.id.reset_password_step_one_email_text_input, "b6-nobody@test.example")
+        tap(one, R.id.reset_password_step_one_button)
+        assertTrue(dialogTexts().isNotEmpty())
+        AppHost.runUntil(500) { false }
+        assertNull(shadowOf(one).nextStartedActivity)
+    }
+
     /** B7: a short code or passwords that differ are refused on the screen; wrong codes count the attempts down, the last one locks the account. */
     @Test
     fun b7_wrongCodesCountDownTheAttemptsThenLock() {
