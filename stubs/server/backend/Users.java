@@ -160,8 +160,9 @@ final class Users {
             applyProfile(s, u, b);
             if (str(b, "marketId") != null) u.market = str(b, "marketId");
             // Where the terms are accepted by signing up (userAcceptanceType COUNTRY) that counts
-            // as acceptance; MARKET countries accept on the full terms screen afterwards.
-            if ("COUNTRY".equals(s.policy(u.country).userAcceptanceType)) s.accept(u, true, true);
+            // as acceptance; MARKET countries accept on the app's full terms screen before signing
+            // up, which registers only with all four consents given (acceptMarketing).
+            if ("COUNTRY".equals(s.policy(u.country).userAcceptanceType) || u.acceptMarketing) s.accept(u, true, true);
             u.verificationCode = s.randomCode();
             s.users.put(u.id, u);
             sendCode(u, "verification", u.verificationCode);

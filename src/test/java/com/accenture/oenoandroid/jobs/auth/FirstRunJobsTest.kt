@@ -16,10 +16,12 @@ import com.accenture.oenoandroid.ui.mycollection.add.layout.AddCellarLayoutActiv
 import com.accenture.oenoandroid.ui.onboarding.OnBoardingActivity
 import com.accenture.oenoandroid.ui.selections.language.LanguageSelectionActivity
 import com.accenture.oenoandroid.ui.welcome.product.WelcomeProductActivity
+import com.accenture.oenoandroid.util.langugage.LanguageUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,10 @@ class FirstRunJobsTest {
     init {
         AppHost.server
     }
+
+    /** Labels stay stored for the JVM's later tests: A2's German ones give way to the English fallback again. */
+    @After
+    fun forgetTheChosenLanguage() = LanguageUtil.delete()
 
     /** A2: on first run the user searches and picks a language (Done does nothing before); its labels are loaded and the tutorial follows in it. */
     @Test

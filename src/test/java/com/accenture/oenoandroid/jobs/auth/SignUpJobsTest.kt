@@ -109,7 +109,8 @@ class SignUpJobsTest {
             shadowOf(two).receiveResult(request, shadowOf(terms).resultCode, shadowOf(terms).resultIntent)
             if (accept) {
                 next(two, SignUpStepThreeActivity::class.java)
-                assertTrue(user(email).getAsJsonObject("userAcceptance").get("consentReceiveEmails").asBoolean)
+                val acceptance = user(email).getAsJsonObject("userAcceptance")
+                for (flag in listOf("tcAccepted", "dppAccepted", "consentReceiveEmails")) assertTrue(flag, acceptance.get(flag).asBoolean)
             } else {
                 assertTrue(two.isFinishing)
                 assertFalse(server.userExists(email))
