@@ -16,10 +16,12 @@ import com.accenture.oenoandroid.ui.mycollection.add.layout.AddCellarLayoutActiv
 import com.accenture.oenoandroid.ui.onboarding.OnBoardingActivity
 import com.accenture.oenoandroid.ui.selections.language.LanguageSelectionActivity
 import com.accenture.oenoandroid.ui.welcome.product.WelcomeProductActivity
+import com.accenture.oenoandroid.util.langugage.LanguageUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +35,11 @@ class FirstRunJobsTest {
         AppHost.server
     }
 
-    /** A2: on first run the user picks a language (Done does nothing before); its labels are loaded and the tutorial follows in it. */
+    /** Labels stay stored for the JVM's later tests: A2's German ones give way to the English fallback again. */
+    @After
+    fun forgetTheChosenLanguage() = LanguageUtil.delete()
+
+    /** A2: on first run the user searches and picks a language (Done does nothing before); its labels are loaded and the tutorial follows in it. */
     @Test
     fun a2_chooseTheAppLanguageOnFirstRun() {
         val languages = AppHost.start<LanguageSelectionActivity>(
@@ -45,6 +51,8 @@ class FirstRunJobsTest {
         AppHost.runUntil(500) { false }
         assertNull(shadowOf(languages).nextStartedActivity)
 
+        Screens.type(languages, R.id.language_selection_search, "deu")
+        assertTrue(AppHost.runUntil { "English" !in AppHost.visibleTexts(languages) })
         Screens.tapText(languages, "Deutsch")
         assertTrue(toolbar.menu.performIdentifierAction(R.id.done, 0))
         val onboarding = AppHost.start<OnBoardingActivity>(next(languages, OnBoardingActivity::class.java))
