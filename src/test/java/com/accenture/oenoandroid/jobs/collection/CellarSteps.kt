@@ -2,6 +2,12 @@ package com.accenture.oenoandroid.jobs.collection
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -10,7 +16,10 @@ import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.splash.SplashVideoActivity
 import io.paperdb.Paper
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import org.robolectric.RuntimeEnvironment
 
 /** What a user does on the collection screens: finds a view (in the top dialog first), taps, types, picks menus. */
@@ -56,10 +65,48 @@ object CellarSteps {
         return home
     }
 
-    fun dump(v: View, ind: String) {
-        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "?" }
-        println(ind + v.javaClass.simpleName + " " + id + " vis=" + v.visibility + " " + ((v as? android.widget.TextView)?.text ?: ""))
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
+    /** Taps the row of list [list] that shows [text] (or the row at [position]), once the list has it. */
+    fun tapRow(activity: Activity, list: Int, text: String? = null, position: Int = 0) {
+        fun row(): View? = activity.findViewById<RecyclerView>(list)?.let { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it) }
+                .let { rows -> if (text == null) rows.getOrNull(position) else rows.firstOrNull { text in texts(it) } }
+        }
+        assertTrue("no row $text: " + AppHost.visibleTexts(activity), AppHost.runUntil { row() != null })
+        row()!!.performClick()
+        AppHost.runUntil(300) { false }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Answers the screen [activity] last started for a result (permissions, gallery) with OK and [data]. */
+    fun answer(activity: Activity, data: Intent? = null) {
+        val sent = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull("nothing started for a result", sent)
+        shadowOf(activity).nextStartedActivity // the same start, from the plain list
+        shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, data)
+        AppHost.runUntil(300) { false }
+    }
+
+    /** A picture as the gallery hands it over: a content Uri whose stream is a small PNG. */
+    fun galleryPicture(name: String): Intent {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val uri = Uri.parse("content://gallery.test/pictures/$name")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { png.inputStream() }
+        return Intent().setData(uri)
+    }
+
+    /** The next activity [activity] starts, started, once it asks for it. */
+    fun <T : Activity> next(activity: Activity): T {
+        var next: T? = null
+        assertTrue("no next screen: " + AppHost.visibleTexts(activity), AppHost.runUntil { AppHost.follow<T>(activity)?.also { next = it } != null })
+        return next!!
     }
 
     /** Adds a custom rack named [name] from the home screen (E3), and gives back the home screen it returns to. */
@@ -72,9 +119,8 @@ object CellarSteps {
         val layout = AppHost.follow<Activity>(brands)!!
         type(layout, R.id.add_cellar_layout_cellar_name_input, name)
         menu(layout, R.id.done)
-        var next: MyCollectionActivity? = null
-        assertTrue(AppHost.visibleTexts(layout).toString(), AppHost.runUntil { AppHost.follow<MyCollectionActivity>(layout)?.also { next = it } != null })
-        assertTrue(shows(next!!, name))
-        return next!!
+        val home2 = next<MyCollectionActivity>(layout)
+        assertTrue(shows(home2, name))
+        return home2
     }
 }
