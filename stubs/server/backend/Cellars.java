@@ -81,8 +81,8 @@ final class Cellars {
                 for (Store.Layer l : sh.layers) {
                     layers.add(layerJson(l));
                     layerIds.add(l.id);
-                    // A laying shelf one bottle deep uses only its front layers.
-                    boolean used = sh.verticalOrientation || sh.depth >= 2 || l.columnIndex == 2;
+                    // A laying shelf one bottle deep uses only the layers the app shows for it (depth 1).
+                    boolean used = sh.verticalOrientation || sh.depth >= 2 || l.columnIndex == 1;
                     for (int i = 1; i <= m.width && used; i++) if (!l.disabledSlots.contains(i)) slots++;
                 }
                 so.add("cabinetLayers", layers);
