@@ -149,3 +149,10 @@ fun tapRow(list: RecyclerView, text: String): Boolean {
     }
     return false
 }
+
+/** The view with [id] in the topmost shown dialog that shows one. */
+fun dialogView(id: Int): View? = AppHost.shownDialogs().reversed()
+    .firstNotNullOfOrNull { dialog -> dialog.window?.decorView?.findViewById<View>(id)?.takeIf { it.isShown } }
+
+/** Taps the view with [id] in a shown dialog once one shows it; false when none does in time. */
+fun tapInDialog(id: Int): Boolean = AppHost.runUntil { dialogView(id) != null } && dialogView(id)!!.performClick()

@@ -51,4 +51,69 @@ class CellarViewTest {
         assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Garage rack • Shelf 1" in it } })
         assertTrue("List view empty" !in AppHost.visibleTexts(cellar))
     }
+
+    /** Years shown on the slots, once [count] slots show a bottle. */
+    private fun years(cellar: MyCellarActivity, count: Int): List<String> {
+        assertTrue(AppHost.runUntil { shownSlots(cellar).count { it.second.isNotEmpty() } == count })
+        return shownSlots(cellar).map { it.second }
+    }
+
+    /** E6: a bottle is drunk, removed and moved from the sheet its slot opens. */
+    @Test
+    fun e6_drinkRemoveAndMoveOneBottle() {
+        val user = ServerUser("e6@test.example")
+        val rack = user.createRack("Hall rack", 1, 4)
+        val cellarId = rack.get("id").asInt
+        val layer = user.shownLayers(rack)[0]
+        val ids = user.addBottles(user.addWine(100322), layer, 1, 2, 3)
+        val cellar = openCellar("e6@test.example", "Hall rack")
+        assertEquals(listOf("2022", "2022", "2022", ""), years(cellar, 3))
+
+        tapSlot(shownSlots(cellar)[0].first)
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_drink))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "2022", "2022", ""), years(cellar, 2))
+        assertEquals(2, AppHost.server.counts("e6@test.example")!![1])
+
+        tapSlot(shownSlots(cellar)[2].first)
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_remove))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "2022", "", ""), years(cellar, 1))
+        assertEquals(listOf(ids[1]), user.bottlesIn(cellarId).map { it.asJsonObject.get("id").asInt })
+
+        tapSlot(shownSlots(cellar)[1].first)
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_move))
+        assertTrue(AppHost.runUntil { cellar.findViewById<View>(R.id.move_to_another_storage_button).isShown })
+        tapSlot(shownSlots(cellar)[3].first)
+        assertTrue(tapInDialog(R.id.dialog_button))
+        assertEquals(4, user.bottlesIn(cellarId)[0].asJsonObject.get("slot").asInt)
+        // Finishing the move shows the bottle where it now stands.
+        val located = AppHost.follow<MyCellarActivity>(cellar)!!
+        assertEquals(listOf("", "", "", "2022"), years(located, 1))
+    }
+
+    /** E6: long-pressed bottles are drunk together, then others removed together. */
+    @Test
+    fun e6_drinkOrRemoveSeveralBottles() {
+        val user = ServerUser("e6m@test.example")
+        val rack = user.createRack("Loft rack", 1, 4)
+        val layer = user.shownLayers(rack)[0]
+        user.addBottles(user.addWine(100617), layer, 1, 2, 3, 4)
+        val cellar = openCellar("e6m@test.example", "Loft rack")
+        years(cellar, 4)
+
+        shownSlots(cellar)[0].first.findViewById<View>(R.id.virtual_bottle_container).performLongClick()
+        tapSlot(shownSlots(cellar)[1].first)
+        cellar.findViewById<View>(R.id.bottle_multi_selection_drink_remove_all).performClick()
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "", "2017", "2017"), years(cellar, 2))
+        assertEquals(2, AppHost.server.counts("e6m@test.example")!![1])
+
+        shownSlots(cellar)[2].first.findViewById<View>(R.id.virtual_bottle_container).performLongClick()
+        tapSlot(shownSlots(cellar)[3].first)
+        cellar.findViewById<View>(R.id.bottle_multi_selection_remove_all).performClick()
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "", "", ""), years(cellar, 0))
+        assertEquals(0, AppHost.server.counts("e6m@test.example")!![1])
+    }
 }
