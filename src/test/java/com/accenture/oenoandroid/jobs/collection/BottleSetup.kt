@@ -22,6 +22,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Sets up what a user owns (a cellar, wines, bottles) through the replacement server's HTTP API, signed in as that
@@ -105,6 +106,15 @@ class ServerUser(email: String, password: String = "secret1") {
         return json("POST", "v1/bottles/batchCreate", list).asJsonArray.map { it.asJsonObject.get("id").asInt }
     }
 
+    /** The disabled slots of a layer, as the cellar list gives them. */
+    fun disabledSlots(layerId: Int): List<Int> =
+        json("GET", "v2/cabinets/detailed").asJsonObject.getAsJsonArray("cabinetCollection")
+            .flatMap { it.asJsonObject.getAsJsonArray("cabinetColumns") }
+            .flatMap { it.asJsonObject.getAsJsonArray("cabinetShelves") }
+            .flatMap { it.asJsonObject.getAsJsonArray("cabinetLayers") }
+            .first { it.asJsonObject.get("id").asInt == layerId }.asJsonObject.getAsJsonArray("disabledSlots")
+            .map { it.asInt }
+
     fun bottlesIn(cellarId: Int): JsonArray = json("GET", "v1/bottles/cabinet/$cellarId/details").asJsonArray
 
     fun unshelved(): JsonArray = json("GET", "v1/bottles/unshelved/details").asJsonArray
@@ -156,3 +166,15 @@ fun dialogView(id: Int): View? = AppHost.shownDialogs().reversed()
 
 /** Taps the view with [id] in a shown dialog once one shows it; false when none does in time. */
 fun tapInDialog(id: Int): Boolean = AppHost.runUntil { dialogView(id) != null } && dialogView(id)!!.performClick()
+
+/**
+ * Starts the screen [caller] asked for a result, lets [act] work on it until it finishes, and hands its result back
+ * to the caller, as Android does.
+ */
+fun <T : Activity> forResult(caller: Activity, act: (T) -> Unit) {
+    val asked = shadowOf(caller).nextStartedActivityForResult
+    val started = AppHost.start<T>(asked.intent)
+    act(started)
+    check(AppHost.runUntil { started.isFinishing }) { "Still open: " + AppHost.visibleTexts(started) }
+    shadowOf(caller).receiveResult(asked.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
+}

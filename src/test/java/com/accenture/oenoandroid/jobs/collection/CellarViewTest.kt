@@ -1,9 +1,11 @@
 package com.accenture.oenoandroid.jobs.collection
 
 import android.view.View
+import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
 import com.google.android.material.tabs.TabLayout
@@ -115,5 +117,45 @@ class CellarViewTest {
         assertTrue(tapInDialog(R.id.dialog_button_positive))
         assertEquals(listOf("", "", "", ""), years(cellar, 0))
         assertEquals(0, AppHost.server.counts("e6m@test.example")!![1])
+    }
+
+    /** E7: an empty slot is marked void and made usable again; another is filled with an unshelved bottle. */
+    @Test
+    fun e7_fillAnEmptySlotOrMarkItVoid() {
+        val user = ServerUser("e7@test.example")
+        val rack = user.createRack("Cave rack", 1, 3)
+        val layer = user.shownLayers(rack)[0]
+        val wine = user.addWine(100516)
+        user.addBottles(wine, layer, 1)
+        val unshelved = user.addBottles(wine, null, null)[0]
+        val cellar = openCellar("e7@test.example", "Cave rack")
+        years(cellar, 1)
+
+        fun toggleVoid(slot: Int) {
+            tapSlot(shownSlots(cellar)[slot].first)
+            assertTrue(AppHost.runUntil { dialogView(R.id.switch_mark) != null })
+            val void = dialogView(R.id.switch_mark) as CompoundButton
+            void.isPressed = true
+            void.performClick()
+            void.isPressed = false
+            AppHost.shownDialogs().last().onBackPressed()
+        }
+        toggleVoid(2)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer) == listOf(3) })
+        val voidMark = { slot: Int -> shownSlots(cellar)[slot].first.findViewById<View>(R.id.virtual_bottle_disabled_image) }
+        assertTrue(AppHost.runUntil { voidMark(2).isShown })
+        toggleVoid(2)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer).isEmpty() })
+        assertTrue(AppHost.runUntil { !voidMark(2).isShown })
+
+        tapSlot(shownSlots(cellar)[1].first)
+        assertTrue(tapInDialog(R.id.card_view_add_from_unshelved))
+        forResult<UnshelvedBottlesActivity>(cellar) { picker ->
+            assertTrue(AppHost.runUntil { tapRow(picker.findViewById(R.id.bottle_list), "Chianti Classico Riserva") })
+        }
+        assertEquals(listOf("2016", "2016", ""), years(cellar, 2))
+        assertEquals(2, user.bottlesIn(rack.get("id").asInt).first { it.asJsonObject.get("id").asInt == unshelved }
+            .asJsonObject.get("slot").asInt)
+        assertEquals(0, user.unshelved().size())
     }
 }
