@@ -149,7 +149,9 @@ final class Catalog {
             List<Integer> ids = new ArrayList<>();
             Integer one = Cellars.integer(b, "vintage");
             if (one != null) ids.add(one);
-            if (b.has("vintages") && b.get("vintages").isJsonArray()) {
+            // The app shows the cheapest entry as the price of the vintage it asks about: the other
+            // vintages' prices are answered only when it names no vintage.
+            if (one == null && b.has("vintages") && b.get("vintages").isJsonArray()) {
                 for (Integer i : Store.intList(b.get("vintages"))) if (i != null && !ids.contains(i)) ids.add(i);
             }
             JsonArray a = new JsonArray();

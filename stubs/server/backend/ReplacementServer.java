@@ -187,6 +187,47 @@ public final class ReplacementServer {
         }
     }
 
+    /** Gives a user the wine of a catalog vintage in their feed, as a scan of its label does; returns its id. */
+    public int scanWine(String email, int vintageId) {
+        synchronized (store) {
+            Store.Wine w = Wines.fromCatalog(store, store.userByEmail(email), vintageId);
+            w.scanned = true;
+            w.addedToFeedOn = System.currentTimeMillis();
+            return w.id;
+        }
+    }
+
+    /** Adds an unshelved bottle of a user's wine bought at a price; returns its id. */
+    public int addBottle(String email, int wineId, String purchaseCost) {
+        synchronized (store) {
+            Store.Bottle b = new Store.Bottle();
+            b.userId = store.userByEmail(email).id;
+            b.wineId = store.wine(store.userByEmail(email), wineId).id;
+            b.purchaseCost = purchaseCost;
+            b.id = store.nextId("bottle");
+            b.createdAt = System.currentTimeMillis();
+            store.bottles.put(b.id, b);
+            return b.id;
+        }
+    }
+
+    /** The ids of a user's wines, oldest first. */
+    public List<Integer> wineIds(String email) {
+        synchronized (store) {
+            List<Integer> ids = new java.util.ArrayList<>();
+            for (Store.Wine w : store.winesOf(store.userByEmail(email))) ids.add(w.id);
+            java.util.Collections.sort(ids);
+            return ids;
+        }
+    }
+
+    /** The stored state of a user's wine as JSON (the shape of v1/wines/{id}). */
+    public String wineJson(String email, int wineId) {
+        synchronized (store) {
+            return Wines.wineDetails(store, null, store.wine(store.userByEmail(email), wineId)).toString();
+        }
+    }
+
     public int feedbackCount() {
         synchronized (store) {
             return store.feedback.size();

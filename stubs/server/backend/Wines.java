@@ -240,17 +240,17 @@ final class Wines {
             o.addProperty("vivinoVintageId", v.id);
             o.addProperty("year", v.year);
             o.addProperty("vivinoStarRating", String.valueOf(v.ratingsAverage));
-            o.addProperty("drinkingWindowStart", String.valueOf(v.drinkFrom));
-            o.addProperty("drinkingWindowEnd", String.valueOf(v.drinkTo));
         }
         JsonArray vintages = new JsonArray();
         for (Store.CatalogVintage x : cw.vintages) vintages.add(vintageJson(cw, x));
         o.add("vintages", vintages);
         if (t != null && t.advice != null) {
             JsonObject adv = t.advice.deepCopy();
-            if (v != null) {
-                adv.addProperty("drinkingWindowMinimum", v.drinkFrom);
-                adv.addProperty("drinkingWindowMaximum", v.drinkTo);
+            // The app reads the drinking window as years after the vintage (the user's own window is
+            // drinkingWindowStart/End).
+            if (v != null && v.year.matches("\\d+")) {
+                adv.addProperty("drinkingWindowMinimum", v.drinkFrom - Integer.parseInt(v.year));
+                adv.addProperty("drinkingWindowMaximum", v.drinkTo - Integer.parseInt(v.year));
             }
             o.add("vintecData", adv);
         }

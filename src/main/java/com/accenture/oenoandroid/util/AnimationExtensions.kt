@@ -24,6 +24,10 @@ fun View.changeImageAlpha(appBarLayout: AppBarLayout, scrollRange: Int) {
 }
 
 fun MaterialToolbar.changeElementsColor(backgroundColor: Int, titleTextColor: Int, navigationIcon: Int, menuIcon: Drawable) {
+    // A new icon lays the toolbar out again, which calls the app bar's offset listener (the caller) again:
+    // the elements change only when the look does.
+    if (tag == navigationIcon) return
+    tag = navigationIcon
     this.setBackgroundColor(backgroundColor)
     this.setTitleTextColor(titleTextColor)
     this.setNavigationIcon(navigationIcon)
@@ -32,6 +36,10 @@ fun MaterialToolbar.changeElementsColor(backgroundColor: Int, titleTextColor: In
 }
 
 fun MaterialToolbar.changeElementsColor(backgroundColor: Int, titleTextColor: Int, navigationIcon: Int, menuItemColor: Int) {
+    // A new icon lays the toolbar out again, which calls the app bar's offset listener (the caller) again:
+    // the elements change only when the look does.
+    if (tag == navigationIcon) return
+    tag = navigationIcon
     this.setBackgroundColor(backgroundColor)
     this.setTitleTextColor(titleTextColor)
     this.setNavigationIcon(navigationIcon)
