@@ -1,7 +1,9 @@
 package com.accenture.oenoandroid.jobs.profile
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
@@ -40,6 +42,20 @@ fun openMyProfile(email: String): MyProfileActivity {
     AppHost.runUntil(2_000) { false }
     collection.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_my_profile
     return AppHost.follow(collection) ?: error("Profile did not open: " + AppHost.visibleTexts(collection))
+}
+
+/** Runs the activity that [caller] last started for a result, the way Android does, and hands its result back. */
+fun runForResult(caller: Activity): Activity {
+    val started = shadowOf(caller).nextStartedActivityForResult ?: error("Nothing was started for a result")
+    val activity = AppHost.start<Activity>(started.intent)
+    check(AppHost.runUntil { activity.isFinishing }) { "It did not finish: " + AppHost.visibleTexts(activity) }
+    shadowOf(caller).receiveResult(started.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+    return activity
+}
+
+/** Taps the toolbar menu item [id] of [activity]. */
+fun tapMenu(activity: Activity, id: Int) {
+    activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
 }
 
 /** The user's own calls on the server from another device (signs in as the app does), to give a test data to show. */

@@ -1,6 +1,21 @@
 package com.accenture.oenoandroid.jobs.profile
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.ui.profile.edit.EditProfileActivity
+import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.profile.MyProfileActivity
 import com.github.mikephil.charting.charts.PieChart
@@ -33,5 +48,39 @@ class ProfileTest {
         assertTrue(AppHost.runUntil { "Description" in AppHost.visibleTexts(profile) })
         val sheetChart = AppHost.shownDialogs().last().findViewById<PieChart>(R.id.purchase_cost_accuracy_chart)
         assertEquals("50\n%", sheetChart.centerText.toString())
+    }
+
+    /** H2, K2, K7: edit my profile: new names and a profile picture picked from the gallery reach the server. */
+    @Test
+    fun h2_editProfileSavesNamesAndAPickedPicture() {
+        val email = "h2@test.example"
+        val profile = openMyProfile(email)
+        assertTrue(AppHost.runUntil { "Tester null" in AppHost.visibleTexts(profile) })
+        profile.findViewById<View>(R.id.my_details_edit_profile_button).performClick()
+        val edit: EditProfileActivity = AppHost.follow(profile)!!
+        edit.findViewById<EditText>(R.id.edit_profile_first_name_input).setText("Ann")
+        edit.findViewById<EditText>(R.id.edit_profile_last_name_input).setText("Smith")
+        // The picture: permissions (granted), the chooser's gallery, and the picker's answer.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        edit.findViewById<View>(R.id.edit_profile_add_user_image_button).performClick()
+        runForResult(edit)
+        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        AppHost.shownDialogs().last().findViewById<View>(R.id.bottom_image_chooser_gallery_iv).performClick()
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picture = Uri.parse("content://com.google.android.apps.photos.contentprovider/picked/7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(edit.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        tapMenu(edit, R.id.done)
+        assertTrue(AppHost.runUntil { edit.isFinishing })
+        val user = JsonParser.parseString(server.userJson(email)).asJsonObject
+        assertEquals("Ann", user.get("firstName").asString)
+        assertEquals("Smith", user.get("lastName").asString)
+        assertTrue(user.get("profileImage").asString.isNotEmpty())
+        // Back on the profile, the new name and the picture the server serves show.
+        val again: MyProfileActivity = AppHost.start(Intent(edit, MyProfileActivity::class.java))
+        val image = again.findViewById<ImageView>(R.id.user_image)
+        assertTrue(AppHost.runUntil { "Ann Smith" in AppHost.visibleTexts(again) && image.drawable is BitmapDrawable })
     }
 }
