@@ -78,6 +78,12 @@ class UserApi(email: String, password: String = "secret1") {
             .use { check(it.isSuccessful) { "batchCreate: " + it.code } }
     }
 
+    /** Posts [json] to [path] as the user. */
+    fun post(path: String, json: String = "{}") {
+        http.newCall(authed(path).post(json.toRequestBody(JSON)).build()).execute()
+            .use { check(it.isSuccessful) { "$path: " + it.code } }
+    }
+
     private fun authed(path: String) = Request.Builder().url(base + path).header("Authorization", "Bearer $token")
 
     private fun send(request: Request.Builder): JsonObject = http.newCall(request.build()).execute().use {

@@ -9,8 +9,12 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.ui.profile.edit.EditProfileActivity
+import com.accenture.oenoandroid.ui.profile.vintecclub.VintecClubFragment
+import com.accenture.oenoandroid.ui.web.WebBrowserActivity
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,5 +86,49 @@ class ProfileTest {
         val again: MyProfileActivity = AppHost.start(Intent(edit, MyProfileActivity::class.java))
         val image = again.findViewById<ImageView>(R.id.user_image)
         assertTrue(AppHost.runUntil { "Ann Smith" in AppHost.visibleTexts(again) && image.drawable is BitmapDrawable })
+    }
+
+    /** H3: a guest's club card is numbered from the user; "Join" opens the club's site in the in-app browser. */
+    @Test
+    fun h3_guestCardAndJoinTheClub() {
+        val email = "h3@test.example"
+        val profile = openMyProfile(email)
+        val card = vintecClubTab(profile)
+        val id = JsonParser.parseString(server.userJson(email)).asJsonObject.get("id").asInt
+        val number = card.findViewById<TextView>(R.id.label_user_vc_number)
+        assertTrue(AppHost.runUntil { number.text.startsWith("OEN") })
+        assertTrue(number.text.endsWith(id.toString().padStart(5, '0')))
+        assertEquals("Guest", card.findViewById<TextView>(R.id.label_user_account_type).text.toString())
+        val join = card.findViewById<TextView>(R.id.button_visit_vintec)
+        assertEquals("Join vintec club", join.text.toString())
+        join.performClick()
+        val browser = shadowOf(profile).nextStartedActivity
+        assertEquals(WebBrowserActivity::class.java.name, browser.component?.className)
+        assertTrue(browser.extras!!.keySet().any { browser.extras!!.get(it) == "https://www.vintecclub.com" })
+    }
+
+    /** H3: a club member who skipped linking at login links on the card; the server imports the club's cellar. */
+    @Test
+    fun h3_memberLinksAccountsOnTheCard() {
+        val email = "silver@example.com"
+        server.addUser(email, "secret1", "Silver", "GB")
+        UserApi(email).post("v1/users/skip-vintec-linking")
+        val profile = openMyProfile(email)
+        val card = vintecClubTab(profile)
+        val link = card.findViewById<TextView>(R.id.button_fetch_updates)
+        assertTrue(AppHost.runUntil { link.isShown && link.text == "Link accounts" })
+        link.performClick()
+        val status = card.findViewById<TextView>(R.id.label_user_account_type)
+        assertTrue(AppHost.runUntil { status.text == "SILVER" })
+        assertTrue("Reload success new cellars" in AppHost.visibleTexts(profile))
+        assertEquals("SILVER", JsonParser.parseString(server.userJson(email)).asJsonObject.get("memberStatus").asString)
+        assertEquals(1, server.counts(email)!![0])
+    }
+
+    /** Selects the profile's second tab and gives back the club card's view. */
+    private fun vintecClubTab(profile: MyProfileActivity): View {
+        profile.findViewById<TabLayout>(R.id.my_profile_tab).getTabAt(1)!!.select()
+        AppHost.runUntil(1_000) { false }
+        return profile.supportFragmentManager.fragments.first { it is VintecClubFragment }.requireView()
     }
 }
