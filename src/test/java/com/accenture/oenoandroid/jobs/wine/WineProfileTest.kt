@@ -105,13 +105,13 @@ class WineProfileTest {
         profile.findViewById<View>(R.id.expert_tips_best_enjoyed_edit_year_range).performClick()
         AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
         val dialog = AppHost.shownDialogs().last()
-        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_start), "2023")
+        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_start), "2021")
         clickRowIn(dialog.findViewById(R.id.dialog_year_selection_end), "2039")
         dialog.findViewById<View>(R.id.dialog_year_selection_ok).performClick()
         assertTrue(AppHost.runUntil { wine(email, id).has("drinkingWindowEnd") })
-        assertEquals("2023-01-01", wine(email, id)["drinkingWindowStart"].asString)
+        assertEquals("2021-01-01", wine(email, id)["drinkingWindowStart"].asString)
         assertEquals("2039-01-01", wine(email, id)["drinkingWindowEnd"].asString)
-        waitFor(profile, "2023 - 2039")
+        waitFor(profile, "2021 - 2039")
     }
 
     /** F5: "Add to my collection" keeps the wine in the feed and goes on to placing its bottles. */
@@ -143,8 +143,9 @@ class WineProfileTest {
             val profile = AppHost.start<WineProfileActivity>(Intent(RuntimeEnvironment.getApplication(), WineProfileActivity::class.java)
                 .putExtra("FROM_SCAN", true).putExtra("FROM_VIVINO_WINE_SEARCH", false))
             waitFor(profile, pauillac)
-            profile.onBackPressedDispatcher.onBackPressed()
+            @Suppress("DEPRECATION") profile.onBackPressed()
             waitFor(profile, "Exit from scan flow")
+            assertTrue(!profile.isFinishing)
             viewWithText(profile, if (save) "Exit from scan flow save" else "Exit from scan flow no").performClick()
             var next: Intent? = null
             assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })

@@ -262,7 +262,6 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
         checkProfileStateForBack()
     }
 
