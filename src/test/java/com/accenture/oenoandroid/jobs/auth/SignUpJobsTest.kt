@@ -118,6 +118,27 @@ class SignUpJobsTest {
         }
     }
 
+    /** B4: missing names, and a missing state where the country has states (Australia), are refused with a dialog before anything is sent. */
+    @Test
+    fun b4_missingNamesOrStateAreRefused() {
+        val email = "b4-missing@test.example"
+        val one = stepOne(email)
+        val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
+        tap(two, R.id.sign_up_step_two_country_text_input)
+        pickCountry(two, "Australia")
+        tap(two, R.id.sign_up_step_two_button)
+        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        Screens.dismissDialogs()
+        type(two, R.id.sign_up_step_two_first_name_text_input, "Nell")
+        type(two, R.id.sign_up_step_two_last_name_text_input, "Melba")
+        assertEquals(android.view.View.VISIBLE, two.findViewById<android.view.View>(R.id.sign_up_step_two_state_text_layout).visibility)
+        tap(two, R.id.sign_up_step_two_button)
+        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        AppHost.runUntil(500) { false }
+        assertNull(shadowOf(two).nextStartedActivity)
+        assertFalse(server.userExists(email))
+    }
+
     /** B3: an email already registered is refused on step one with a dialog. */
     @Test
     fun b3_anEmailInUseIsRefused() {
