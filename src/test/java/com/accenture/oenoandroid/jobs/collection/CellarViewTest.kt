@@ -1,0 +1,161 @@
+package com.accenture.oenoandroid.jobs.collection
+
+import android.view.View
+import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity
+import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
+import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CellarViewTest {
+
+    /** Signs [email] in, and opens the cellar labelled [label] from My collection as a user does. */
+    private fun openCellar(email: String, label: String): MyCellarActivity {
+        openApp()
+        val collection = AppHost.start<MyCollectionActivity>(AppHost.logIn(email))
+        val list = collection.findViewById<RecyclerView>(R.id.my_collection_cellar_list)
+        assertTrue(AppHost.runUntil { tapRow(list, label) })
+        val cellar = AppHost.follow<MyCellarActivity>(collection)!!
+        AppHost.runUntil(1_000) { false }
+        return cellar
+    }
+
+    /** E5: a cellar opens from My collection and shows its bottles in the virtual, label and list views. */
+    @Test
+    fun e5_viewACellarInItsThreeViews() {
+        val user = ServerUser("e5@test.example")
+        val rack = user.createRack("Garage rack", 2, 3)
+        val layers = user.shownLayers(rack)
+        val pauillac = user.addWine(100115)
+        val shiraz = user.addWine(100219)
+        user.addBottles(pauillac, layers[0], 1, 3)
+        user.addBottles(shiraz, layers[1], 2)
+
+        val cellar = openCellar("e5@test.example", "Garage rack")
+        assertTrue(AppHost.runUntil { shownSlots(cellar).count { it.second.isNotEmpty() } == 3 })
+        // Shelves run top to bottom from the last one, slots left to right.
+        assertEquals(listOf("", "2019", "", "2015", "", "2015"), shownSlots(cellar).map { it.second })
+
+        val tabs = cellar.findViewById<TabLayout>(R.id.tab)
+        tabs.getTabAt(1)!!.select()
+        cellar.findViewById<View>(R.id.virtual_menu_with_details_view).performClick()
+        assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Old Vine Barossa Shiraz" in it } })
+        tabs.getTabAt(2)!!.select()
+        assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Garage rack • Shelf 1" in it } })
+        assertTrue("List view empty" !in AppHost.visibleTexts(cellar))
+    }
+
+    /** Years shown on the slots, once [count] slots show a bottle. */
+    private fun years(cellar: MyCellarActivity, count: Int): List<String> {
+        assertTrue(AppHost.runUntil { shownSlots(cellar).count { it.second.isNotEmpty() } == count })
+        return shownSlots(cellar).map { it.second }
+    }
+
+    /** E6: a bottle is drunk, removed and moved from the sheet its slot opens. */
+    @Test
+    fun e6_drinkRemoveAndMoveOneBottle() {
+        val user = ServerUser("e6@test.example")
+        val rack = user.createRack("Hall rack", 1, 4)
+        val cellarId = rack.get("id").asInt
+        val layer = user.shownLayers(rack)[0]
+        val ids = user.addBottles(user.addWine(100322), layer, 1, 2, 3)
+        val cellar = openCellar("e6@test.example", "Hall rack")
+        assertEquals(listOf("2022", "2022", "2022", ""), years(cellar, 3))
+
+        tapSlot(shownSlots(cellar)[0].first)
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_drink))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "2022", "2022", ""), years(cellar, 2))
+        assertEquals(2, AppHost.server.counts("e6@test.example")!![1])
+
+        tapSlot(shownSlots(cellar)[2].first)
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_remove))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "2022", "", ""), years(cellar, 1))
+        assertEquals(listOf(ids[1]), user.bottlesIn(cellarId).map { it.asJsonObject.get("id").asInt })
+
+        tapSlot(shownSlots(cellar)[1].first)
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_move))
+        assertTrue(AppHost.runUntil { cellar.findViewById<View>(R.id.move_to_another_storage_button).isShown })
+        tapSlot(shownSlots(cellar)[3].first)
+        assertTrue(tapInDialog(R.id.dialog_button))
+        assertEquals(4, user.bottlesIn(cellarId)[0].asJsonObject.get("slot").asInt)
+        // Finishing the move shows the bottle where it now stands.
+        val located = AppHost.follow<MyCellarActivity>(cellar)!!
+        assertEquals(listOf("", "", "", "2022"), years(located, 1))
+    }
+
+    /** E6: long-pressed bottles are drunk together, then others removed together. */
+    @Test
+    fun e6_drinkOrRemoveSeveralBottles() {
+        val user = ServerUser("e6m@test.example")
+        val rack = user.createRack("Loft rack", 1, 4)
+        val layer = user.shownLayers(rack)[0]
+        user.addBottles(user.addWine(100617), layer, 1, 2, 3, 4)
+        val cellar = openCellar("e6m@test.example", "Loft rack")
+        years(cellar, 4)
+
+        shownSlots(cellar)[0].first.findViewById<View>(R.id.virtual_bottle_container).performLongClick()
+        tapSlot(shownSlots(cellar)[1].first)
+        cellar.findViewById<View>(R.id.bottle_multi_selection_drink_remove_all).performClick()
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "", "2017", "2017"), years(cellar, 2))
+        assertEquals(2, AppHost.server.counts("e6m@test.example")!![1])
+
+        shownSlots(cellar)[2].first.findViewById<View>(R.id.virtual_bottle_container).performLongClick()
+        tapSlot(shownSlots(cellar)[3].first)
+        cellar.findViewById<View>(R.id.bottle_multi_selection_remove_all).performClick()
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertEquals(listOf("", "", "", ""), years(cellar, 0))
+        assertEquals(0, AppHost.server.counts("e6m@test.example")!![1])
+    }
+
+    /** E7: an empty slot is marked void and made usable again; another is filled with an unshelved bottle. */
+    @Test
+    fun e7_fillAnEmptySlotOrMarkItVoid() {
+        val user = ServerUser("e7@test.example")
+        val rack = user.createRack("Cave rack", 1, 3)
+        val layer = user.shownLayers(rack)[0]
+        val wine = user.addWine(100516)
+        user.addBottles(wine, layer, 1)
+        val unshelved = user.addBottles(wine, null, null)[0]
+        val cellar = openCellar("e7@test.example", "Cave rack")
+        years(cellar, 1)
+
+        fun toggleVoid(slot: Int) {
+            tapSlot(shownSlots(cellar)[slot].first)
+            assertTrue(AppHost.runUntil { dialogView(R.id.switch_mark) != null })
+            val void = dialogView(R.id.switch_mark) as CompoundButton
+            void.isPressed = true
+            void.performClick()
+            void.isPressed = false
+            AppHost.shownDialogs().last().onBackPressed()
+        }
+        toggleVoid(2)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer) == listOf(3) })
+        val voidMark = { slot: Int -> shownSlots(cellar)[slot].first.findViewById<View>(R.id.virtual_bottle_disabled_image) }
+        assertTrue(AppHost.runUntil { voidMark(2).isShown })
+        toggleVoid(2)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer).isEmpty() })
+        assertTrue(AppHost.runUntil { !voidMark(2).isShown })
+
+        tapSlot(shownSlots(cellar)[1].first)
+        assertTrue(tapInDialog(R.id.card_view_add_from_unshelved))
+        forResult<UnshelvedBottlesActivity>(cellar) { picker ->
+            assertTrue(AppHost.runUntil { tapRow(picker.findViewById(R.id.bottle_list), "Chianti Classico Riserva") })
+        }
+        assertEquals(listOf("2016", "2016", ""), years(cellar, 2))
+        assertEquals(2, user.bottlesIn(rack.get("id").asInt).first { it.asJsonObject.get("id").asInt == unshelved }
+            .asJsonObject.get("slot").asInt)
+        assertEquals(0, user.unshelved().size())
+    }
+}
