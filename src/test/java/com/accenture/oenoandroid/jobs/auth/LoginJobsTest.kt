@@ -65,7 +65,7 @@ class LoginJobsTest {
     /** B2, A4: a club member is offered the link after login; Link joins the membership and welcomes the member. */
     @Test
     fun b2_a4_linkTheClubMembershipAndGetTheClubWelcome() {
-        if (!server.userExists("member@example.com")) server.addUser("member@example.com", "secret1", "Member", "AU")
+        server.addUser("member@example.com", "secret1", "Member", "AU") // a club member of the seed
         val login = logInOnScreen("member@example.com", "secret1")
         tapInDialog(R.id.dialog_button_positive)
         val welcome = AppHost.start<WelcomeActivity>(next(login, WelcomeActivity::class.java))
@@ -79,11 +79,11 @@ class LoginJobsTest {
     /** B2, A4: Skip records the choice on the server and gives the plain welcome. */
     @Test
     fun b2_a4_skipTheClubMembershipAndGetThePlainWelcome() {
-        if (!server.userExists("silver@example.com")) server.addUser("silver@example.com", "secret1", "Silver", "NZ")
-        val login = logInOnScreen("silver@example.com", "secret1")
+        server.addUser("bronze@example.com", "secret1", "Bronze", "NZ") // a club member of the seed
+        val login = logInOnScreen("bronze@example.com", "secret1")
         tapInDialog(R.id.dialog_button_negative)
         val welcome = AppHost.start<WelcomeActivity>(next(login, WelcomeActivity::class.java))
-        val account = user("silver@example.com")
+        val account = user("bronze@example.com")
         assertTrue(account.get("vintecLinkingOptionSkipped").asBoolean)
         assertEquals(false, account.get("linkedWithVintec").asBoolean)
         assertEquals(View.INVISIBLE, welcome.findViewById<View>(R.id.welcome_member_image).visibility)
