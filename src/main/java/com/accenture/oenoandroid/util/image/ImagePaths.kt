@@ -2,6 +2,7 @@ package com.accenture.oenoandroid.util.image
 
 import android.util.Log
 import com.accenture.data.apiservice.RefreshTokenApiService
+import com.accenture.data.di.NetworkModule
 import com.accenture.data.session.Session
 import com.accenture.data.session.UserDataStorage
 import com.accenture.oenoandroid.util.extensions.isUrlExpired
@@ -98,11 +99,12 @@ class ImagePaths(private val refreshTokenApiService: RefreshTokenApiService) {
     /**
      * Get full URL for a Vivino wine label image
      *
-     * @param vivinoWineImagePath Relative path of the Vivino wine label
+     * @param vivinoWineImagePath Relative path of the Vivino wine label ("//host/path", taking the scheme of the
+     * server's address, the setting NetworkModule.baseUrl)
      * @return Full URL to the Vivino wine label
      */
     suspend fun getVivinoWineLabel(vivinoWineImagePath: String?): String {
-        return vivinoWineImagePath?.let { "https:$it" } ?: ""
+        return vivinoWineImagePath?.let { NetworkModule.baseUrl.substringBefore("//") + it } ?: ""
     }
 
     /**

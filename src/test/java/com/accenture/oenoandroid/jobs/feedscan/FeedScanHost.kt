@@ -1,0 +1,102 @@
+package com.accenture.oenoandroid.jobs.feedscan
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.scan.camera.LabelScannerActivity
+import com.accenture.oenoandroid.ui.splash.SplashVideoActivity
+import com.accenture.oenoandroid.util.langugage.LanguageUtil
+import com.accenture.oenoandroid.util.permissions.PermissionsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The screens' words come from the server's translation file, which the splash loads and stores. A test that
+ * signs in straight away (AppHost.logIn) starts the app's splash first when no translation is stored yet.
+ */
+internal fun loadLabels() {
+    if (LanguageUtil.LOCALIZED_CONTENT != null) return
+    AppHost.start<SplashVideoActivity>(Intent(RuntimeEnvironment.getApplication(), SplashVideoActivity::class.java))
+    assertTrue(AppHost.runUntil { LanguageUtil.LOCALIZED_CONTENT != null })
+}
+
+/** A catalog wine's label picture from the server's seed data. */
+internal fun label(vivinoWineId: Int): File =
+    File("stubs/server-data/backend/images/labels/label_$vivinoWineId.png").absoluteFile
+
+/**
+ * Taps the bottom navigation's scan button on [host], lets the permissions screen (camera and pictures granted)
+ * answer, and starts the scanner that [host] opens then.
+ */
+/** The view with [id] in the dialogs shown now, or null. */
+internal fun dialogView(id: Int): View? = AppHost.shownDialogs().firstNotNullOfOrNull { it.findViewById<View>(id) }
+
+/** The row of a catalog search result titled [title] whose label picture has loaded, or null. */
+internal fun rowWithLabel(list: RecyclerView, title: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
+    .firstOrNull {
+        it.findViewById<TextView>(R.id.wine_year_and_name)?.text?.toString() == title &&
+            (it.findViewById<ImageView>(R.id.wine_image).drawable as? BitmapDrawable) != null
+    }
+
+/** Scrolls [list] through its items and clicks the first view whose text is [text]; false when none shows. */
+internal fun clickText(list: RecyclerView, text: String): Boolean {
+    val count = list.adapter?.itemCount ?: 0
+    for (position in 0 until count) {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        val hit = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> findText(v, text) != null }
+        if (hit != null) {
+            findText(hit, text)!!.performClick()
+            return true
+        }
+    }
+    return false
+}
+
+private fun findText(view: View, text: String): View? = when {
+    view is TextView && view.text?.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+    else -> null
+}
+
+internal fun openScanner(host: Activity): LabelScannerActivity {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+    // Android's record of started activities is one for the whole app: what earlier screens started is dropped.
+    shadowOf(host).clearNextStartedActivities()
+    host.findViewById<View>(R.id.bottom_navigation_fab).performClick()
+    val ask = shadowOf(host).nextStartedActivityForResult
+    shadowOf(host).clearNextStartedActivities()
+    assertEquals(PermissionsActivity::class.java.name, ask.intent.component?.className)
+    val permissions = AppHost.start<PermissionsActivity>(ask.intent)
+    assertTrue(permissions.isFinishing)
+    shadowOf(host).receiveResult(ask.intent, shadowOf(permissions).resultCode, shadowOf(permissions).resultIntent)
+    return AppHost.follow(host)!!
+}
+
+/** Points the camera at [picture] (none: a blank frame), takes the picture and taps confirm. */
+internal fun takeAndUpload(scanner: LabelScannerActivity, picture: File?) {
+    if (picture == null) System.clearProperty("oeno.camera.picture")
+    else System.setProperty("oeno.camera.picture", picture.path)
+    try {
+        scanner.findViewById<View>(R.id.scan_camera_option_take_picture).performClick()
+        val confirm = scanner.findViewById<View>(R.id.scan_camera_option_confirm)
+        assertTrue(AppHost.runUntil { confirm.isShown })
+        confirm.performClick()
+    } finally {
+        System.clearProperty("oeno.camera.picture")
+    }
+}
