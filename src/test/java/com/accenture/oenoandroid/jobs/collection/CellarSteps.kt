@@ -9,11 +9,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
+import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
 import com.accenture.oenoandroid.ui.splash.SplashVideoActivity
 import io.paperdb.Paper
 import org.junit.Assert.assertNotNull
@@ -35,6 +37,21 @@ object CellarSteps {
         assertTrue("no view ${activity.resources.getResourceEntryName(id)}: " + AppHost.visibleTexts(activity),
             AppHost.runUntil { view<View>(activity, id) != null })
         view<View>(activity, id)!!.performClick()
+        AppHost.runUntil(300) { false }
+    }
+
+    /** Waits until a view showing [text] is there (in the top dialog first), then taps it. */
+    fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        fun target(): View? = (AppHost.shownDialogs().reversed().mapNotNull { it.window?.decorView } + activity.window.decorView)
+            .firstNotNullOfOrNull { find(it) }
+        assertTrue("no $text: " + AppHost.visibleTexts(activity), AppHost.runUntil { target() != null })
+        target()!!.performClick()
         AppHost.runUntil(300) { false }
     }
 
@@ -80,6 +97,23 @@ object CellarSteps {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Picks [value] from the drop-down field [id], as a tap on that entry of its list does. */
+    fun choose(activity: Activity, id: Int, value: String) {
+        val field = view<AutoCompleteTextView>(activity, id)!!
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == value }
+        field.showDropDown()
+        AppHost.runUntil(200) { false }
+        field.listSelection = position
+        field.performCompletion()
+        AppHost.runUntil(300) { false }
+    }
+
+    /** Opens the cellar [label] from the home screen. */
+    fun openCellar(home: Activity, label: String): MyCellarActivity {
+        tapRow(home, R.id.my_collection_cellar_list, label)
+        return next(home)
     }
 
     /** Answers the screen [activity] last started for a result (permissions, gallery) with OK and [data]. */
