@@ -2,12 +2,15 @@ package com.accenture.oenoandroid.jobs.collection
 
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
+import com.accenture.oenoandroid.ui.mycollection.search.MyCollectionSearchActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -157,5 +160,36 @@ class CellarViewTest {
         assertEquals(2, user.bottlesIn(rack.get("id").asInt).first { it.asJsonObject.get("id").asInt == unshelved }
             .asJsonObject.get("slot").asInt)
         assertEquals(0, user.unshelved().size())
+    }
+
+    /** E10: a search in the cellar finds a bottle by its wine, and the cellar shows where it stands. */
+    @Test
+    fun e10_searchBottlesInACellar() {
+        val user = ServerUser("e10@test.example")
+        val rack = user.createRack("Office rack", 1, 3)
+        val layer = user.shownLayers(rack)[0]
+        user.addBottles(user.addWine(100115), layer, 1)
+        val shiraz = user.addBottles(user.addWine(100217), layer, 3)[0]
+        val cellar = openCellar("e10@test.example", "Office rack")
+        years(cellar, 2)
+
+        cellar.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
+        forResult<MyCollectionSearchActivity>(cellar) { search ->
+            val term = search.findViewById<EditText>(R.id.collection_search_term_field)
+            val results = search.findViewById<RecyclerView>(R.id.bottle_list)
+            term.setText("ba") // under three letters: no search
+            AppHost.runUntil(2_000) { false }
+            assertTrue(!results.isShown)
+            term.setText("barossa")
+            assertTrue(AppHost.runUntil { results.isShown && results.childCount == 1 })
+            assertTrue(AppHost.visibleTexts(search).none { "Pauillac" in it })
+            assertTrue(tapRow(results, "Old Vine Barossa Shiraz"))
+        }
+        // The bottle's sheet opens over its slot, the other slots dimmed.
+        assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
+        assertTrue(AppHost.visibleTexts(cellar).any { "2017 Old Vine Barossa Shiraz" in it })
+        val shown = shownSlots(cellar).map { it.first.findViewById<View>(R.id.virtual_bottle_image).alpha }
+        assertEquals(listOf(0.16f, 0.16f, 1f), shown)
+        assertEquals(shiraz, user.bottlesIn(rack.get("id").asInt).last().asJsonObject.get("id").asInt)
     }
 }
