@@ -193,6 +193,13 @@ public final class ReplacementServer {
         }
     }
 
+    /** How many data exports users have asked for. */
+    public int exportCount() {
+        synchronized (store) {
+            return store.exports.size();
+        }
+    }
+
     /** The appliance cloud's state of one appliance as JSON, or null. */
     public String applianceJson(String pncId) {
         synchronized (store) {

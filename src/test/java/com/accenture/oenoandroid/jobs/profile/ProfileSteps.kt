@@ -3,11 +3,14 @@ package com.accenture.oenoandroid.jobs.profile
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.profile.MyProfileActivity
+import com.accenture.oenoandroid.ui.settings.list.SettingsActivity
 import com.accenture.oenoandroid.ui.splash.SplashVideoActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
@@ -45,17 +48,52 @@ fun openMyProfile(email: String): MyProfileActivity {
 }
 
 /** Runs the activity that [caller] last started for a result, the way Android does, and hands its result back. */
-fun runForResult(caller: Activity): Activity {
+fun runForResult(caller: Activity, act: (Activity) -> Unit = {}): Activity {
     val started = shadowOf(caller).nextStartedActivityForResult ?: error("Nothing was started for a result")
     val activity = AppHost.start<Activity>(started.intent)
+    act(activity)
     check(AppHost.runUntil { activity.isFinishing }) { "It did not finish: " + AppHost.visibleTexts(activity) }
     shadowOf(caller).receiveResult(started.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
     return activity
 }
 
 /** Taps the toolbar menu item [id] of [activity]. */
-fun tapMenu(activity: Activity, id: Int) {
-    activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+fun tapMenu(activity: Activity, id: Int, toolbar: Int = R.id.toolbar) {
+    activity.findViewById<Toolbar>(toolbar).menu.performIdentifierAction(id, 0)
+}
+
+/** Waits until [text] shows on [activity] or a dialog over it, and taps it (the nearest view that takes clicks). */
+fun tapText(activity: Activity, text: String) {
+    var target: View? = null
+    val roots = { AppHost.shownDialogs().mapNotNull { it.window?.decorView }.reversed() + activity.window.decorView }
+    check(AppHost.runUntil { roots().flatMap { find(it, text) }.firstNotNullOfOrNull { clickable(it) }.also { target = it } != null }) {
+        "No \"$text\" to tap in " + AppHost.visibleTexts(activity)
+    }
+    target!!.performClick()
+}
+
+private fun clickable(view: View): View? =
+    if (view.hasOnClickListeners()) view else (view.parent as? View)?.let { clickable(it) }
+
+private fun find(view: View, text: String): List<View> = when {
+    !view.isShown -> emptyList()
+    view is TextView && view.text?.toString() == text -> listOf(view)
+    view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), text) }
+    else -> emptyList()
+}
+
+/** Opens the settings list from the profile's toolbar, as a user does. */
+fun openSettings(email: String): SettingsActivity {
+    val profile = openMyProfile(email)
+    tapMenu(profile, R.id.my_profile)
+    return AppHost.follow(profile) ?: error("Settings did not open")
+}
+
+/** Opens the settings list and taps its row [row]; gives back the screen that row opened. */
+fun <T : Activity> openSettingsRow(email: String, row: String): T {
+    val settings = openSettings(email)
+    tapText(settings, row)
+    return AppHost.follow(settings) ?: error("$row did not open")
 }
 
 /** The user's own calls on the server from another device (signs in as the app does), to give a test data to show. */

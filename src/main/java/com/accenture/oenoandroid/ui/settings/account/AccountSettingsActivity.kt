@@ -231,6 +231,8 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
     }
 
     private fun navigateToSignUpPage() {
+        // Both removal paths end here: the stored login goes too, so the next start opens login.
+        UserDataStorage.clearRefreshToken()
         LoginActivity.start(this)
         finish()
     }
