@@ -55,17 +55,23 @@ class SignUpJobsTest {
         shadowOf(screen).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
+    /** Steps one and two up to the Sign up button: [email], then the names and [country]. */
+    private fun stepTwo(email: String, first: String, last: String, country: String): SignUpStepTwoActivity {
+        val one = stepOne(email)
+        val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
+        type(two, R.id.sign_up_step_two_first_name_text_input, first)
+        type(two, R.id.sign_up_step_two_last_name_text_input, last)
+        tap(two, R.id.sign_up_step_two_country_text_input)
+        pickCountry(two, country)
+        return two
+    }
+
     /** B3, B4, B5, A4: sign up with email and password, then name and country, then the emailed code; the account is activated and welcomed. */
     @Test
     fun b3_b4_b5_signUpInThreeStepsWithTheEmailedCode() {
         Screens.loadLabels()
         val email = "b3@test.example"
-        val one = stepOne(email)
-        val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
-        type(two, R.id.sign_up_step_two_first_name_text_input, "Ada")
-        type(two, R.id.sign_up_step_two_last_name_text_input, "Lovelace")
-        tap(two, R.id.sign_up_step_two_country_text_input)
-        pickCountry(two, "United Kingdom")
+        val two = stepTwo(email, "Ada", "Lovelace", "United Kingdom")
         tap(two, R.id.sign_up_step_two_tc_) // K3: the terms open in the in-app web view
         val page = next(two, WebActivity::class.java)
         val web = AppHost.start<WebActivity>(page)
@@ -85,17 +91,27 @@ class SignUpJobsTest {
         assertFalse(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
     }
 
+    /** B2, B5, A4: a club member who signs up is offered the link right after the code; Link joins and gives the club welcome. */
+    @Test
+    fun b2_b5_aClubMemberLinksRightAfterTheCode() {
+        val email = "club@example.com" // a club member of the seed
+        val two = stepTwo(email, "Club", "Member", "United Kingdom")
+        tap(two, R.id.sign_up_step_two_button)
+        val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
+        type(three, R.id.sign_up_step_three_code_text_input, server.verificationCode(email))
+        tap(three, R.id.sign_up_step_three_button_confirm)
+        tapInDialog(R.id.dialog_button_positive)
+        val welcome = AppHost.start<WelcomeActivity>(next(three, WelcomeActivity::class.java))
+        assertTrue(user(email).get("linkedWithVintec").asBoolean)
+        assertEquals(android.view.View.VISIBLE, welcome.findViewById<android.view.View>(R.id.welcome_member_image).visibility)
+    }
+
     /** B4, B8: an Australian or New Zealand sign-up passes the full terms screen first: declining closes step two, accepting registers with the consents. */
     @Test
     fun b4_b8_newZealandSignUpGoesThroughTheFullTerms() {
         for (accept in listOf(false, true)) {
             val email = "b4-nz-$accept@test.example"
-            val one = stepOne(email)
-            val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
-            type(two, R.id.sign_up_step_two_first_name_text_input, "Kiri")
-            type(two, R.id.sign_up_step_two_last_name_text_input, "Te Kanawa")
-            tap(two, R.id.sign_up_step_two_country_text_input)
-            pickCountry(two, "New Zealand")
+            val two = stepTwo(email, "Kiri", "Te Kanawa", "New Zealand")
             tap(two, R.id.sign_up_step_two_button)
             val request = next(two, TermsAndConditionsActivity::class.java)
             assertEquals("NZ", request.getStringExtra("user_country_code"))
@@ -152,12 +168,7 @@ class SignUpJobsTest {
     @Test
     fun b5_aWrongCodeIsRefusedAndLoginLeadsBackToTheCode() {
         val email = "b5@test.example"
-        val one = stepOne(email)
-        val two = AppHost.start<SignUpStepTwoActivity>(next(one, SignUpStepTwoActivity::class.java))
-        type(two, R.id.sign_up_step_two_first_name_text_input, "Bo")
-        type(two, R.id.sign_up_step_two_last_name_text_input, "Lee")
-        tap(two, R.id.sign_up_step_two_country_text_input)
-        pickCountry(two, "United Kingdom")
+        val two = stepTwo(email, "Bo", "Lee", "United Kingdom")
         tap(two, R.id.sign_up_step_two_button)
         val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
         type(three, R.id.sign_up_step_three_code_text_input, "00000") // codes have six digits
