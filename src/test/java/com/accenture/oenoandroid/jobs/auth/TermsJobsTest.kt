@@ -66,6 +66,28 @@ class TermsJobsTest {
         }
     }
 
+    /** B8, B11: updated terms reach a signed-in Australian user on the home screen as the full terms screen; accepting records them and both consents. */
+    @Test
+    fun b8_b11_acceptUpdatedTermsFromTheHomeScreen() {
+        val email = "b8-home@test.example"
+        val home = AppHost.logIn(email, country = "AU")
+        server.updatePolicy("AU")
+        try {
+            val collection = AppHost.start<MyCollectionActivity>(home)
+            val request = next(collection, TermsAndConditionsActivity::class.java)
+            val terms = AppHost.start<TermsAndConditionsActivity>(request)
+            terms.findViewById<CheckBox>(R.id.checkbox_terms_and_conditions).isChecked = true
+            tap(terms, R.id.button_terms_and_conditions_continue)
+            answer(collection, request, terms)
+            assertTrue(AppHost.runUntil {
+                val acceptance = user(email).getAsJsonObject("userAcceptance")
+                listOf("tcAccepted", "dppAccepted", "consentReceiveEmails", "consentDataSharing").all { acceptance.get(it).asBoolean }
+            })
+        } finally {
+            server.revertPolicy("AU")
+        }
+    }
+
     /** B10: declining opens the choices; "download data" exports and closes, "delete account" (download first) exports, deletes and returns to login. */
     @Test
     fun b10_declineTheTermsExportOrDeleteTheAccount() {
