@@ -193,6 +193,61 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Puts a wine in a user's lists as the app's own calls would (a scan, the favourite and wishlist
+     * buttons, a drunk bottle, a bottle added unshelved): a catalog vintage, or with vintageId null a
+     * wine known by its title only. lists: any of "scanned", "favorite", "wishlist", "consumed",
+     * "bottle". Returns the wine's id.
+     */
+    public int addWine(String email, Integer vintageId, String title, String... lists) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            Store.Wine w;
+            if (vintageId != null) {
+                w = Wines.fromCatalog(store, u, vintageId);
+            } else {
+                w = new Store.Wine();
+                w.id = store.nextId("wine");
+                w.userId = u.id;
+                w.title = title;
+                w.createdAt = System.currentTimeMillis();
+                store.wines.put(w.id, w);
+            }
+            for (String list : lists) {
+                switch (list) {
+                    case "scanned": w.scanned = true; w.addedToFeedOn = System.currentTimeMillis(); break;
+                    case "favorite": w.favorite = true; break;
+                    case "wishlist": w.wishlist = true; break;
+                    case "consumed":
+                    case "bottle": {
+                        Store.Bottle b = new Store.Bottle();
+                        b.id = store.nextId("bottle");
+                        b.userId = u.id;
+                        b.wineId = w.id;
+                        b.createdAt = System.currentTimeMillis();
+                        if (list.equals("consumed")) {
+                            b.openedOn = java.time.LocalDate.now(ZoneOffset.UTC).toString();
+                            w.consumed = true;
+                        }
+                        store.bottles.put(b.id, b);
+                        break;
+                    }
+                    default: throw new IllegalArgumentException("Unknown list " + list);
+                }
+            }
+            return w.id;
+        }
+    }
+
+    /** The titles in one of a user's wine lists (the filters of GET v1/wines), in the order it serves them. */
+    public List<String> wineTitles(String email, String filter) {
+        synchronized (store) {
+            List<String> out = new java.util.ArrayList<>();
+            for (Store.Wine w : Wines.feed(store, store.userByEmail(email), filter, null)) out.add(w.title);
+            return out;
+        }
+    }
+
     /** The appliance cloud's state of one appliance as JSON, or null. */
     public String applianceJson(String pncId) {
         synchronized (store) {

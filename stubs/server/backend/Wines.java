@@ -403,27 +403,32 @@ final class Wines {
         return best;
     }
 
+    /** A user's wines in one feed list (filter) that match the search term, newest first. */
+    static List<Store.Wine> feed(Store s, Store.User u, String filter, String searchTerm) {
+        List<Store.Wine> list = new ArrayList<>();
+        for (Store.Wine w : s.winesOf(u)) {
+            boolean in;
+            switch (filter) {
+                case "FAVORITES": in = w.favorite; break;
+                case "WISHLIST": in = w.wishlist; break;
+                case "CONSUMED": in = w.consumed; break;
+                case "ALL": in = w.addedToFeedOn != null; break;
+                case "MY_COLLECTION": in = s.bottleCount(w) > 0; break;
+                default: throw new Http.HttpError(422, "Unknown filter " + filter);
+            }
+            if (in && wineMatches(s, w, searchTerm)) list.add(w);
+        }
+        list.sort(Comparator.comparing((Store.Wine w) -> w.addedToFeedOn == null ? w.createdAt : w.addedToFeedOn).reversed()
+                .thenComparing(Comparator.comparingInt((Store.Wine w) -> w.id).reversed()));
+        return list;
+    }
+
     static void register(Http.Router r, Store s) {
         r.get("v1/wines", q -> {
-            Store.User u = q.user();
-            String filter = q.q("filter") == null ? "ALL" : q.q("filter");
-            List<Store.Wine> list = new ArrayList<>();
-            for (Store.Wine w : s.winesOf(u)) {
-                boolean in;
-                switch (filter) {
-                    case "FAVORITES": in = w.favorite; break;
-                    case "WISHLIST": in = w.wishlist; break;
-                    case "CONSUMED": in = w.consumed; break;
-                    case "ALL": in = w.addedToFeedOn != null; break;
-                    case "MY_COLLECTION": in = s.bottleCount(w) > 0; break;
-                    default: throw new Http.HttpError(422, "Unknown filter " + filter);
-                }
-                if (in && wineMatches(s, w, q.q("searchTerm"))) list.add(w);
-            }
-            list.sort(Comparator.comparing((Store.Wine w) -> w.addedToFeedOn == null ? w.createdAt : w.addedToFeedOn).reversed()
-                    .thenComparing(Comparator.comparingInt((Store.Wine w) -> w.id).reversed()));
             List<JsonObject> items = new ArrayList<>();
-            for (Store.Wine w : list) items.add(feedItem(s, w));
+            for (Store.Wine w : feed(s, q.user(), q.q("filter") == null ? "ALL" : q.q("filter"), q.q("searchTerm"))) {
+                items.add(feedItem(s, w));
+            }
             return page(items, q);
         });
         r.get("v1/wines/collection", q -> {

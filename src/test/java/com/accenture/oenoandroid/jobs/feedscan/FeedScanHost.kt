@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -39,6 +41,41 @@ internal fun label(vivinoWineId: Int): File =
  * Taps the bottom navigation's scan button on [host], lets the permissions screen (camera and pictures granted)
  * answer, and starts the scanner that [host] opens then.
  */
+/** The year-and-title lines of a wine list's rows, top to bottom (the rows laid out now). */
+internal fun titles(list: RecyclerView): List<String> = (0 until list.childCount)
+    .mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.wine_year_and_name)?.text?.toString() }
+
+/** Waits until the list's rows show [expected] (see [titles]). */
+internal fun awaitTitles(list: RecyclerView, expected: List<String>) {
+    AppHost.runUntil { titles(list) == expected }
+    assertEquals(expected, titles(list))
+}
+
+/**
+ * Swipes the list's row at [position] to the left with a finger, as a user removes a wine, and taps [button] in the
+ * confirmation dialog that follows.
+ */
+internal fun swipeAndConfirm(list: RecyclerView, position: Int, button: String) {
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    val y = row.top + row.height / 2f
+    val x = list.width * 0.9f
+    val start = SystemClock.uptimeMillis()
+    fun touch(action: Int, at: Float, time: Long) {
+        val event = MotionEvent.obtain(start, start + time, action, at, y, 0)
+        list.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    touch(MotionEvent.ACTION_DOWN, x, 0)
+    for (step in 1..10) touch(MotionEvent.ACTION_MOVE, x - step * list.width * 0.08f, step * 20L)
+    touch(MotionEvent.ACTION_UP, x - list.width * 0.8f, 220)
+    assertTrue(AppHost.runUntil { dialogText(button) != null })
+    dialogText(button)!!.performClick()
+}
+
+/** The view showing [text] in the dialogs shown now, or null. */
+internal fun dialogText(text: String): View? =
+    AppHost.shownDialogs().firstNotNullOfOrNull { d -> d.window?.decorView?.let { findText(it, text) } }
+
 /** The view with [id] in the dialogs shown now, or null. */
 internal fun dialogView(id: Int): View? = AppHost.shownDialogs().firstNotNullOfOrNull { it.findViewById<View>(id) }
 
@@ -49,23 +86,23 @@ internal fun rowWithLabel(list: RecyclerView, title: String): View? = (0 until l
             (it.findViewById<ImageView>(R.id.wine_image).drawable as? BitmapDrawable) != null
     }
 
-/** Scrolls [list] through its items and clicks the first view whose text is [text]; false when none shows. */
+/** Scrolls [list] from its start, a screenful at a time, and clicks the first view whose text is [text]; false when none. */
 internal fun clickText(list: RecyclerView, text: String): Boolean {
-    val count = list.adapter?.itemCount ?: 0
-    for (position in 0 until count) {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        val hit = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> findText(v, text) != null }
+    list.scrollToPosition(0)
+    AppHost.runUntil(300) { false }
+    val across = list.layoutManager!!.canScrollHorizontally()
+    while (true) {
+        val hit = (0 until list.childCount).firstNotNullOfOrNull { findText(list.getChildAt(it), text) }
         if (hit != null) {
-            findText(hit, text)!!.performClick()
+            hit.performClick()
             return true
         }
+        if (across && !list.canScrollHorizontally(1) || !across && !list.canScrollVertically(1)) return false
+        if (across) list.scrollBy(list.width / 2, 0) else list.scrollBy(0, list.height / 2)
     }
-    return false
 }
 
-private fun findText(view: View, text: String): View? = when {
+internal fun findText(view: View, text: String): View? = when {
     view is TextView && view.text?.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
     else -> null
