@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -107,6 +108,17 @@ object CellarSteps {
         AppHost.runUntil(200) { false }
         field.listSelection = position
         field.performCompletion()
+        AppHost.runUntil(300) { false }
+    }
+
+    /** Swipes the row of list [list] that shows [text] to the left, to its end (as ItemTouchHelper reports it). */
+    fun swipeLeft(activity: Activity, list: Int, text: String) {
+        val rv = activity.findViewById<RecyclerView>(list)
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
+        val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+            .get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(rv.getChildViewHolder(row), ItemTouchHelper.LEFT)
         AppHost.runUntil(300) { false }
     }
 
