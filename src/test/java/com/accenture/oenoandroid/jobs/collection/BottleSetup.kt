@@ -102,6 +102,7 @@ class ServerUser(email: String, password: String = "secret1") {
             layerId?.let { addProperty("layerId", it) }
             slot?.let { addProperty("slot", it) }
             addProperty("numberOfBottlesToCreate", 1)
+            addProperty("purchaseDate", "2024-05-01") // the app dates every bottle it creates
         })
         return json("POST", "v1/bottles/batchCreate", list).asJsonArray.map { it.asJsonObject.get("id").asInt }
     }
