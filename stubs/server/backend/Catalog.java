@@ -104,7 +104,10 @@ final class Catalog {
             o.addProperty("description", st.description);
             o.addProperty("acidity", st.acidity);
             o.addProperty("body", st.body);
-            o.add("grapes", Wines.grapesJson(s, st.grapes));
+            // A Vivino style: its grapes go by their Vivino ids (the app opens them through v1/grapes/vivino).
+            JsonArray grapes = Wines.grapesJson(s, st.grapes);
+            for (int i = 0; i < grapes.size(); i++) grapes.get(i).getAsJsonObject().add("id", grapes.get(i).getAsJsonObject().get("vivinoId"));
+            o.add("grapes", grapes);
             o.addProperty("country", st.country);
             o.addProperty("regional_name", st.regionalName);
             o.addProperty("varietal_name", st.varietalName);

@@ -1,0 +1,71 @@
+package com.accenture.oenoandroid.jobs.wine
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.wine.edit.vivino.EditVivinoWineActivity
+import com.accenture.oenoandroid.ui.wine.grapedetails.GrapeDetailsActivity
+import com.accenture.oenoandroid.ui.wine.regionalstyledetails.RegionalStyleDetailsActivity
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs F7-F9: editing a wine, and the grape and regional style pages its profile leads to. */
+@RunWith(RobolectricTestRunner::class)
+class WineDetailsTest {
+
+    private val server = AppHost.server
+    private val pauillac = "Château Haut-Pinède Pauillac"
+
+    /** F7: the editor of a catalog wine changes its vintage; the saved wine comes back to the profile. */
+    @Test
+    fun f7_editingAWinesVintageSavesIt() {
+        val email = "f7@test.example"
+        val id = userWithWine(email, 100115)
+        val profile = openFromFeed(pauillac)
+        profile.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.edit_wine, 0)
+        val request = shadowOf(profile).nextStartedActivityForResult
+        assertEquals(EditVivinoWineActivity::class.java.name, request.intent.component?.className)
+        val edit = AppHost.start<EditVivinoWineActivity>(request.intent)
+        waitForRow(edit, "2015")
+        // The user swipes the vintage chips (U.V., N.V., then this year down) back to 2018.
+        val chips = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.edit_wine_vintage_list)
+        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2018)
+        waitForRow(edit, "2018")
+        viewWithText(edit, "2018").performClick()
+        AppHost.runUntil(2000) { false }
+        edit.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
+        assertTrue(AppHost.visibleTexts(edit).toString(), AppHost.runUntil { edit.isFinishing })
+        val wine = JsonParser.parseString(server.wineJson(email, id)).asJsonObject
+        assertEquals(100118, wine["vivinoVintageId"].asInt)
+        assertEquals("2018", wine["year"].asString)
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        shadowOf(profile).receiveResult(request.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        waitFor(profile, "$pauillac 2018")
+    }
+
+    /** F8, F9: a grape of the profile opens its page; the regional style's page lists its grapes, which open theirs. */
+    @Test
+    fun f8_f9_grapeAndRegionalStyleDetails() {
+        userWithWine("f8@test.example", 100115)
+        val profile = openFromFeed(pauillac)
+        viewWithText(profile, "Cabernet Sauvignon").performClick()
+        val grape = AppHost.follow<GrapeDetailsActivity>(profile)!!
+        waitFor(grape, "A thick-skinned red grape giving firm, dark, long-lived wines.")
+        assertEquals("Cabernet Sauvignon", grape.findViewById<android.widget.TextView>(R.id.grape_details_grape_name).text.toString())
+
+        profile.findViewById<View>(R.id.more_about_this_wine_regional_style_find_out_more_button).performClick()
+        val style = AppHost.follow<RegionalStyleDetailsActivity>(profile)!!
+        waitFor(style, "Structured blends of Cabernet and Merlot from the Gironde.")
+        assertTrue("France" in AppHost.visibleTexts(style))
+        waitForRow(style, "Merlot").performClick()
+        val merlot = AppHost.follow<GrapeDetailsActivity>(style)!!
+        waitFor(merlot, "A soft, plummy red grape, often blended with Cabernet.")
+    }
+}
