@@ -1,0 +1,53 @@
+package com.accenture.oenoandroid.jobs.wine
+
+import android.content.Intent
+import android.view.View
+import com.accenture.oenoandroid.R
+import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
+import com.accenture.oenoandroid.ui.wineguide.WineGuideActivity
+import com.accenture.oenoandroid.ui.wineguide.result.WineGuideResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs G1, G2: the wine guide filters the user's bottles, lists them, and a bottle's sheet opens its wine. */
+@RunWith(RobolectricTestRunner::class)
+class WineGuideTest {
+
+    private val server = AppHost.server
+
+    @Test
+    fun g1_g2_guideFiltersTheBottlesAndOpensAWine() {
+        val email = "g1@test.example"
+        val pauillac = userWithWine(email, 100115)
+        server.addBottle(email, pauillac, "60")
+        server.addBottle(email, server.scanWine(email, 100217), "30")
+        server.addBottle(email, server.scanWine(email, 100322), "15")
+        val guide = AppHost.start<WineGuideActivity>(Intent(RuntimeEnvironment.getApplication(), WineGuideActivity::class.java))
+        waitFor(guide, "Red wine")
+        val results = guide.findViewById<View>(R.id.wine_guide_result_container)
+        // No rosé in the cellar: nothing to open.
+        guide.findViewById<View>(R.id.wine_type_rose).performClick()
+        waitFor(guide, "No result")
+        assertTrue(!results.isClickable)
+        guide.findViewById<View>(R.id.wine_type_red).performClick()
+        waitFor(guide, "View 2 Result")
+        waitForRow(guide, "France").performClick()
+        waitFor(guide, "View 1 Result")
+        results.performClick()
+        val result = AppHost.follow<WineGuideResultActivity>(guide)!!
+        waitForRow(result, "Château Haut-Pinède Pauillac").performClick()
+        assertTrue(AppHost.visibleTexts(result).none { "Old Vine Barossa Shiraz" in it })
+        // The bottle's sheet: its wine card opens the wine's profile.
+        AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
+        AppHost.shownDialogs().last().findViewById<View>(R.id.wine_guide_result_bottle_details_wine_data_layout).performClick()
+        var profile: WineProfileActivity? = null
+        assertTrue(AppHost.runUntil { AppHost.follow<WineProfileActivity>(result)?.also { profile = it } != null })
+        waitFor(profile!!, "Château Haut-Pinède Pauillac 2015")
+        assertEquals(pauillac, com.accenture.data.session.Session.WINE_DETAILS?.id)
+    }
+}
