@@ -110,7 +110,7 @@ public final class ReplacementServer {
             u.email = email;
             store.setPassword(u, password);
             u.firstName = firstName;
-            u.roles.add("ROLE_MEMBER");
+            u.roles.add("ROLE_GUEST"); // ROLE_MEMBER is the club's, added on linking
             u.registeredAt = System.currentTimeMillis();
             u.remainingScans = store.ref.settings.freeScans;
             u.language = "en";
@@ -131,6 +131,13 @@ public final class ReplacementServer {
     public void updatePolicy(String country) {
         synchronized (store) {
             for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version++;
+        }
+    }
+
+    /** Takes back the last updatePolicy(country), so a test leaves the shared server as it found it. */
+    public void revertPolicy(String country) {
+        synchronized (store) {
+            for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version--;
         }
     }
 
@@ -234,11 +241,29 @@ public final class ReplacementServer {
         }
     }
 
+    /** How many data exports users have asked for. */
+    public int exportCount() {
+        synchronized (store) {
+            return store.exports.size();
+        }
+    }
+
     /** The appliance cloud's state of one appliance as JSON, or null. */
     public String applianceJson(String pncId) {
         synchronized (store) {
             Store.Twin t = store.twins.get(pncId);
             return t == null ? null : Catalog.twinJson(t).toString();
+        }
+    }
+
+    /** A user's cabinets as JSON (the cabinetCollection shape of v2/cabinets/detailed), or null. */
+    public String cellarsJson(String email) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            if (u == null) return null;
+            JsonArray list = new JsonArray();
+            for (Store.Cellar c : store.cellars.values()) if (c.userId == u.id) list.add(Cellars.cellarJson(store, c));
+            return list.toString();
         }
     }
 
