@@ -25,16 +25,29 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the launcher as a user starts the app and lets its chain run through (it stores the server's labels that
- * every screen shows); gives back the intent of the screen it moves on to.
+ * every screen shows) until the splash moves on or its intro video can be skipped.
  */
-fun startApp(): Intent {
+fun startSplash(): SplashVideoActivity {
     AppHost.server
+    forgetStartedActivities()
     val splash = AppHost.start<SplashVideoActivity>(Intent(RuntimeEnvironment.getApplication(), SplashVideoActivity::class.java))
     val skip = splash.findViewById<View>(R.id.splash_video_touch_view)
     check(AppHost.runUntil { skip.hasOnClickListeners() || shadowOf(splash).peekNextStartedActivity() != null }) {
         "The splash did not get through: " + AppHost.visibleTexts(splash)
     }
-    if (shadowOf(splash).peekNextStartedActivity() == null) skip.performClick()
+    return splash
+}
+
+/** Drops the starts Android was asked for so far (one list for all activities), so the next one read is new. */
+private fun forgetStartedActivities() {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    while (app.nextStartedActivity != null) Unit
+}
+
+/** Starts the app (skipping the intro video where it plays); gives back the intent of the screen it moves on to. */
+fun startApp(): Intent {
+    val splash = startSplash()
+    if (shadowOf(splash).peekNextStartedActivity() == null) splash.findViewById<View>(R.id.splash_video_touch_view).performClick()
     return shadowOf(splash).nextStartedActivity
 }
 
@@ -50,6 +63,7 @@ fun openMyProfile(email: String): MyProfileActivity {
 /** Runs the activity that [caller] last started for a result, the way Android does, and hands its result back. */
 fun runForResult(caller: Activity, act: (Activity) -> Unit = {}): Activity {
     val started = shadowOf(caller).nextStartedActivityForResult ?: error("Nothing was started for a result")
+    forgetStartedActivities()
     val activity = AppHost.start<Activity>(started.intent)
     act(activity)
     check(AppHost.runUntil { activity.isFinishing }) { "It did not finish: " + AppHost.visibleTexts(activity) }
