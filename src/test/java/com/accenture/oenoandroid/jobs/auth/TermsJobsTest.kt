@@ -81,7 +81,7 @@ class TermsJobsTest {
             answer(collection, request, terms)
             assertTrue(AppHost.runUntil {
                 val acceptance = user(email).getAsJsonObject("userAcceptance")
-                listOf("tcAccepted", "dppAccepted", "consentReceiveEmails", "consentDataSharing").all { acceptance.get(it).asBoolean }
+                listOf("tcAccepted", "dppAccepted", "consentReceiveEmails", "consentDataSharing").all { acceptance.get(it)?.takeIf { v -> !v.isJsonNull }?.asBoolean == true }
             })
         } finally {
             server.revertPolicy("AU")
