@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.data.session.UserDataStorage
 import com.accenture.oenoandroid.R
-import com.accenture.oenoandroid.jobs.auth.Screens.dialogTexts
 import com.accenture.oenoandroid.jobs.auth.Screens.next
 import com.accenture.oenoandroid.jobs.auth.Screens.open
 import com.accenture.oenoandroid.jobs.auth.Screens.tap
@@ -55,7 +54,7 @@ class LoginJobsTest {
             "" to "", "not-an-email" to "secret1", "b1-refused@test.example" to "123", "b1-refused@test.example" to "wrong12"
         )) {
             val login = logInOnScreen(email, password)
-            assertTrue(dialogTexts().isNotEmpty())
+            assertTrue(Screens.dialogShown())
             AppHost.runUntil(500) { false }
             assertNull(shadowOf(login).nextStartedActivity)
             Screens.dismissDialogs()

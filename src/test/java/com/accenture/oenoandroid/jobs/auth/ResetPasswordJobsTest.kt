@@ -54,7 +54,7 @@ class ResetPasswordJobsTest {
         val two = stepTwo(email)
         val sent = server.resetCode(email)
         tap(two, R.id.reset_password_step_two_send_again_button) // "Send again": a new code
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         Screens.dismissDialogs()
         assertNotEquals(sent, server.resetCode(email))
         confirm(two, server.resetCode(email), "newpass1")
@@ -70,7 +70,7 @@ class ResetPasswordJobsTest {
         val one = Screens.open<ResetPasswordStepOneActivity>()
         type(one, R.id.reset_password_step_one_email_text_input, "b6-nobody@test.example")
         tap(one, R.id.reset_password_step_one_button)
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         AppHost.runUntil(500) { false }
         assertNull(shadowOf(one).nextStartedActivity)
     }
@@ -83,10 +83,10 @@ class ResetPasswordJobsTest {
         val two = stepTwo(email)
         val code = server.resetCode(email)
         confirm(two, "123", "newpass1")
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         Screens.dismissDialogs()
         confirm(two, code, "newpass1", "newpass2")
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         Screens.dismissDialogs()
         assertEquals(code, server.resetCode(email)) // nothing reached the server
 

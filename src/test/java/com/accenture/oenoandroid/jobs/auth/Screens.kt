@@ -37,6 +37,9 @@ internal object Screens {
         return intent!!
     }
 
+    /** Waits for a dialog to show. */
+    fun dialogShown() = AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
+
     /** Waits for a dialog and gives back its texts. */
     fun dialogTexts(): List<String> {
         assertTrue("No dialog came", AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })

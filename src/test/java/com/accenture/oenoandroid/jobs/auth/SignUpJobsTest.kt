@@ -4,7 +4,6 @@ import android.app.Activity
 import android.webkit.WebView
 import android.widget.CheckBox
 import com.accenture.oenoandroid.R
-import com.accenture.oenoandroid.jobs.auth.Screens.dialogTexts
 import com.accenture.oenoandroid.jobs.auth.Screens.next
 import com.accenture.oenoandroid.jobs.auth.Screens.open
 import com.accenture.oenoandroid.jobs.auth.Screens.tap
@@ -143,13 +142,13 @@ class SignUpJobsTest {
         tap(two, R.id.sign_up_step_two_country_text_input)
         pickCountry(two, "Australia")
         tap(two, R.id.sign_up_step_two_button)
-        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        assertTrue(Screens.dialogShown())
         Screens.dismissDialogs()
         type(two, R.id.sign_up_step_two_first_name_text_input, "Nell")
         type(two, R.id.sign_up_step_two_last_name_text_input, "Melba")
         assertEquals(android.view.View.VISIBLE, two.findViewById<android.view.View>(R.id.sign_up_step_two_state_text_layout).visibility)
         tap(two, R.id.sign_up_step_two_button)
-        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        assertTrue(Screens.dialogShown())
         AppHost.runUntil(500) { false }
         assertNull(shadowOf(two).nextStartedActivity)
         assertFalse(server.userExists(email))
@@ -160,7 +159,7 @@ class SignUpJobsTest {
     fun b3_anEmailInUseIsRefused() {
         server.addUser("b3-taken@test.example", "secret1", "Tester", "GB")
         val one = stepOne("b3-taken@test.example")
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         assertNull(shadowOf(one).nextStartedActivity)
     }
 
@@ -173,13 +172,13 @@ class SignUpJobsTest {
         val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
         type(three, R.id.sign_up_step_three_code_text_input, "00000") // codes have six digits
         tap(three, R.id.sign_up_step_three_button_confirm)
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         assertNull(shadowOf(three).nextStartedActivity)
         assertTrue(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
         Screens.dismissDialogs()
         val sent = server.verificationCode(email)
         tap(three, R.id.sign_up_step_three_button_again)
-        assertTrue(dialogTexts().isNotEmpty())
+        assertTrue(Screens.dialogShown())
         assertNotEquals(sent, server.verificationCode(email))
 
         assertEquals(SignUpStepThreeActivity::class.java.name, AppHost.logIn(email).component?.className)

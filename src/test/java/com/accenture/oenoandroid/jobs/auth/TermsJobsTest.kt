@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.CheckBox
 import androidx.appcompat.widget.Toolbar
 import com.accenture.oenoandroid.R
-import com.accenture.oenoandroid.jobs.auth.Screens.dialogTexts
 import com.accenture.oenoandroid.jobs.auth.Screens.next
 import com.accenture.oenoandroid.jobs.auth.Screens.tap
 import com.accenture.oenoandroid.jobs.auth.Screens.tapInDialog
@@ -81,7 +80,7 @@ class TermsJobsTest {
             answer(collection, request, terms)
             assertTrue(AppHost.runUntil {
                 val acceptance = user(email).getAsJsonObject("userAcceptance")
-                listOf("tcAccepted", "dppAccepted", "consentReceiveEmails", "consentDataSharing").all { acceptance.get(it).asBoolean }
+                listOf("tcAccepted", "dppAccepted", "consentReceiveEmails", "consentDataSharing").all { acceptance.get(it).let { v -> !v.isJsonNull && v.asBoolean } }
             })
         } finally {
             server.revertPolicy("AU")
@@ -142,7 +141,7 @@ class TermsJobsTest {
         server.updatePolicy("*")
         try {
             val collection = AppHost.start<MyCollectionActivity>(home)
-            assertTrue(dialogTexts().isNotEmpty())
+            assertTrue(Screens.dialogShown())
             tapInDialog(R.id.dialog_button_negative) // Got it: the terms
             assertTrue(AppHost.runUntil { user(email).getAsJsonObject("userAcceptance").get("tcAccepted").asBoolean })
             tapInDialog(R.id.dialog_button_positive) // View: the privacy policy
