@@ -92,7 +92,9 @@ internal fun clickText(list: RecyclerView, text: String): Boolean {
     AppHost.runUntil(300) { false }
     val across = list.layoutManager!!.canScrollHorizontally()
     while (true) {
-        val hit = (0 until list.childCount).firstNotNullOfOrNull { findText(list.getChildAt(it), text) }
+        var hit = (0 until list.childCount).firstNotNullOfOrNull { findText(list.getChildAt(it), text) }
+        // The tap lands on the view under the text that handles it (the text itself, or its row).
+        while (hit != null && !hit.hasOnClickListeners() && hit.parent !== list) hit = hit.parent as View
         if (hit != null) {
             hit.performClick()
             return true

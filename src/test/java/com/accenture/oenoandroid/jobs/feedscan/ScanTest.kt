@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.accenture.data.session.Session
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.scan.manual.AddWineActivity
 import com.accenture.oenoandroid.ui.vivino.VivinoWineSearchActivity
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
 import org.junit.Assert.assertEquals
@@ -50,14 +51,7 @@ class ScanTest {
     @Test
     fun d3_d4_unrecognisedLabelThenSearchChangeVintageAndCreate() {
         val email = "d3@test.example"
-        val scanner = openScanner(AppHost.start(AppHost.logIn(email)))
-        takeAndUpload(scanner, null)
-        assertTrue(AppHost.runUntil { dialogView(R.id.label_not_recognized_add_manually) != null })
-        assertTrue(AppHost.visibleTexts(scanner).toString(), "Add via search" in AppHost.visibleTexts(scanner))
-        assertEquals(0, server.counts(email)[2])
-
-        dialogView(R.id.label_not_recognized_add_manually)!!.performClick()
-        val search = AppHost.follow<VivinoWineSearchActivity>(scanner)!!
+        val search = searchAfterFailedScan(email)
         search.findViewById<EditText>(R.id.vivino_search_term_field).setText("Pauillac 2018")
         val list = search.findViewById<RecyclerView>(R.id.bottle_list)
         // The row passes on its label picture, so it is tapped once the picture has loaded.
@@ -75,6 +69,52 @@ class ScanTest {
         assertEquals(WineProfileActivity::class.java.name, next!!.component?.className)
         assertEquals("2015", Session.WINE_DETAILS?.year)
         assertTrue(server.userJson(email) != null && server.counts(email)[2] == 1)
+    }
+
+    /**
+     * D5: the catalog search's "add manually" row opens the form; Done with the wine's name left empty shows the
+     * mandatory-fields dialog and sends nothing; with the name filled in the wine is created and its profile opens.
+     */
+    @Test
+    fun d5_addAWineByHand() {
+        val email = "d5@test.example"
+        val search = searchAfterFailedScan(email)
+        shadowOf(search).clearNextStartedActivities()
+        assertTrue(clickText(search.findViewById(R.id.bottle_list), "Add manually"))
+        val ask = shadowOf(search).nextStartedActivityForResult
+        val form = AppHost.start<AddWineActivity>(ask.intent)
+        assertTrue(AppHost.runUntil { (form.findViewById<RecyclerView>(R.id.add_manually_country_list).adapter?.itemCount ?: 0) > 0 })
+        form.findViewById<EditText>(R.id.add_manually_winery_name_input).setText("Hillside Cellars")
+        assertTrue(clickText(form.findViewById(R.id.add_manually_vintage_list), "2019"))
+        assertTrue(clickText(form.findViewById(R.id.add_manually_country_list), "Spain"))
+        form.findViewById<View>(R.id.wine_type_red).performClick()
+        val done = form.findViewById<Toolbar>(R.id.toolbar)
+        done.menu.performIdentifierAction(R.id.done, 0)
+        assertTrue(AppHost.runUntil { dialogText("Mandatory fields") != null })
+        AppHost.shownDialogs().forEach { it.dismiss() }
+        assertTrue(server.wineTitles(email, "ALL").isEmpty())
+
+        form.findViewById<EditText>(R.id.add_manually_wine_name_input).setText("Hillside Tempranillo")
+        done.menu.performIdentifierAction(R.id.done, 0)
+        assertTrue(AppHost.runUntil { form.isFinishing })
+        shadowOf(search).receiveResult(ask.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        var next: Intent? = null
+        assertTrue(AppHost.runUntil { shadowOf(search).nextStartedActivity?.also { next = it } != null })
+        assertEquals(WineProfileActivity::class.java.name, next!!.component?.className)
+        assertEquals("Hillside Tempranillo", Session.WINE_DETAILS?.title)
+        assertEquals(listOf("Hillside Tempranillo"), server.wineTitles(email, "ALL"))
+    }
+
+    /** Signs [email] in, scans a blank frame and takes the "not recognised" sheet's way to the catalog search. */
+    private fun searchAfterFailedScan(email: String): VivinoWineSearchActivity {
+        val scanner = openScanner(AppHost.start(AppHost.logIn(email)))
+        takeAndUpload(scanner, null)
+        assertTrue(AppHost.runUntil { dialogView(R.id.label_not_recognized_add_manually) != null })
+        assertTrue("Add via search" in AppHost.visibleTexts(scanner))
+        assertEquals(0, server.counts(email)[2])
+        shadowOf(scanner).clearNextStartedActivities()
+        dialogView(R.id.label_not_recognized_add_manually)!!.performClick()
+        return AppHost.follow(scanner)!!
     }
 
     /**
