@@ -6,9 +6,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import android.widget.TextView
 import com.accenture.data.session.Session
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
+import com.accenture.oenoandroid.ui.scan.list.WinesToAddActivity
 import com.accenture.oenoandroid.ui.scan.manual.AddWineActivity
 import com.accenture.oenoandroid.ui.vivino.VivinoWineSearchActivity
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
@@ -41,6 +45,38 @@ class ScanTest {
         assertTrue(next.getBooleanExtra("FROM_SCAN", false))
         assertEquals("Château Haut-Pinède Pauillac", Session.WINE_DETAILS?.title)
         assertEquals(1, server.counts("d1@test.example")[2])
+    }
+
+    /**
+     * D2: in multi mode two labels are scanned, the first as two bottles (Next), the second as one (Finish); the
+     * wines-to-add list shows both; "all to unshelved" creates the three bottles, and Finish goes to MyCollection.
+     */
+    @Test
+    fun d2_multiScanThenAllToUnshelved() {
+        val email = "d2@test.example"
+        val scanner = openScanner(AppHost.start(AppHost.logIn(email)))
+        scanner.findViewById<TabLayout>(R.id.label_scanner_tab).getTabAt(1)!!.view.performClick()
+        takeAndUpload(scanner, label(1001))
+        assertTrue(AppHost.runUntil { dialogView(R.id.multi_scan_card_next_scan)?.isShown == true })
+        dialogView(R.id.multi_scan_card_add_bottle)!!.performClick()
+        dialogView(R.id.multi_scan_card_next_scan)!!.performClick()
+        assertTrue(AppHost.runUntil { dialogView(R.id.multi_scan_card_next_scan) == null })
+
+        takeAndUpload(scanner, label(1006))
+        assertTrue(AppHost.runUntil { (dialogView(R.id.multi_scan_card_winery) as? TextView)?.text == "Bodegas Valdeluz" })
+        shadowOf(scanner).clearNextStartedActivities()
+        dialogView(R.id.multi_scan_card_finish_scanning)!!.performClick()
+        var next: Intent? = null
+        assertTrue(AppHost.runUntil { shadowOf(scanner).nextStartedActivity?.also { next = it } != null })
+        val list = AppHost.start<WinesToAddActivity>(next!!)
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.wines_to_add_list).adapter?.itemCount)
+        assertEquals(0, server.counts(email)[1])
+
+        list.findViewById<View>(R.id.wines_to_add_all_to_unshelved).performClick()
+        assertTrue(AppHost.runUntil { dialogText("Bottle placed to unshelved finish") != null })
+        assertEquals(3, server.counts(email)[1])
+        dialogText("Bottle placed to unshelved finish")!!.performClick()
+        assertEquals(MyCollectionActivity::class.java.name, shadowOf(list).nextStartedActivity?.component?.className)
     }
 
     /**
