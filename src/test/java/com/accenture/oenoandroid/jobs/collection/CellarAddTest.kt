@@ -14,6 +14,7 @@ import com.accenture.oenoandroid.jobs.collection.CellarSteps.tapRow
 import com.accenture.oenoandroid.jobs.collection.CellarSteps.type
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
+import com.accenture.oenoandroid.ui.web.WebActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -75,9 +76,10 @@ class CellarAddTest {
     }
 
     /**
-     * E2: a model of another maker goes through product registration: the warranty's three fields are all needed
-     * before Continue works; the welcome page of the brand follows, then the layout, and the warranty is saved with
-     * the cellar (the user becomes a verified owner). A layout without a name is refused on the screen.
+     * E2: a model of another maker goes through product registration: its warranty terms open from there, and the
+     * warranty's three fields are all needed before Continue works; the welcome page of the brand follows, then the
+     * layout, and the warranty is saved with the cellar (the user becomes a verified owner). A layout without a name
+     * is refused on the screen.
      */
     @Test
     fun e2_otherMakersCellarIsRegisteredWithItsWarranty() {
@@ -86,6 +88,8 @@ class CellarAddTest {
         tap(models, R.id.select_cellar_button_confirm)
         tap(models, R.id.cellar_depth_button_confirm)
         val registration = next<Activity>(models)
+        tap(registration, R.id.product_registration_terms_and_condition_button)
+        assertEquals(WebActivity::class.java.name, next<Activity>(registration).javaClass.name)
         tap(registration, R.id.product_registration_switch)
         val save = registration.findViewById<View>(R.id.product_registration_save_button)
         type(registration, R.id.product_registration_serial_number_input, "SN-4711")

@@ -51,8 +51,8 @@ class CellarEditTest {
     }
 
     /**
-     * E8: the name, the bottles per shelf and the picture are changed and saved; the picture is then reset to the
-     * default one.
+     * E8: the name, the bottles per shelf and the picture are changed and saved; the saved picture is then reset to
+     * the default one on the same screen (deleted on the server).
      */
     @Test
     fun e8_cellarIsEditedAndItsPictureReset() {
@@ -71,20 +71,28 @@ class CellarEditTest {
         assertEquals("Rack B", saved["label"].asString)
         assertEquals(8, saved["cabinetColumns"].asJsonArray[0].asJsonObject["width"].asInt)
 
-        // Opened again, the edit screen offers to reset the saved picture.
-        edit.finish()
-        val again = editScreen(myCellar)
-        tap(again, R.id.edit_cellar_add_cellar_image)
-        answer(again)
-        tap(again, R.id.bottom_image_chooser_reset_iv)
+        tap(edit, R.id.edit_cellar_add_cellar_image)
+        answer(edit)
+        tap(edit, R.id.bottom_image_chooser_reset_iv)
         assertTrue(AppHost.runUntil { cellar(email)["cabinetImageUrl"]?.isJsonNull != false })
     }
 
-    /** E8: delete asks first, then removes the cellar and returns to an empty home screen. */
+    /**
+     * E8: leaving with a changed name asks first, and Yes leaves the cellar as it was; delete asks first, then removes
+     * the cellar and returns to an empty home screen.
+     */
     @Test
-    fun e8_cellarIsDeleted() {
+    fun e8_leavingAsksFirstAndDeleteRemovesTheCellar() {
         val email = "e8d@test.example"
-        val edit = editScreen(myCellar(email, "Old rack"))
+        val myCellar = myCellar(email, "Old rack")
+        var edit = editScreen(myCellar)
+        type(edit, R.id.edit_cellar_layout_cellar_name_input, "New name")
+        edit.onBackPressed()
+        tapText(edit, "Unsaved changes yes")
+        assertTrue(edit.isFinishing)
+        assertEquals("Old rack", cellar(email)["label"].asString)
+
+        edit = editScreen(myCellar)
         tap(edit, R.id.edit_cellar_layout_delete_button)
         assertEquals(1, server.counts(email)[0])
         tapText(edit, "Delete cellar yes")

@@ -277,6 +277,8 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
         observeResponse(
             liveData = editCellarLayoutViewModel.editCellarImageLiveData,
             successObserver = {
+                // Uploaded, the picture is no longer pending: a reset now deletes it on the server.
+                cellarImageFile = null
                 editCellarLayoutViewModel.getCellarList(isInverseShelfNumbering)
             },
             errorObserver = { message ->
