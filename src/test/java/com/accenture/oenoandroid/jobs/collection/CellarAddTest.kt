@@ -3,6 +3,7 @@ package com.accenture.oenoandroid.jobs.collection
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.jobs.collection.CellarSteps.answer
 import com.accenture.oenoandroid.jobs.collection.CellarSteps.home
@@ -34,25 +35,32 @@ class CellarAddTest {
     private fun cellars(email: String): List<JsonObject> =
         JsonParser.parseString(server.cellarsJson(email)).asJsonArray.map { it.asJsonObject }
 
-    /** From home to the model list of the brand at [brandRow], and the model [model] picked there. */
-    private fun pickModel(home: Activity, brandRow: Int, model: String): Activity {
+    /** From home to the model list of the brand at [brandRow], and the model [model] picked there (after [search]). */
+    private fun pickModel(home: Activity, brandRow: Int, model: String, search: String? = null): Activity {
         tap(home, R.id.my_collection_button_add_cellar)
         val brands = next<Activity>(home)
         tapRow(brands, R.id.cellar_selection_brand_list, position = brandRow)
         val models = next<Activity>(brands)
+        if (search != null) {
+            val list = models.findViewById<RecyclerView>(R.id.model_number_selection_list)
+            assertTrue(AppHost.runUntil { (list.adapter?.itemCount ?: 0) > 1 })
+            type(models, R.id.model_number_selection_search_view, search)
+            assertTrue(AppHost.runUntil { list.adapter?.itemCount == 1 })
+        }
         tapRow(models, R.id.model_number_selection_list, model)
         return models
     }
 
     /**
-     * E2 and E4: a Vintec model (one that can connect) is picked, confirmed, given a depth, a name and a picture from
-     * the gallery; the cellar is saved with the model's structure and the picture. Without the connectivity flag the
-     * model list offers no auto-find and a connectable model goes to the same modal as any other, not to Bluetooth.
+     * E2 and E4: a Vintec model (one that can connect) is found by a search in the model list, picked, confirmed,
+     * given a depth, a name and a picture from the gallery; the cellar is saved with the model's structure and the
+     * picture. Without the connectivity flag the model list offers no auto-find and a connectable model goes to the
+     * same modal as any other, not to Bluetooth.
      */
     @Test
     fun e2_brandedCellarIsAddedWithItsPicture() {
         val email = "e2@test.example"
-        val models = pickModel(home(email), 0, "V155SG2")
+        val models = pickModel(home(email), 0, "V155SG2", search = "155")
         assertFalse(models.findViewById<Toolbar>(R.id.model_number_selection_toolbar).menu.findItem(R.id.auto_find).isVisible)
         assertTrue(shows(models, "V155SG2"))
         tap(models, R.id.select_cellar_button_confirm)
