@@ -204,6 +204,21 @@ public final class ReplacementServer {
         }
     }
 
+    /** Gives a user a wine added by hand (no catalog wine behind it), as adding one manually does; returns its id. */
+    public int addOwnWine(String email, String title, String year) {
+        synchronized (store) {
+            Store.Wine w = new Store.Wine();
+            w.id = store.nextId("wine");
+            w.userId = store.userByEmail(email).id;
+            w.title = title;
+            w.year = year;
+            w.createdAt = System.currentTimeMillis();
+            w.addedToFeedOn = w.createdAt;
+            store.wines.put(w.id, w);
+            return w.id;
+        }
+    }
+
     /** Adds an unshelved bottle of a user's wine bought at a price; returns its id. */
     public int addBottle(String email, int wineId, String purchaseCost) {
         synchronized (store) {

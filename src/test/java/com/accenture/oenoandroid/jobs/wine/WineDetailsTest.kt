@@ -2,9 +2,11 @@ package com.accenture.oenoandroid.jobs.wine
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.vivino.VivinoWineSearchActivity
 import com.accenture.oenoandroid.ui.wine.edit.vivino.EditVivinoWineActivity
 import com.accenture.oenoandroid.ui.wine.grapedetails.GrapeDetailsActivity
 import com.accenture.oenoandroid.ui.wine.regionalstyledetails.RegionalStyleDetailsActivity
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs F7-F9: editing a wine, and the grape and regional style pages its profile leads to. */
+/** Jobs F6-F9: linking and editing a wine, and the grape and regional style pages its profile leads to. */
 @RunWith(RobolectricTestRunner::class)
 class WineDetailsTest {
 
@@ -48,6 +50,32 @@ class WineDetailsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         shadowOf(profile).receiveResult(request.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         waitFor(profile, "$pauillac 2018")
+    }
+
+    /** F6: a wine added by hand is linked to a catalog wine found by search; it takes that wine's data and label. */
+    @Test
+    fun f6_linkingAWineToACatalogWine() {
+        val email = "f6@test.example"
+        loadLabels()
+        AppHost.logIn(email)
+        val id = server.addOwnWine(email, "House red", "2015")
+        val profile = openFromFeed("House red")
+        viewWithText(profile, "Link with a vivino wine").performClick()
+        val request = shadowOf(profile).nextStartedActivityForResult
+        val search = AppHost.start<VivinoWineSearchActivity>(request.intent)
+        search.findViewById<EditText>(R.id.vivino_search_term_field).setText("pauillac 2015")
+        val row = waitForRow(search, pauillac)
+        // A tap counts once the row's label picture has loaded.
+        AppHost.runUntil(3000) { false }
+        row.performClick()
+        assertTrue(AppHost.visibleTexts(search).toString(), AppHost.runUntil { search.isFinishing })
+        shadowOf(profile).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        waitFor(profile, "$pauillac 2015")
+        assertTrue(AppHost.runUntil { JsonParser.parseString(server.wineJson(email, id)).asJsonObject["vivinoVintageId"]?.takeIf { !it.isJsonNull }?.asInt == 100115 })
+        val wine = JsonParser.parseString(server.wineJson(email, id)).asJsonObject
+        assertEquals(pauillac, wine["title"].asString)
+        assertEquals(id, wine["id"].asInt)
+        assertEquals(listOf(id), server.wineIds(email))
     }
 
     /** F8, F9: a grape of the profile opens its page; the regional style's page lists its grapes, which open theirs. */

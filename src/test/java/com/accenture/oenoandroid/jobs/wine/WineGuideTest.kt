@@ -20,6 +20,7 @@ class WineGuideTest {
 
     private val server = AppHost.server
 
+    /** G1, G2: red then France leave one bottle to view; no rosé leaves nothing; the bottle's sheet opens its wine. */
     @Test
     fun g1_g2_guideFiltersTheBottlesAndOpensAWine() {
         val email = "g1@test.example"
