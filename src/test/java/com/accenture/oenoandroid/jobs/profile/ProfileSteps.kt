@@ -55,7 +55,9 @@ fun startApp(): Intent {
 fun openMyProfile(email: String): MyProfileActivity {
     startApp()
     val collection = AppHost.start<MyCollectionActivity>(AppHost.logIn(email))
-    AppHost.runUntil(2_000) { false }
+    // A first visit after an update shows what's new; the user closes it.
+    AppHost.runUntil(3_000) { AppHost.shownDialogs().isNotEmpty() }
+    AppHost.shownDialogs().forEach { it.dismiss() }
     collection.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_my_profile
     return AppHost.follow(collection) ?: error("Profile did not open: " + AppHost.visibleTexts(collection))
 }
