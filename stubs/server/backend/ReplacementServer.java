@@ -110,7 +110,7 @@ public final class ReplacementServer {
             u.email = email;
             store.setPassword(u, password);
             u.firstName = firstName;
-            u.roles.add("ROLE_MEMBER");
+            u.roles.add("ROLE_GUEST"); // ROLE_MEMBER is the club's, added on linking
             u.registeredAt = System.currentTimeMillis();
             u.remainingScans = store.ref.settings.freeScans;
             u.language = "en";
@@ -131,6 +131,13 @@ public final class ReplacementServer {
     public void updatePolicy(String country) {
         synchronized (store) {
             for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version++;
+        }
+    }
+
+    /** Takes back the last updatePolicy(country), so a test leaves the shared server as it found it. */
+    public void revertPolicy(String country) {
+        synchronized (store) {
+            for (Store.Policy p : store.ref.policies) if (p.country.equalsIgnoreCase(country)) p.version--;
         }
     }
 
@@ -187,6 +194,47 @@ public final class ReplacementServer {
         }
     }
 
+    /** Gives a user the wine of a catalog vintage in their feed, as a scan of its label does; returns its id. */
+    public int scanWine(String email, int vintageId) {
+        synchronized (store) {
+            Store.Wine w = Wines.fromCatalog(store, store.userByEmail(email), vintageId);
+            w.scanned = true;
+            w.addedToFeedOn = System.currentTimeMillis();
+            return w.id;
+        }
+    }
+
+    /** Adds an unshelved bottle of a user's wine bought at a price; returns its id. */
+    public int addBottle(String email, int wineId, String purchaseCost) {
+        synchronized (store) {
+            Store.Bottle b = new Store.Bottle();
+            b.userId = store.userByEmail(email).id;
+            b.wineId = store.wine(store.userByEmail(email), wineId).id;
+            b.purchaseCost = purchaseCost;
+            b.id = store.nextId("bottle");
+            b.createdAt = System.currentTimeMillis();
+            store.bottles.put(b.id, b);
+            return b.id;
+        }
+    }
+
+    /** The ids of a user's wines, oldest first. */
+    public List<Integer> wineIds(String email) {
+        synchronized (store) {
+            List<Integer> ids = new java.util.ArrayList<>();
+            for (Store.Wine w : store.winesOf(store.userByEmail(email))) ids.add(w.id);
+            java.util.Collections.sort(ids);
+            return ids;
+        }
+    }
+
+    /** The stored state of a user's wine as JSON (the shape of v1/wines/{id}). */
+    public String wineJson(String email, int wineId) {
+        synchronized (store) {
+            return Wines.wineDetails(store, null, store.wine(store.userByEmail(email), wineId)).toString();
+        }
+    }
+
     public int feedbackCount() {
         synchronized (store) {
             return store.feedback.size();
@@ -200,11 +248,77 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * Puts a wine in a user's lists as the app's own calls would (a scan, the favourite and wishlist
+     * buttons, a drunk bottle, a bottle added unshelved): a catalog vintage, or with vintageId null a
+     * wine known by its title only. lists: any of "scanned", "favorite", "wishlist", "consumed",
+     * "bottle". Returns the wine's id.
+     */
+    public int addWine(String email, Integer vintageId, String title, String... lists) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            Store.Wine w;
+            if (vintageId != null) {
+                w = Wines.fromCatalog(store, u, vintageId);
+            } else {
+                w = new Store.Wine();
+                w.id = store.nextId("wine");
+                w.userId = u.id;
+                w.title = title;
+                w.createdAt = System.currentTimeMillis();
+                store.wines.put(w.id, w);
+            }
+            for (String list : lists) {
+                switch (list) {
+                    case "scanned": w.scanned = true; w.addedToFeedOn = System.currentTimeMillis(); break;
+                    case "favorite": w.favorite = true; break;
+                    case "wishlist": w.wishlist = true; break;
+                    case "consumed":
+                    case "bottle": {
+                        Store.Bottle b = new Store.Bottle();
+                        b.id = store.nextId("bottle");
+                        b.userId = u.id;
+                        b.wineId = w.id;
+                        b.createdAt = System.currentTimeMillis();
+                        if (list.equals("consumed")) {
+                            b.openedOn = java.time.LocalDate.now(ZoneOffset.UTC).toString();
+                            w.consumed = true;
+                        }
+                        store.bottles.put(b.id, b);
+                        break;
+                    }
+                    default: throw new IllegalArgumentException("Unknown list " + list);
+                }
+            }
+            return w.id;
+        }
+    }
+
+    /** The titles in one of a user's wine lists (the filters of GET v1/wines), in the order it serves them. */
+    public List<String> wineTitles(String email, String filter) {
+        synchronized (store) {
+            List<String> out = new java.util.ArrayList<>();
+            for (Store.Wine w : Wines.feed(store, store.userByEmail(email), filter, null)) out.add(w.title);
+            return out;
+        }
+    }
+
     /** The appliance cloud's state of one appliance as JSON, or null. */
     public String applianceJson(String pncId) {
         synchronized (store) {
             Store.Twin t = store.twins.get(pncId);
             return t == null ? null : Catalog.twinJson(t).toString();
+        }
+    }
+
+    /** A user's cabinets as JSON (the cabinetCollection shape of v2/cabinets/detailed), or null. */
+    public String cellarsJson(String email) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            if (u == null) return null;
+            JsonArray list = new JsonArray();
+            for (Store.Cellar c : store.cellars.values()) if (c.userId == u.id) list.add(Cellars.cellarJson(store, c));
+            return list.toString();
         }
     }
 

@@ -240,17 +240,17 @@ final class Wines {
             o.addProperty("vivinoVintageId", v.id);
             o.addProperty("year", v.year);
             o.addProperty("vivinoStarRating", String.valueOf(v.ratingsAverage));
-            o.addProperty("drinkingWindowStart", String.valueOf(v.drinkFrom));
-            o.addProperty("drinkingWindowEnd", String.valueOf(v.drinkTo));
         }
         JsonArray vintages = new JsonArray();
         for (Store.CatalogVintage x : cw.vintages) vintages.add(vintageJson(cw, x));
         o.add("vintages", vintages);
         if (t != null && t.advice != null) {
             JsonObject adv = t.advice.deepCopy();
-            if (v != null) {
-                adv.addProperty("drinkingWindowMinimum", v.drinkFrom);
-                adv.addProperty("drinkingWindowMaximum", v.drinkTo);
+            // The app reads the drinking window as years after the vintage (the user's own window is
+            // drinkingWindowStart/End).
+            if (v != null && v.year.matches("\\d+")) {
+                adv.addProperty("drinkingWindowMinimum", v.drinkFrom - Integer.parseInt(v.year));
+                adv.addProperty("drinkingWindowMaximum", v.drinkTo - Integer.parseInt(v.year));
             }
             o.add("vintecData", adv);
         }
@@ -403,27 +403,32 @@ final class Wines {
         return best;
     }
 
+    /** A user's wines in one feed list (filter) that match the search term, newest first. */
+    static List<Store.Wine> feed(Store s, Store.User u, String filter, String searchTerm) {
+        List<Store.Wine> list = new ArrayList<>();
+        for (Store.Wine w : s.winesOf(u)) {
+            boolean in;
+            switch (filter) {
+                case "FAVORITES": in = w.favorite; break;
+                case "WISHLIST": in = w.wishlist; break;
+                case "CONSUMED": in = w.consumed; break;
+                case "ALL": in = w.addedToFeedOn != null; break;
+                case "MY_COLLECTION": in = s.bottleCount(w) > 0; break;
+                default: throw new Http.HttpError(422, "Unknown filter " + filter);
+            }
+            if (in && wineMatches(s, w, searchTerm)) list.add(w);
+        }
+        list.sort(Comparator.comparing((Store.Wine w) -> w.addedToFeedOn == null ? w.createdAt : w.addedToFeedOn).reversed()
+                .thenComparing(Comparator.comparingInt((Store.Wine w) -> w.id).reversed()));
+        return list;
+    }
+
     static void register(Http.Router r, Store s) {
         r.get("v1/wines", q -> {
-            Store.User u = q.user();
-            String filter = q.q("filter") == null ? "ALL" : q.q("filter");
-            List<Store.Wine> list = new ArrayList<>();
-            for (Store.Wine w : s.winesOf(u)) {
-                boolean in;
-                switch (filter) {
-                    case "FAVORITES": in = w.favorite; break;
-                    case "WISHLIST": in = w.wishlist; break;
-                    case "CONSUMED": in = w.consumed; break;
-                    case "ALL": in = w.addedToFeedOn != null; break;
-                    case "MY_COLLECTION": in = s.bottleCount(w) > 0; break;
-                    default: throw new Http.HttpError(422, "Unknown filter " + filter);
-                }
-                if (in && wineMatches(s, w, q.q("searchTerm"))) list.add(w);
-            }
-            list.sort(Comparator.comparing((Store.Wine w) -> w.addedToFeedOn == null ? w.createdAt : w.addedToFeedOn).reversed()
-                    .thenComparing(Comparator.comparingInt((Store.Wine w) -> w.id).reversed()));
             List<JsonObject> items = new ArrayList<>();
-            for (Store.Wine w : list) items.add(feedItem(s, w));
+            for (Store.Wine w : feed(s, q.user(), q.q("filter") == null ? "ALL" : q.q("filter"), q.q("searchTerm"))) {
+                items.add(feedItem(s, w));
+            }
             return page(items, q);
         });
         r.get("v1/wines/collection", q -> {
