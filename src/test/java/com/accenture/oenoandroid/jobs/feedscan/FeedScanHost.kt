@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
+import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementActivity
 import com.accenture.oenoandroid.ui.scan.camera.LabelScannerActivity
 import com.accenture.oenoandroid.ui.splash.SplashVideoActivity
 import com.accenture.oenoandroid.util.langugage.LanguageUtil
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import java.io.File
 
 /**
@@ -124,6 +126,21 @@ internal fun openScanner(host: Activity): LabelScannerActivity {
     assertTrue(permissions.isFinishing)
     shadowOf(host).receiveResult(ask.intent, shadowOf(permissions).resultCode, shadowOf(permissions).resultIntent)
     return AppHost.follow(host)!!
+}
+
+/**
+ * Follows [host]'s start of the bottle placement screen (for a result), taps its place button there and hands the
+ * screen's answer back to [host]; gives the bottle id that answer carries.
+ */
+internal fun placeBottle(host: Activity): Int {
+    var ask: ShadowActivity.IntentForResult? = null
+    assertTrue(AppHost.runUntil { shadowOf(host).nextStartedActivityForResult?.also { ask = it } != null })
+    assertEquals(BottlePlacementActivity::class.java.name, ask!!.intent.component?.className)
+    val placement = AppHost.start<BottlePlacementActivity>(ask!!.intent)
+    placement.findViewById<View>(R.id.place_bottles_button).performClick()
+    assertTrue(AppHost.runUntil { placement.isFinishing })
+    shadowOf(host).receiveResult(ask!!.intent, shadowOf(placement).resultCode, shadowOf(placement).resultIntent)
+    return shadowOf(placement).resultIntent.getIntExtra("BOTTLE_TO_BE_PLACED", 0)
 }
 
 /** Points the camera at [picture] (none: a blank frame), takes the picture and taps confirm. */

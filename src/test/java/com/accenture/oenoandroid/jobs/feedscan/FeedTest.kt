@@ -18,11 +18,13 @@ import com.accenture.oenoandroid.ui.feed.wishlist.WishListFragment
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -139,6 +141,34 @@ class FeedTest {
         val global = AppHost.follow<MyFeedSearchActivity>(collection)!!
         global.findViewById<EditText>(R.id.feed_search_term_field).setText("Sauvignon")
         awaitTitles(global.findViewById(R.id.feed_list), listOf("2022 Wairau Sauvignon Blanc"))
+    }
+
+    /**
+     * C6: the feed opened as a picker for an empty cellar slot (the intent the cellar's empty-slot sheet sends) hides
+     * the bottom navigation and asks to select a wine; a tapped wine goes to bottle placement, which creates a bottle,
+     * and the feed hands its id back to the cellar.
+     */
+    @Test
+    fun c6_feedAsAPickerForAnEmptySlot() {
+        val email = "c6@test.example"
+        AppHost.start<Activity>(AppHost.logIn(email))
+        server.addWine(email, 100419, null, "scanned")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyFeedActivity::class.java)
+            .putExtra("EMPTY_SLOT_PLACEMENT", true)
+        val feed = AppHost.start<MyFeedActivity>(intent)
+        assertTrue("Select wine" in AppHost.visibleTexts(feed))
+        assertFalse(feed.findViewById<View>(R.id.curved_bottom_navigation_view).isShown)
+        val list = listOf<ScansFragment>(feed)
+        awaitTitles(list, listOf("2019 Côte de Nuits Villages"))
+        shadowOf(feed).clearNextStartedActivities()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val bottle = placeBottle(feed)
+        assertTrue(bottle > 0)
+        assertTrue(AppHost.runUntil { feed.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(feed).resultCode)
+        assertEquals(bottle, shadowOf(feed).resultIntent.getIntExtra("BOTTLE_TO_BE_PLACED", 0))
+        assertEquals(1, server.counts(email)[1])
     }
 
     private inline fun <reified T : Fragment> removeFromTab(email: String, list: String, tab: Int, filter: String) {

@@ -12,16 +12,19 @@ import com.accenture.data.session.Session
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
+import com.accenture.oenoandroid.ui.scan.camera.LabelScannerActivity
 import com.accenture.oenoandroid.ui.scan.list.WinesToAddActivity
 import com.accenture.oenoandroid.ui.scan.manual.AddWineActivity
 import com.accenture.oenoandroid.ui.vivino.VivinoWineSearchActivity
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The scanning jobs (D1-D7): from the bottom navigation's scan button to the screen a scan leads to. */
@@ -151,6 +154,32 @@ class ScanTest {
         shadowOf(scanner).clearNextStartedActivities()
         dialogView(R.id.label_not_recognized_add_manually)!!.performClick()
         return AppHost.follow(scanner)!!
+    }
+
+    /**
+     * D6: the scanner opened to fill an empty cellar slot (the intent the cellar sends once the permissions are
+     * granted) shows no tabs; a scanned label shows the single-scan sheet, whose Continue goes to bottle placement;
+     * the created bottle's id goes back to the cellar.
+     */
+    @Test
+    fun d6_placementScanGivesTheCellarABottle() {
+        val email = "d6@test.example"
+        AppHost.start<Activity>(AppHost.logIn(email))
+        val intent = Intent(RuntimeEnvironment.getApplication(), LabelScannerActivity::class.java)
+            .putExtra("EMPTY_SLOT_PLACEMENT_SCAN", true)
+        val scanner = AppHost.start<LabelScannerActivity>(intent)
+        assertTrue("Scan the wine" in AppHost.visibleTexts(scanner))
+        assertFalse(scanner.findViewById<View>(R.id.label_scanner_tab).isShown)
+        takeAndUpload(scanner, label(1003))
+        assertTrue(AppHost.runUntil { (dialogView(R.id.single_scan_card_winery) as? TextView)?.text == "Cloud Bay Estate" })
+        shadowOf(scanner).clearNextStartedActivities()
+        dialogView(R.id.single_scan_continue)!!.performClick()
+
+        val bottle = placeBottle(scanner)
+        assertTrue(AppHost.runUntil { scanner.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        assertEquals(bottle, shadowOf(scanner).resultIntent.getIntExtra("BOTTLE_TO_BE_PLACED", 0))
+        assertEquals(1, server.counts(email)[1])
     }
 
     /**
