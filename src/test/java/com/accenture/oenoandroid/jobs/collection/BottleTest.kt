@@ -8,15 +8,20 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsActivity
 import com.accenture.oenoandroid.ui.bottle.edit.BottleEditActivity
+import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
+import com.accenture.oenoandroid.ui.wine.collection.WinesInCollectionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** A large screen, so that a list's rows and a sort bar's options are all laid out at once. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1000dp-h2000dp")
 class BottleTest {
 
     private fun myCollection(email: String): MyCollectionActivity {
@@ -61,5 +66,60 @@ class BottleTest {
         assertTrue(tapInDialog(R.id.close_icon)) // the tips come first; closing them locates the bottle
         assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
         assertTrue(shows(located, "2019 Côte de Nuits Villages"))
+    }
+
+    /** E12: the unshelved bottles are listed; one is drunk from its sheet, the others removed together. */
+    @Test
+    fun e12_unshelvedBottles() {
+        val user = ServerUser("e12@test.example")
+        user.addBottles(user.addWine(100118), null, null, null)
+        user.addBottles(user.addWine(100323), null, null)
+        val collection = myCollection("e12@test.example")
+        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
+        assertTrue(AppHost.runUntil { button.isShown })
+        button.performClick()
+        val unshelved = AppHost.follow<UnshelvedBottlesActivity>(collection)!!
+        val list = unshelved.findViewById<RecyclerView>(R.id.bottle_list)
+        assertTrue(AppHost.runUntil { list.childCount == 3 })
+        assertTrue("Empty" !in AppHost.visibleTexts(unshelved))
+
+        assertTrue(tapRow(list, "Wairau Sauvignon Blanc"))
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_drink))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertTrue(AppHost.runUntil { list.childCount == 2 })
+        assertTrue(AppHost.visibleTexts(unshelved).none { "Wairau" in it })
+        assertEquals(2, user.unshelved().size())
+
+        list.getChildAt(0).performLongClick()
+        list.getChildAt(1).performClick()
+        unshelved.findViewById<View>(R.id.bottle_multi_selection_remove_all).performClick()
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertTrue(shows(unshelved, "Empty"))
+        assertEquals(0, user.unshelved().size())
+        assertEquals(0, AppHost.server.counts("e12@test.example")!![1])
+    }
+
+    /** E15: the wines with bottles are listed newest vintage first, then by winery once that sort is chosen. */
+    @Test
+    fun e15_winesInMyCollectionSorted() {
+        val user = ServerUser("e15@test.example")
+        for (vintage in listOf(100115, 100219, 100322)) user.addBottles(user.addWine(vintage), null, null)
+        user.addWine(100617) // no bottle: not in the collection
+        val collection = myCollection("e15@test.example")
+        val button = collection.findViewById<View>(R.id.my_collection_button_view_wines)
+        assertTrue(AppHost.runUntil { button.isShown })
+        button.performClick()
+        val wines = AppHost.follow<WinesInCollectionActivity>(collection)!!
+        val list = wines.findViewById<RecyclerView>(R.id.bottle_list)
+        val titles = {
+            AppHost.visibleTexts(wines).filter { it.matches(Regex("\\d{4} .+")) }
+        }
+        val byVintage = listOf("2022 Wairau Sauvignon Blanc", "2019 Old Vine Barossa Shiraz", "2015 Château Haut-Pinède Pauillac")
+        assertTrue(AppHost.runUntil { titles() == byVintage })
+
+        assertTrue(tapRow(wines.findViewById(R.id.sort_options_list), "Winery"))
+        val byWinery = listOf("2015 Château Haut-Pinède Pauillac", "2022 Wairau Sauvignon Blanc", "2019 Old Vine Barossa Shiraz")
+        assertTrue(AppHost.runUntil { titles() == byWinery })
+        assertTrue(list.childCount == 3)
     }
 }
