@@ -58,7 +58,7 @@ class ServerUser(email: String, password: String = "secret1") {
         call(method, path, body?.toString()?.toRequestBody(JSON))
 
     /** A custom rack of one module: [shelves] laying shelves one bottle deep with [slots] slots each. */
-    fun createRack(label: String, shelves: Int, slots: Int): JsonObject {
+    fun createRack(label: String, shelves: Int, slots: Int, pncId: String? = null): JsonObject {
         val shelfList = JsonArray()
         for (i in 1..shelves) shelfList.add(JsonObject().apply {
             addProperty("shelfIndex", i)
@@ -76,6 +76,7 @@ class ServerUser(email: String, password: String = "secret1") {
             addProperty("width", slots)
             addProperty("depth", 1)
             addProperty("vintecCabinet", false)
+            pncId?.let { addProperty("connectivity", true); addProperty("pncId", it) }
             add("cabinetColumns", JsonArray().apply { add(module) })
         }
         return json("POST", "v1/cabinets", body).asJsonObject

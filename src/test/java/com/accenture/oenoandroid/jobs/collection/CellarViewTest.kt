@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity
+import com.accenture.oenoandroid.ui.mycollection.edit.EditCellarActivity
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
 import com.accenture.oenoandroid.ui.mycollection.search.MyCollectionSearchActivity
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CellarViewTest {
@@ -191,5 +193,23 @@ class CellarViewTest {
         val shown = shownSlots(cellar).map { it.first.findViewById<View>(R.id.virtual_bottle_image).alpha }
         assertEquals(listOf(0.16f, 0.16f, 1f), shown)
         assertEquals(shiraz, user.bottlesIn(rack.get("id").asInt).last().asJsonObject.get("id").asInt)
+    }
+
+    /**
+     * E9: a connected cellar's temperature and light tabs sit behind the connectivity flag, which is off: its edit
+     * screen offers the layout alone, with no tab bar.
+     */
+    @Test
+    fun e9_temperatureAndLightTabsStayHiddenWithoutTheFlag() {
+        val user = ServerUser("e9@test.example")
+        user.createRack("Smart cellar", 1, 2, pncId = "E9-PNC-1")
+        val cellar = openCellar("e9@test.example", "Smart cellar")
+        cellar.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.edit, 0)
+        val edit = AppHost.start<EditCellarActivity>(shadowOf(cellar).nextStartedActivityForResult.intent)
+        AppHost.runUntil(2_000) { false }
+        val tabs = edit.findViewById<TabLayout>(R.id.edit_cellar_tab)
+        assertEquals(1, tabs.tabCount)
+        assertTrue(!tabs.isShown)
+        assertTrue(AppHost.visibleTexts(edit).none { "temperature" in it || "light" in it })
     }
 }
