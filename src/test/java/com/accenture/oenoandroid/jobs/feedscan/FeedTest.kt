@@ -181,7 +181,7 @@ class FeedTest {
         awaitTitles(rows, listOf("2020 Graacher Riesling Spätlese", "2015 Château Haut-Pinède Pauillac"))
         swipeAndConfirm(rows, 1, "Delete wine confirm")
         awaitTitles(rows, listOf("2020 Graacher Riesling Spätlese"))
-        assertEquals(listOf("Graacher Riesling Spätlese"), server.wineTitles(email, filter))
+        assertTrue(AppHost.runUntil { server.wineTitles(email, filter) == listOf("Graacher Riesling Spätlese") })
     }
 
     private fun user(email: String) {
