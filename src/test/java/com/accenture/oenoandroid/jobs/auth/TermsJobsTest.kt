@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.CheckBox
 import androidx.appcompat.widget.Toolbar
+import com.accenture.data.session.UserDataStorage
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.jobs.auth.Screens.next
 import com.accenture.oenoandroid.jobs.auth.Screens.tap
@@ -109,6 +110,7 @@ class TermsJobsTest {
             assertTrue(AppHost.runUntil { !server.userExists(email) })
             tapInDialog(R.id.dialog_button)
             next(again, LoginActivity::class.java)
+            assertTrue(UserDataStorage.getRefreshToken().isEmpty())
         } finally {
             server.revertPolicy("AU")
         }
@@ -127,6 +129,7 @@ class TermsJobsTest {
             tapInDialog(R.id.dialog_button_positive) // delete without downloading
             next(decline, LoginActivity::class.java)
             assertFalse(server.userExists(email))
+            assertTrue(UserDataStorage.getRefreshToken().isEmpty())
         } finally {
             server.revertPolicy("AU")
         }

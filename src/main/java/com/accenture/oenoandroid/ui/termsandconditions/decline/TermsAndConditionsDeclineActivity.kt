@@ -259,6 +259,8 @@ class TermsAndConditionsDeclineActivity :
      * Login is started before finish() so this screen does not remain on the back stack under it.
      */
     private fun navigateToSignUpPage() {
+        // Both removal paths end here: the stored login goes too, so the next start opens login.
+        UserDataStorage.clearRefreshToken()
         LoginActivity.start(this)
         finish()
 
