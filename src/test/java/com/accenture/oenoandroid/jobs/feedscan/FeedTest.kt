@@ -143,6 +143,27 @@ class FeedTest {
         awaitTitles(global.findViewById(R.id.feed_list), listOf("2022 Wairau Sauvignon Blanc"))
     }
 
+    /** C5 rests on: the search's next page, loaded on scroll, comes from the same list as its first. */
+    @Test
+    fun feedSearchPagesWithinItsList() {
+        val email = "c5-paging@test.example"
+        user(email)
+        for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), "favorite")
+        val feed = openFeed(email)
+        selectTab(feed, 2)
+        shadowOf(feed).clearNextStartedActivities()
+        feed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.my_feed_search, 0)
+        val search = AppHost.follow<MyFeedSearchActivity>(feed)!!
+        val results = search.findViewById<RecyclerView>(R.id.feed_list)
+        search.findViewById<EditText>(R.id.feed_search_term_field).setText("Wine")
+        // The search waits for the typing to pause, then asks for the first page.
+        AppHost.runUntil(3_000) { false }
+        assertEquals(20, results.adapter?.itemCount)
+        results.scrollToPosition(19)
+        results.scrollBy(0, 10)
+        assertTrue(AppHost.runUntil(5_000) { results.adapter?.itemCount == 25 })
+    }
+
     /**
      * C6: the feed opened as a picker for an empty cellar slot (the intent the cellar's empty-slot sheet sends) hides
      * the bottom navigation and asks to select a wine; a tapped wine goes to bottle placement, which creates a bottle,

@@ -332,7 +332,7 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
                                 myFeedSearchViewModel.getSearchFeedList(
                                     page,
                                     numberOfItemsToLoad,
-                                    FILTER_ALL,searchTerm
+                                    filter,searchTerm
                                 )
                             }
                         }
