@@ -49,7 +49,7 @@ class FeedTest {
         server.addWine(email, 100115, null, "scanned")
         server.addWine(email, 100617, null, "scanned")
         val feed = openFeed(email)
-        val list = listOf<ScansFragment>(feed)
+        val list = listIn<ScansFragment>(feed)
         awaitTitles(list, listOf("2017 Rioja Reserva", "2015 Château Haut-Pinède Pauillac"))
 
         shadowOf(feed).clearNextStartedActivities()
@@ -89,7 +89,7 @@ class FeedTest {
         user(email)
         for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), "favorite")
         val feed = openFeed(email)
-        val favourites = listOf<FavoritesFragment>(feed)
+        val favourites = listIn<FavoritesFragment>(feed)
         selectTab(feed, 2)
         assertTrue(AppHost.runUntil { favourites.adapter?.itemCount == 20 })
         favourites.scrollToPosition(19)
@@ -179,7 +179,7 @@ class FeedTest {
         val feed = AppHost.start<MyFeedActivity>(intent)
         assertTrue("Select wine" in AppHost.visibleTexts(feed))
         assertFalse(feed.findViewById<View>(R.id.curved_bottom_navigation_view).isShown)
-        val list = listOf<ScansFragment>(feed)
+        val list = listIn<ScansFragment>(feed)
         awaitTitles(list, listOf("2019 Côte de Nuits Villages"))
         shadowOf(feed).clearNextStartedActivities()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -197,7 +197,7 @@ class FeedTest {
         server.addWine(email, 100115, null, list)
         server.addWine(email, 100720, null, list)
         val feed = openFeed(email)
-        val rows = listOf<T>(feed)
+        val rows = listIn<T>(feed)
         selectTab(feed, tab)
         awaitTitles(rows, listOf("2020 Graacher Riesling Spätlese", "2015 Château Haut-Pinède Pauillac"))
         swipeAndConfirm(rows, 1, "Delete wine confirm")
@@ -219,6 +219,6 @@ class FeedTest {
     private fun selectTab(feed: MyFeedActivity, position: Int) =
         feed.findViewById<TabLayout>(R.id.feed_tab).getTabAt(position)!!.view.performClick()
 
-    private inline fun <reified T : Fragment> listOf(feed: MyFeedActivity): RecyclerView =
+    private inline fun <reified T : Fragment> listIn(feed: MyFeedActivity): RecyclerView =
         feed.supportFragmentManager.fragments.first { it is T }.requireView().findViewById(R.id.feed_list)
 }
