@@ -49,10 +49,22 @@ object AppHost {
         return next!!
     }
 
+    /**
+     * An exception no background thread caught. AppCenter's crash handler, the app's last one, ends the process (the
+     * whole test JVM); kept here instead, it fails the test that runs the looper next.
+     */
+    @Volatile
+    private var uncaught: Throwable? = null
+
+    init {
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> uncaught = IllegalStateException("Uncaught in ${thread.name}", e) }
+    }
+
     /** Runs the main looper (and its clock) until [done] holds or [timeoutMs] of real time have passed. */
     fun runUntil(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
+            uncaught?.let { uncaught = null; throw it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return true
             Thread.sleep(20)
