@@ -8,10 +8,15 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsActivity
 import com.accenture.oenoandroid.ui.bottle.edit.BottleEditActivity
+import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementActivity
 import com.accenture.oenoandroid.ui.bottle.unshelved.UnshelvedBottlesActivity
 import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.mycollection.mycellar.MyCellarActivity
 import com.accenture.oenoandroid.ui.wine.collection.WinesInCollectionActivity
+import com.accenture.oenoandroid.ui.wine.profile.cellar.SelectCellarActivity
+import com.accenture.oenoandroid.jobs.wine.nextStarted
+import com.accenture.oenoandroid.jobs.wine.openFromFeed
+import com.accenture.oenoandroid.jobs.wine.userWithWine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +36,39 @@ class BottleTest {
 
     private fun shows(activity: android.app.Activity, text: String) =
         AppHost.runUntil { AppHost.visibleTexts(activity).any { text in it } }
+
+    /** E13: after "Add to my collection", two bottles are counted in, placed in the chosen cellar's free slots, then finished. */
+    @Test
+    fun e13_placeBottlesAfterAddingAWine() {
+        val user = ServerUser("e13@test.example")
+        val rack = user.createRack("Garage rack", 1, 3)
+        val wineId = userWithWine("e13@test.example", 100115)
+        val profile = openFromFeed("Château Haut-Pinède Pauillac")
+        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
+        var next: android.content.Intent? = null
+        assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })
+        val placement = AppHost.start<BottlePlacementActivity>(next!!)
+        assertTrue(shows(placement, "Château Haut-Pinède Pauillac"))
+        placement.findViewById<View>(R.id.bottle_increaset_button).performClick()
+        placement.findViewById<View>(R.id.place_bottles_button).performClick()
+
+        val select = AppHost.follow<SelectCellarActivity>(placement)!!
+        assertTrue(AppHost.runUntil { tapRow(select.findViewById(R.id.select_cellar_list), "Garage rack") })
+        val cellar = AppHost.follow<MyCellarActivity>(select)!!
+        assertTrue(AppHost.runUntil { shownSlots(cellar).size == 3 })
+        tapSlot(shownSlots(cellar)[2].first)
+        assertTrue(AppHost.runUntil { shownSlots(cellar).count { it.second == "2015" } == 1 })
+        tapSlot(shownSlots(cellar)[0].first)
+        assertTrue(AppHost.runUntil { shownSlots(cellar).map { it.second } == listOf("2015", "", "2015") })
+        val placed = user.bottlesIn(rack.get("id").asInt).map { it.asJsonObject }
+        assertEquals(listOf(1, 3), placed.map { it.get("slot").asInt }.sorted())
+        assertTrue(placed.all { it.getAsJsonObject("layer").get("id").asInt == user.shownLayers(rack)[0] })
+        assertTrue(placed.all { it.getAsJsonObject("wine").get("id").asInt == wineId })
+
+        assertTrue(tapInDialog(R.id.dialog_button_positive)) // the finish dialog
+        assertTrue(AppHost.runUntil { nextStarted(cellar)?.also { next = it } != null })
+        assertEquals(MyCollectionActivity::class.java.name, next!!.component?.className)
+    }
 
     /** E14: a bottle's details open from its sheet, are edited and saved, and locate the bottle in its cellar. */
     @Test

@@ -1321,9 +1321,9 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         if (bottlesToBePlaced == NO_MORE_BOTTLES_TO_BE_PLACED &&
             Session.BOTTLE_INFO_DATA_LIST.isNullOrEmpty() == false
         ) {
-            // Removal is by equality with Session.BOTTLE_INFO_DETAILS, so that field must still
-            // hold the current wine when this runs.
-            Session.BOTTLE_INFO_DATA_LIST?.remove(Session.BOTTLE_INFO_DETAILS)
+            // Removal is by equality with Session.BOTTLE_INFO_DETAILS (every copy: BottlePlacement adds
+            // one per bottle), so that field must still hold the current wine when this runs.
+            Session.BOTTLE_INFO_DATA_LIST?.removeAll { it == Session.BOTTLE_INFO_DETAILS }
         }
     }
 
