@@ -177,7 +177,7 @@ class FeedTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MyFeedActivity::class.java)
             .putExtra("EMPTY_SLOT_PLACEMENT", true)
         val feed = AppHost.start<MyFeedActivity>(intent)
-        assertTrue("Select wine" in AppHost.visibleTexts(feed))
+        assertTrue(AppHost.runUntil { "Select wine" in AppHost.visibleTexts(feed) })
         assertFalse(feed.findViewById<View>(R.id.curved_bottom_navigation_view).isShown)
         val list = listIn<ScansFragment>(feed)
         awaitTitles(list, listOf("2019 Côte de Nuits Villages"))
