@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
@@ -164,7 +165,11 @@ class CellarViewTest {
         assertEquals(0, user.unshelved().size())
     }
 
-    /** E10: a search in the cellar finds a bottle by its wine, and the cellar shows where it stands. */
+    /**
+     * E10: a search in the cellar finds a bottle by its wine, and the cellar shows where it stands. The endpoint
+     * answers every match at once: scrolled to its end, a list of more than 20 repeats none, and a new term shows
+     * only its own matches.
+     */
     @Test
     fun e10_searchBottlesInACellar() {
         val user = ServerUser("e10@test.example")
@@ -193,6 +198,30 @@ class CellarViewTest {
         val shown = shownSlots(cellar).map { it.first.findViewById<View>(R.id.virtual_bottle_image).alpha }
         assertEquals(listOf(0.16f, 0.16f, 1f), shown)
         assertEquals(shiraz, user.bottlesIn(rack.get("id").asInt).last().asJsonObject.get("id").asInt)
+
+        // A second cellar: 24 bottles of one wine and 1 of another.
+        val room = user.shownLayers(user.createRack("Wine room", 5, 6))
+        val rioja = user.addWine(100617)
+        for (shelf in room.dropLast(1)) user.addBottles(rioja, shelf, 1, 2, 3, 4, 5, 6)
+        user.addBottles(user.addWine(100219), room.last(), 1)
+        shadowOf(cellar).nextStartedActivity // the search's start, which forResult left on the plain list
+        val wineRoom = openCellar("e10@test.example", "Wine room")
+        wineRoom.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
+        forResult<MyCollectionSearchActivity>(wineRoom) { search ->
+            val term = search.findViewById<EditText>(R.id.collection_search_term_field)
+            val results = search.findViewById<RecyclerView>(R.id.bottle_list)
+            term.setText("rioja")
+            assertTrue(AppHost.runUntil { results.isShown && results.adapter!!.itemCount == 24 })
+            repeat(4) { // scrolled to its end, the list still holds each match once
+                results.scrollToPosition(results.adapter!!.itemCount - 1)
+                assertTrue(!AppHost.runUntil(2_000) { results.adapter!!.itemCount != 24 })
+                assertEquals(23, (results.layoutManager as LinearLayoutManager).findLastVisibleItemPosition())
+            }
+            term.setText("barossa")
+            assertTrue(AppHost.runUntil { results.adapter!!.itemCount == 1 && results.childCount == 1 })
+            assertTrue(AppHost.visibleTexts(search).none { "Rioja" in it })
+            search.findViewById<View>(R.id.collection_search_cancel).performClick()
+        }
     }
 
     /**

@@ -191,13 +191,9 @@ class MyCollectionSearchActivity :
                 it?.let {
                     it.data?.let { bottleDataList ->
                         val mutableBottleDataList = bottleDataList as MutableList<BottleData>
-                        // Only the first page replaces the adapter contents. Every later page is
-                        // appended to what is already shown.
-                        if (page == FIRST_PAGE) {
-                            myCollectionSearchAdapter.setDataSet(mutableBottleDataList)
-                        } else {
-                            myCollectionSearchAdapter.addAllDataSet(mutableBottleDataList)
-                        }
+                        // The endpoint answers every match at once (the request carries no page),
+                        // so each answer, a later page's too, replaces what is shown.
+                        myCollectionSearchAdapter.setDataSet(mutableBottleDataList)
                         // An empty result shows the placeholder area but leaves its text
                         // visibility as it was last set.
                         if (myCollectionSearchAdapter.itemCount == 0) {
