@@ -76,7 +76,10 @@ class AppSettingsTest {
         }
     }
 
-    /** I6, I11: a default currency picked from the server's list is saved on the server and on the device. */
+    /**
+     * I6, I11: a default currency picked from the server's list is saved on the server and on the device; the labels
+     * of the language in use load again with no error.
+     */
     @Test
     fun i6_defaultCurrency() {
         val email = "i6-currency@test.example"
@@ -92,6 +95,7 @@ class AppSettingsTest {
             assertTrue(AppHost.runUntil { user(email).get("defaultUserCurrency").asString == "EUR" })
             assertTrue(AppHost.runUntil { app.isFinishing })
             assertEquals("EUR", prefs.getString("SELECTED_CURRENCY_CODE", null))
+            assertFalse(AppHost.runUntil(3_000) { AppHost.shownDialogs().isNotEmpty() })
         } finally {
             prefs.edit().remove("SELECTED_CURRENCY_CODE").remove("SELECTED_CURRENCY_NAME").commit()
         }

@@ -225,8 +225,8 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
     }
 
     /**
-     * A successful edit writes the preferences again. languageCode is null when only the currency
-     * changed, and that null still goes to getLocalizedContent.
+     * A successful edit writes the preferences again, then reloads the labels of the stored
+     * selected language (the one in use when only the currency changed).
      */
     private fun onUserProfileEditSuccess(response: Unit) {
         if (selectedLanguageData != null) {
@@ -235,7 +235,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
         if (selectedCurrencyData != null) {
             saveSelectedCurrencyDataToSharedPreferences(selectedCurrencyData)
         }
-        appSettingsViewModel.getLocalizedContent(selectedLanguageData?.languageCode)
+        appSettingsViewModel.getLocalizedContent(preferenceHelper.getString("SELECTED_LANGUAGE_CODE", DEFAULT_LANGUAGE_CODE))
     }
 
     /**
@@ -384,6 +384,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
         private const val CELSIUS_POSITION = 0
         private const val NO_TEMPERATURE_POSITION = -1
         private const val DEFAULT_LANGUAGE_NAME = "English"
+        private const val DEFAULT_LANGUAGE_CODE = "en"
 
         fun start(context: Context) {
             context.startActivity(Intent(context, AppSettingsActivity::class.java))
