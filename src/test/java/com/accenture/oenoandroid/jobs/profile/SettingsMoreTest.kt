@@ -59,16 +59,13 @@ class SettingsMoreTest {
     }
 
     /**
-     * I7: notification settings (nothing in the app opens them: the settings list has no row for them, so the
-     * screen is started as its own start() does): the switch shows the server's consent, and saving it on
-     * reaches the server.
+     * I7: notification settings, opened from their row in the settings list: the switch shows the server's consent,
+     * and saving it on reaches the server.
      */
     @Test
     fun i7_notificationSettings() {
         val email = "i7@test.example"
-        val settings = openSettings(email)
-        NotificationSettingsActivity.start(settings)
-        val notifications: NotificationSettingsActivity = AppHost.follow(settings)!!
+        val notifications: NotificationSettingsActivity = openSettingsRow(email, "Notifications")
         val emails = notifications.findViewById<CompoundButton>(R.id.switch_emails)
         assertTrue(AppHost.runUntil { !notifications.findViewById<View>(R.id.progress_bar).isShown })
         assertFalse(emails.isChecked) // the server has no consent for this user

@@ -34,7 +34,7 @@ class SettingsTest {
     fun i1_i10_settingsListAndLogOut() {
         val settings = openSettings("i10@test.example")
         val texts = AppHost.visibleTexts(settings)
-        assertEquals(listOf("Account settings", "App settings", "About", "Feedback", "Log out"),
+        assertEquals(listOf("Account settings", "App settings", "Notifications", "About", "Feedback", "Log out"),
             texts.filter { it in listOf("Account settings", "App settings", "About", "Feedback", "Log out", "Notifications") })
         tapText(settings, "Log out")
         tapText(settings, "Log out confirm")

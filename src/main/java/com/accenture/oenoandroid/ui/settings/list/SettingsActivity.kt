@@ -101,6 +101,13 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding, Settings
         )
         list.add(
             SettingsItem(
+                R.drawable.ic_settings_notifications,
+                localizedLabels.labelNotifications().toString(),
+                ACTION_NOTIFICATIONS
+            )
+        )
+        list.add(
+            SettingsItem(
                 R.drawable.ic_settings_about,
                 localizedLabels.labelAbout().toString(),
                 ACTION_ABOUT
