@@ -166,13 +166,14 @@ class SignUpJobsTest {
     /** B5: a wrong code is refused and the account stays unactivated; a user who logs in before activating is sent to the code step. */
     @Test
     fun b5_aWrongCodeIsRefusedAndLoginLeadsBackToTheCode() {
+        Screens.loadLabels()
         val email = "b5@test.example"
         val two = stepTwo(email, "Bo", "Lee", "United Kingdom")
         tap(two, R.id.sign_up_step_two_button)
         val three = AppHost.start<SignUpStepThreeActivity>(next(two, SignUpStepThreeActivity::class.java))
         type(three, R.id.sign_up_step_three_code_text_input, "00000") // codes have six digits
         tap(three, R.id.sign_up_step_three_button_confirm)
-        assertTrue(Screens.dialogShown())
+        assertTrue("Wrong code" in Screens.dialogTexts()) // plain: activation gives no attempt count
         assertNull(shadowOf(three).nextStartedActivity)
         assertTrue(user(email).get("roles").toString().contains("ROLE_NOT_ACTIVATED"))
         Screens.dismissDialogs()
