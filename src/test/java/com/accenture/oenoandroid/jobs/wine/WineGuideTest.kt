@@ -7,6 +7,7 @@ import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
 import com.accenture.oenoandroid.ui.wineguide.WineGuideActivity
 import com.accenture.oenoandroid.ui.wineguide.result.WineGuideResultActivity
+import com.google.android.material.chip.Chip
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ class WineGuideTest {
 
     private val server = AppHost.server
 
-    /** G1, G2: red then France leave one bottle to view; no rosé leaves nothing; the bottle's sheet opens its wine. */
+    /** G1, G2: red leaves two bottles, a grape chip and a food chip narrow them, then France leaves one to view; no rosé leaves nothing; the bottle's sheet opens its wine. */
     @Test
     fun g1_g2_guideFiltersTheBottlesAndOpensAWine() {
         val email = "g1@test.example"
@@ -36,6 +37,18 @@ class WineGuideTest {
         waitFor(guide, "No result")
         assertTrue(!results.isClickable)
         guide.findViewById<View>(R.id.wine_type_red).performClick()
+        waitFor(guide, "View 2 Result")
+        // Shiraz leaves the Barossa bottle, fish with it nothing; unchecked, both bottles are back.
+        val shiraz = viewWithText(guide, "Shiraz/Syrah") as Chip
+        val fish = viewWithText(guide, "Fish") as Chip
+        shiraz.performClick()
+        waitFor(guide, "View 1 Result")
+        fish.performClick()
+        waitFor(guide, "No result")
+        assertTrue(shiraz.isChecked && fish.isChecked)
+        fish.performClick()
+        waitFor(guide, "View 1 Result")
+        shiraz.performClick()
         waitFor(guide, "View 2 Result")
         waitForRow(guide, "France").performClick()
         waitFor(guide, "View 1 Result")
