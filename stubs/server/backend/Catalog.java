@@ -35,8 +35,9 @@ final class Catalog {
         o.addProperty("body_description", g.bodyDescription);
         o.add("food", Wines.foodsJson(s, g.foods));
         JsonArray types = new JsonArray();
-        for (int t : g.types) {
-            JsonObject to = Wines.typeJson(s.wineType(t));
+        for (JsonObject t : g.types) {
+            JsonObject to = Wines.typeJson(s.wineType(t.get("id").getAsInt()));
+            if (to != null) to.add("percent", t.get("percent"));
             if (to != null) types.add(to);
         }
         o.add("top_types", types);

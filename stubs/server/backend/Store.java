@@ -81,7 +81,7 @@ final class Store {
         String acidityDescription;
         String bodyDescription;
         List<Integer> foods = new ArrayList<>();
-        List<Integer> types = new ArrayList<>();
+        List<JsonObject> types = new ArrayList<>();
         List<JsonObject> topCountries = new ArrayList<>();
     }
 

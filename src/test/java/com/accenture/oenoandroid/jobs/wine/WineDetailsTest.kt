@@ -78,7 +78,7 @@ class WineDetailsTest {
         assertEquals(listOf(id), server.wineIds(email))
     }
 
-    /** F8, F9: a grape of the profile opens its page; the regional style's page lists its grapes, which open theirs. */
+    /** F8, F9: a grape of the profile opens its page, with the share of each wine type it makes; the regional style's page lists its grapes, which open theirs. */
     @Test
     fun f8_f9_grapeAndRegionalStyleDetails() {
         userWithWine("f8@test.example", 100115)
@@ -87,6 +87,7 @@ class WineDetailsTest {
         val grape = AppHost.follow<GrapeDetailsActivity>(profile)!!
         waitFor(grape, "A thick-skinned red grape giving firm, dark, long-lived wines.")
         assertEquals("Cabernet Sauvignon", grape.findViewById<android.widget.TextView>(R.id.grape_details_grape_name).text.toString())
+        assertEquals("100%", waitForRow(grape, "Red").findViewById<android.widget.TextView>(R.id.wine_type_percentage).text.toString())
 
         profile.findViewById<View>(R.id.more_about_this_wine_regional_style_find_out_more_button).performClick()
         val style = AppHost.follow<RegionalStyleDetailsActivity>(profile)!!
