@@ -1,6 +1,7 @@
 package com.accenture.oenoandroid.jobs.wine
 
 import android.app.Activity
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -76,6 +77,11 @@ class WineDetailsTest {
         assertEquals(pauillac, wine["title"].asString)
         assertEquals(id, wine["id"].asInt)
         assertEquals(listOf(id), server.wineIds(email))
+        // The profile then uploads the linked label; once that is answered it drops its temporary media entry.
+        assertTrue(AppHost.runUntil { "label_$id" in server.wineJson(email, id) })
+        assertTrue(AppHost.runUntil {
+            profile.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count == 0 }
+        })
     }
 
     /** F8, F9: a grape of the profile opens its page, with the share of each wine type it makes; the regional style's page lists its grapes, which open theirs. */
