@@ -17,8 +17,10 @@ import com.accenture.oenoandroid.ui.scan.list.WinesToAddActivity
 import com.accenture.oenoandroid.ui.scan.manual.AddWineActivity
 import com.accenture.oenoandroid.ui.vivino.VivinoWineSearchActivity
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
+import com.airbnb.lottie.LottieAnimationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,12 +38,19 @@ class ScanTest {
     @Before
     fun labels() = loadLabels()
 
-    /** D1: a catalog label scanned in single mode is recognised, and the wine's profile opens. */
+    /**
+     * D1: a catalog label scanned in single mode is recognised, and the wine's profile opens; while the label is
+     * scanned, the scanning animation shows.
+     */
     @Test
     fun d1_singleScanOpensTheRecognisedWine() {
         val collection = AppHost.start<Activity>(AppHost.logIn("d1@test.example"))
         val scanner = openScanner(collection)
+        val animation = scanner.findViewById<LottieAnimationView>(R.id.scanning_animation)
+        AppHost.runUntil { animation.composition != null }
         takeAndUpload(scanner, label(1001))
+        assertTrue(animation.isShown)
+        assertNotNull(animation.composition)
         assertTrue(AppHost.runUntil { scanner.isFinishing })
         val next = shadowOf(scanner).nextStartedActivity
         assertEquals(WineProfileActivity::class.java.name, next.component?.className)
