@@ -1,6 +1,7 @@
 package com.accenture.oenoandroid.jobs.auth
 
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.data.session.UserDataStorage
 import com.accenture.oenoandroid.R
@@ -16,6 +17,7 @@ import com.accenture.oenoandroid.ui.mycollection.list.MyCollectionActivity
 import com.accenture.oenoandroid.ui.settings.list.SettingsActivity
 import com.accenture.oenoandroid.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +72,7 @@ class LoginJobsTest {
         val welcome = AppHost.start<WelcomeActivity>(next(login, WelcomeActivity::class.java))
         assertTrue(user("member@example.com").get("linkedWithVintec").asBoolean)
         assertEquals(View.VISIBLE, welcome.findViewById<View>(R.id.welcome_member_image).visibility)
+        assertNotNull(welcome.findViewById<ImageView>(R.id.welcome_member_image).drawable)
         tap(welcome, R.id.welcome_button)
         val home = next(welcome, MyCollectionActivity::class.java)
         assertTrue(home.getBooleanExtra("FIRST_OPEN_AFTER_WELCOME", false))
