@@ -37,8 +37,10 @@ final class Catalog {
         JsonArray types = new JsonArray();
         for (JsonObject t : g.types) {
             JsonObject to = Wines.typeJson(s.wineType(t.get("id").getAsInt()));
-            if (to != null) to.add("percent", t.get("percent"));
-            if (to != null) types.add(to);
+            if (to != null) {
+                to.add("percent", t.get("percent"));
+                types.add(to);
+            }
         }
         o.add("top_types", types);
         o.add("top_countries_of_use", ReplacementServer.array(g.topCountries));
