@@ -34,6 +34,15 @@ class BottleTest {
         return AppHost.start(AppHost.logIn(email))
     }
 
+    /** Opens the screen that the button [buttonId] of [email]'s collection leads to, once the button shows. */
+    private fun <T : android.app.Activity> openFromCollection(email: String, buttonId: Int): T {
+        val collection = myCollection(email)
+        val button = collection.findViewById<View>(buttonId)
+        assertTrue(AppHost.runUntil { button.isShown })
+        button.performClick()
+        return AppHost.follow(collection)!!
+    }
+
     private fun shows(activity: android.app.Activity, text: String) =
         AppHost.runUntil { AppHost.visibleTexts(activity).any { text in it } }
 
@@ -112,11 +121,7 @@ class BottleTest {
         val user = ServerUser("e12@test.example")
         user.addBottles(user.addWine(100118), null, null, null)
         user.addBottles(user.addWine(100323), null, null)
-        val collection = myCollection("e12@test.example")
-        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
-        assertTrue(AppHost.runUntil { button.isShown })
-        button.performClick()
-        val unshelved = AppHost.follow<UnshelvedBottlesActivity>(collection)!!
+        val unshelved: UnshelvedBottlesActivity = openFromCollection("e12@test.example", R.id.my_collection_button_view_unshelved_bottles)
         val list = unshelved.findViewById<RecyclerView>(R.id.bottle_list)
         assertTrue(AppHost.runUntil { list.childCount == 3 })
         assertTrue("Empty" !in AppHost.visibleTexts(unshelved))
@@ -143,11 +148,7 @@ class BottleTest {
         val user = ServerUser("e15@test.example")
         for (vintage in listOf(100115, 100219, 100322)) user.addBottles(user.addWine(vintage), null, null)
         user.addWine(100617) // no bottle: not in the collection
-        val collection = myCollection("e15@test.example")
-        val button = collection.findViewById<View>(R.id.my_collection_button_view_wines)
-        assertTrue(AppHost.runUntil { button.isShown })
-        button.performClick()
-        val wines = AppHost.follow<WinesInCollectionActivity>(collection)!!
+        val wines: WinesInCollectionActivity = openFromCollection("e15@test.example", R.id.my_collection_button_view_wines)
         val list = wines.findViewById<RecyclerView>(R.id.bottle_list)
         val titles = {
             AppHost.visibleTexts(wines).filter { it.matches(Regex("\\d{4} .+")) }

@@ -118,11 +118,7 @@ class FeedTest {
         server.addWine(email, 100217, null, "scanned", "favorite")
         server.addWine(email, 101123, null, "scanned")
         server.addWine(email, 100322, null, "bottle")
-        val feed = openFeed(email)
-        selectTab(feed, 2)
-        shadowOf(feed).clearNextStartedActivities()
-        feed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.my_feed_search, 0)
-        val search = AppHost.follow<MyFeedSearchActivity>(feed)!!
+        val search = searchFromTab(email, 2)
         val results = search.findViewById<RecyclerView>(R.id.feed_list)
         search.findViewById<EditText>(R.id.feed_search_term_field).setText("Greenock")
         awaitTitles(results, listOf("2017 Old Vine Barossa Shiraz"))
@@ -149,11 +145,7 @@ class FeedTest {
         val email = "c5-paging@test.example"
         user(email)
         for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), "favorite")
-        val feed = openFeed(email)
-        selectTab(feed, 2)
-        shadowOf(feed).clearNextStartedActivities()
-        feed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.my_feed_search, 0)
-        val search = AppHost.follow<MyFeedSearchActivity>(feed)!!
+        val search = searchFromTab(email, 2)
         val results = search.findViewById<RecyclerView>(R.id.feed_list)
         search.findViewById<EditText>(R.id.feed_search_term_field).setText("Wine")
         // The search waits for the typing to pause, then asks for the first page.
@@ -214,6 +206,15 @@ class FeedTest {
         shadowOf(collection).clearNextStartedActivities()
         collection.findViewById<View>(R.id.navigation_feed).performClick()
         return AppHost.follow(collection)!!
+    }
+
+    /** Opens [email]'s feed on [tab] and its search from the toolbar. */
+    private fun searchFromTab(email: String, tab: Int): MyFeedSearchActivity {
+        val feed = openFeed(email)
+        selectTab(feed, tab)
+        shadowOf(feed).clearNextStartedActivities()
+        feed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.my_feed_search, 0)
+        return AppHost.follow(feed)!!
     }
 
     private fun selectTab(feed: MyFeedActivity, position: Int) =
