@@ -110,6 +110,7 @@ class BottleTest {
 
         details.findViewById<View>(R.id.bottle_details_button).performClick()
         val located = AppHost.follow<MyCellarActivity>(details)!!
+        assertTrue(AppHost.runUntil { shownSlots(located).any { it.second == "2019" } })
         assertTrue(tapInDialog(R.id.close_icon)) // the tips come first; closing them locates the bottle
         assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
         assertTrue(shows(located, "2019 Côte de Nuits Villages"))

@@ -3,7 +3,9 @@ package com.accenture.oenoandroid.jobs.feedscan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.accenture.data.session.Session
@@ -61,7 +63,7 @@ class FeedTest {
 
         swipeAndConfirm(list, 0, "Delete wine confirm")
         awaitTitles(list, listOf("2015 Château Haut-Pinède Pauillac"))
-        assertEquals(listOf("Château Haut-Pinède Pauillac"), server.wineTitles(email, "ALL"))
+        assertTrue(AppHost.runUntil { server.wineTitles(email, "ALL") == listOf("Château Haut-Pinède Pauillac") })
     }
 
     /** C2: a consumed wine is listed on the consumed tab and removed from it with a swipe. */
@@ -170,7 +172,9 @@ class FeedTest {
             .putExtra("EMPTY_SLOT_PLACEMENT", true)
         val feed = AppHost.start<MyFeedActivity>(intent)
         assertTrue(AppHost.runUntil { "Select wine" in AppHost.visibleTexts(feed) })
-        assertFalse(feed.findViewById<View>(R.id.curved_bottom_navigation_view).isShown)
+        // The screen's own navigation, a sibling of the pager (the empty-list placeholders hold one of that id too).
+        val screen = feed.findViewById<View>(R.id.feed_view_pager).parent as ViewGroup
+        assertFalse(screen.children.first { it.id == R.id.curved_bottom_navigation_view }.isShown)
         val list = listIn<ScansFragment>(feed)
         awaitTitles(list, listOf("2019 Côte de Nuits Villages"))
         shadowOf(feed).clearNextStartedActivities()

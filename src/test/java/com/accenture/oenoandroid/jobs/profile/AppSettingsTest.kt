@@ -87,6 +87,7 @@ class AppSettingsTest {
             val app: AppSettingsActivity = openSettingsRow(email, "App settings")
             app.findViewById<View>(R.id.default_currency_input).performClick()
             runForResult(app) { picker ->
+                check(AppHost.runUntil { "GBP (Pound sterling)" in AppHost.visibleTexts(picker) }) // the list has loaded
                 picker.findViewById<EditText>(R.id.currency_selection_search).setText("Euro")
                 tapText(picker, "EUR (Euro)")
                 tapMenu(picker, R.id.done, R.id.currency_selection_toolbar)

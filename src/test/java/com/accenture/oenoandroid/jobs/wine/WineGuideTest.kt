@@ -32,10 +32,10 @@ class WineGuideTest {
         val guide = AppHost.start<WineGuideActivity>(Intent(RuntimeEnvironment.getApplication(), WineGuideActivity::class.java))
         waitFor(guide, "Red wine")
         val results = guide.findViewById<View>(R.id.wine_guide_result_container)
-        // No rosé in the cellar: nothing to open.
+        // No rosé in the cellar: nothing to open (the button reads "No result" before any search, so wait for the answer).
         guide.findViewById<View>(R.id.wine_type_rose).performClick()
+        assertTrue(AppHost.runUntil { !results.isClickable })
         waitFor(guide, "No result")
-        assertTrue(!results.isClickable)
         guide.findViewById<View>(R.id.wine_type_red).performClick()
         waitFor(guide, "View 2 Result")
         // Shiraz leaves the Barossa bottle, fish with it nothing; unchecked, both bottles are back.
