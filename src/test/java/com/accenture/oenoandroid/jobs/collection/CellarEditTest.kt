@@ -1,6 +1,7 @@
 package com.accenture.oenoandroid.jobs.collection
 
 import android.preference.PreferenceManager
+import com.accenture.data.session.Session
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.jobs.collection.CellarSteps.answer
 import com.accenture.oenoandroid.jobs.collection.CellarSteps.choose
@@ -71,6 +72,8 @@ class CellarEditTest {
         assertEquals("Rack B", saved["label"].asString)
         assertEquals(8, saved["cabinetColumns"].asJsonArray[0].asJsonObject["width"].asInt)
 
+        // The reset is offered once the screen has the saved cellar back, with its picture.
+        assertTrue(AppHost.runUntil { !Session.cellarStructure[saved["id"].asInt]?.cabinetImageUrl.isNullOrEmpty() })
         tap(edit, R.id.edit_cellar_add_cellar_image)
         answer(edit)
         tap(edit, R.id.bottom_image_chooser_reset_iv)

@@ -96,7 +96,8 @@ class AppSettingsTest {
             assertTrue(AppHost.runUntil { user(email).get("defaultUserCurrency").asString == "EUR" })
             assertTrue(AppHost.runUntil { app.isFinishing })
             assertEquals("EUR", prefs.getString("SELECTED_CURRENCY_CODE", null))
-            assertFalse(AppHost.runUntil(3_000) { AppHost.shownDialogs().isNotEmpty() })
+            val dialog = AppHost.runUntil(3_000) { AppHost.shownDialogs().isNotEmpty() }
+            assertFalse("A dialog: " + AppHost.visibleTexts(app), dialog)
         } finally {
             prefs.edit().remove("SELECTED_CURRENCY_CODE").remove("SELECTED_CURRENCY_NAME").commit()
         }
