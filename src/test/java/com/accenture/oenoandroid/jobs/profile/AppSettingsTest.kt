@@ -96,7 +96,8 @@ class AppSettingsTest {
             assertTrue(AppHost.runUntil { user(email).get("defaultUserCurrency").asString == "EUR" })
             assertTrue(AppHost.runUntil { app.isFinishing })
             assertEquals("EUR", prefs.getString("SELECTED_CURRENCY_CODE", null))
-            val dialog = AppHost.runUntil(3_000) { AppHost.shownDialogs().isNotEmpty() }
+            // Only the home screen's what's-new sheet may show (late, behind: the host keeps that screen running).
+            val dialog = AppHost.runUntil(3_000) { AppHost.shownDialogs().any { it.findViewById<View>(R.id.whats_new_title) == null } }
             assertFalse("A dialog: " + AppHost.visibleTexts(app), dialog)
         } finally {
             prefs.edit().remove("SELECTED_CURRENCY_CODE").remove("SELECTED_CURRENCY_NAME").commit()
