@@ -85,6 +85,18 @@ object AppHost {
 
     fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
+    /** Whether [dialog] is the home screen's what's-new sheet. */
+    fun isWhatsNew(dialog: Dialog): Boolean = dialog.findViewById<View>(R.id.whats_new_title) != null
+
+    /**
+     * A new user's home screen shows what's new (after any other first-visit dialog); the user closes them. The host
+     * keeps the home screen running behind the next screen, so a sheet left to arrive later would show over it.
+     */
+    fun closeWhatsNew() {
+        runUntil(3_000) { shownDialogs().any(::isWhatsNew) }
+        shownDialogs().forEach { it.dismiss() }
+    }
+
     /** The texts a user sees: those of the activity's window, then those of each dialog shown over it. */
     fun visibleTexts(activity: Activity): List<String> =
         (listOf(activity.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }).flatMap { texts(it) }

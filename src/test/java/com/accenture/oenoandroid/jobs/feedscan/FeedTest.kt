@@ -207,10 +207,7 @@ class FeedTest {
 
     private fun openFeed(email: String): MyFeedActivity {
         val collection = AppHost.start<Activity>(AppHost.logIn(email))
-        // A new user's home screen shows what's new first; the user closes it. (The host keeps the home screen
-        // running behind the feed, so a sheet arriving there later could stop the feed's page scroll.)
-        AppHost.runUntil(3_000) { AppHost.shownDialogs().any { it.findViewById<View>(R.id.whats_new_title) != null } }
-        AppHost.shownDialogs().forEach { it.dismiss() }
+        AppHost.closeWhatsNew() // a sheet arriving behind the feed later could stop its page scroll
         shadowOf(collection).clearNextStartedActivities()
         collection.findViewById<View>(R.id.navigation_feed).performClick()
         return AppHost.follow(collection)!!

@@ -97,7 +97,7 @@ class AppSettingsTest {
             assertTrue(AppHost.runUntil { app.isFinishing })
             assertEquals("EUR", prefs.getString("SELECTED_CURRENCY_CODE", null))
             // Only the home screen's what's-new sheet may show (late, behind: the host keeps that screen running).
-            val dialog = AppHost.runUntil(3_000) { AppHost.shownDialogs().any { it.findViewById<View>(R.id.whats_new_title) == null } }
+            val dialog = AppHost.runUntil(3_000) { AppHost.shownDialogs().any { !AppHost.isWhatsNew(it) } }
             assertFalse("A dialog: " + AppHost.visibleTexts(app), dialog)
         } finally {
             prefs.edit().remove("SELECTED_CURRENCY_CODE").remove("SELECTED_CURRENCY_NAME").commit()

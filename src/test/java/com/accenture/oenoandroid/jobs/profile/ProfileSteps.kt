@@ -55,9 +55,7 @@ fun startApp(): Intent {
 fun openMyProfile(email: String): MyProfileActivity {
     startApp()
     val collection = AppHost.start<MyCollectionActivity>(AppHost.logIn(email))
-    // A first visit after an update shows what's new (after other first-visit dialogs); the user closes them.
-    AppHost.runUntil(3_000) { AppHost.shownDialogs().any { it.findViewById<View>(R.id.whats_new_title) != null } }
-    AppHost.shownDialogs().forEach { it.dismiss() }
+    AppHost.closeWhatsNew()
     collection.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_my_profile
     return AppHost.follow(collection) ?: error("Profile did not open: " + AppHost.visibleTexts(collection))
 }
