@@ -84,7 +84,7 @@ class SettingsTest {
             tapMenu(change, R.id.save)
         }
         save("wrong12")
-        assertTrue(AppHost.runUntil { "Wrong code, [number] attempts left" in AppHost.visibleTexts(change) })
+        assertTrue(AppHost.runUntil { "Wrong password" in AppHost.visibleTexts(change) })
         AppHost.shownDialogs().last().dismiss()
         save("secret1")
         tapText(change, "Success")
