@@ -12,6 +12,8 @@ import com.accenture.data.apiservice.TranslationApiService
 import com.accenture.data.apiservice.UserApiService
 import com.accenture.data.apiservice.WineApiService
 import com.accenture.data.apiservice.WineGuideApiService
+import com.accenture.data.di.qualifiers.UserAuthApiService
+import com.accenture.data.di.qualifiers.UserNoAuthApiService
 
 import dagger.Module
 import dagger.Provides
@@ -35,6 +37,7 @@ object ApiServiceModule {
 
     @Provides
     @Singleton
+    @UserNoAuthApiService
     fun providesUserApiService(retrofit: Retrofit): UserApiService {
         return retrofit.create(UserApiService::class.java)
     }
@@ -45,6 +48,7 @@ object ApiServiceModule {
      */
     @Provides
     @Singleton
+    @UserAuthApiService
     fun providesAuthUserApiService(retrofit: Retrofit): UserApiService {
         return retrofit.create(UserApiService::class.java)
     }
