@@ -3,13 +3,12 @@ package com.accenture.data.interceptor
 import java.lang.reflect.Type
 
 import okhttp3.ResponseBody
-import okhttp3.internal.EMPTY_RESPONSE
 
 import retrofit2.Converter
 import retrofit2.Retrofit
 
 /**
- * Returns an empty response body if the response is EMPTY
+ * Returns null if the response is EMPTY
  */
 class NullOnEmptyConverterFactory : Converter.Factory() {
     override fun responseBodyConverter(
@@ -20,7 +19,7 @@ class NullOnEmptyConverterFactory : Converter.Factory() {
         val converter =
             retrofit.nextResponseBodyConverter<Any?>(this, type, annotations)
         return Converter<ResponseBody, Any?> { body ->
-            if (body.contentLength() == 0L) EMPTY_RESPONSE else converter.convert(
+            if (body.contentLength() == 0L) null else converter.convert(
                 body
             )
         }
