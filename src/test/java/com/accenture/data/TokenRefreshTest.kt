@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 /**
  * The auth client as NetworkModule builds it, against a small server: an authed call answered 401
  * is refreshed with the refresh token and retried with the new access token; when the refresh is
- * refused, OkHttp gives up with a ProtocolException (the UI's "session expired").
+ * refused, the call gives up with a ProtocolException (the UI's "session expired").
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -100,5 +100,13 @@ class TokenRefreshTest {
             assertNull(Session.TOKEN)
             assertEquals("refresh-1", Session.REFRESH_TOKEN)
         }
+    }
+
+    @Test
+    fun refusedRefreshIsAskedOnce() = runBlocking {
+        refreshAccepted = false
+        runCatching { authedUserService().whoAmI() }
+
+        assertEquals(1, refreshCalls)
     }
 }

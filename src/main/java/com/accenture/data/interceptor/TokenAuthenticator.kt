@@ -6,6 +6,8 @@ import com.accenture.data.session.Session
 import com.accenture.data.session.UserDataStorage
 import com.accenture.domain.repositories.RefreshTokenRepository
 
+import java.net.ProtocolException
+
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -33,8 +35,10 @@ class TokenAuthenticator(
             refreshTokenEntity.userType?.let { UserDataStorage.saveUserType(it) }
         } else {
             Log.d("TokenAuthenticator", "##Error in refreshing token")
+            // Gives up at once; the screens report a ProtocolException as an expired session.
+            throw ProtocolException("Token refresh refused")
         }
-        // A non-null request makes OkHttp retry, even when the refresh failed.
+        // A non-null request makes OkHttp retry; reached only after a successful refresh.
         return response.request
     }
 }
