@@ -12,7 +12,7 @@ data class LocalizedContentGeneralError(
     @SerializedName("popup_general_error_button") var popupGeneralErrorButton:String?,
     @SerializedName("popup_session_expired_title") var popupSessionExpiredTitle:String?,
     @SerializedName("popup_session_expired_message") var popupSessionExpiredMessage:String?,
-    @SerializedName("popup_something_went_wrong_title") var popupSessionExpiredButton:String?,
+    @SerializedName("popup_session_expired_button") var popupSessionExpiredButton:String?,
     @SerializedName("popup_mandatory_fields_title") var popupMandatoryFieldsTitle:String?,
     @SerializedName("popup_mandatory_fields_message") var popupMandatoryFieldsMessage:String?,
     @SerializedName("popup_mandatory_fields_button") var popupMandatoryFieldsButton:String?
