@@ -69,5 +69,6 @@ data class LocalizedContentWineInfoAdd(
     val selectedVintageError: String?
     ) {
     // Message shown for HTTP 400 when adding a wine
-    val completeAllFieldsMsg = errorWineAdd?.get(400)
+    val completeAllFieldsMsg: String?
+        get() = errorWineAdd?.get(400)
 }
