@@ -278,7 +278,7 @@ class UserApiRepository(
         val responseBody = userApiService.getUserProfileImage(profileImageName)
         // decodeStream returns null when the bytes cannot be decoded as an image, which is why the
         // result is nullable even though the response body itself is not.
-        return BitmapFactory.decodeStream(responseBody.byteStream())
+        return responseBody.use { BitmapFactory.decodeStream(it.byteStream()) }
     }
 
     /**
@@ -290,7 +290,7 @@ class UserApiRepository(
     override suspend fun getUserCoverImage(coverImageName: String?): Bitmap? {
         val responseBody = userApiService.getUserCoverImage(coverImageName)
         // A null result means the downloaded bytes were not a decodable image.
-        return BitmapFactory.decodeStream(responseBody.byteStream())
+        return responseBody.use { BitmapFactory.decodeStream(it.byteStream()) }
     }
 
     /**
