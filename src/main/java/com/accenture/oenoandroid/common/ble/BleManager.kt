@@ -35,6 +35,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonSyntaxException
+import java.io.ByteArrayOutputStream
 import java.util.LinkedList
 import java.util.TimeZone
 import java.util.UUID
@@ -74,6 +75,7 @@ class BleManager(private val context: Context) {
     private var chunkSize = DEFAULT_CHUNK_SIZE
     private val pendingChunks = LinkedList<ByteArray>()
     private val reply = StringBuilder()
+    private val replyBytes = ByteArrayOutputStream()
 
     /**
      * From Android 12 the app needs BLUETOOTH_SCAN and BLUETOOTH_CONNECT; before, scanning needs
@@ -122,6 +124,7 @@ class BleManager(private val context: Context) {
         commandCharacteristic = null
         pendingChunks.clear()
         reply.setLength(0)
+        replyBytes.reset()
     }
 
     /**
@@ -316,13 +319,18 @@ class BleManager(private val context: Context) {
      */
     private fun onReplyChunk(chunk: ByteArray) {
         val message = synchronized(reply) {
-            reply.append(String(chunk, Charsets.UTF_8))
+            replyBytes.write(chunk, 0, chunk.size)
+            reply.setLength(0)
+            reply.append(String(replyBytes.toByteArray(), Charsets.UTF_8))
             val json = try {
                 JsonParser.parseString(reply.toString()).takeIf { it.isJsonObject }?.asJsonObject
             } catch (e: JsonSyntaxException) {
                 null
             }
-            if (json != null) reply.setLength(0)
+            if (json != null) {
+                reply.setLength(0)
+                replyBytes.reset()
+            }
             json
         } ?: return
         handleReply(message)
