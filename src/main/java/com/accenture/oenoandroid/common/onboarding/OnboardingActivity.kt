@@ -253,6 +253,7 @@ abstract class OnboardingActivity<V : ViewBinding, M : OnboardingViewModel> : Ba
         // A null state or null twin below the limit ends polling silently, with neither a retry
         // nor an error.
         if (currentRetryCount == MAX_RETRY_COUNT) {
+            currentRetryCount = 0
             displayBleError()
         }
     }
