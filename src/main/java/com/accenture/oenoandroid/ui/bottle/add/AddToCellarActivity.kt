@@ -121,8 +121,11 @@ class AddToCellarActivity :
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
-        checkStateBeforeBack()
+        if (state == null) {
+            super.onBackPressed()
+        } else {
+            checkStateBeforeBack()
+        }
     }
 
     override fun onResume() {
