@@ -116,6 +116,25 @@ class BottleTest {
         assertTrue(shows(located, "2019 Côte de Nuits Villages"))
     }
 
+    /** E14: a bottle stored without a size gets one from the edit screen's format buttons. */
+    @Test
+    fun e14_bottleWithoutSizeGetsAFormat() {
+        val user = ServerUser("e14s@test.example")
+        val bottle = user.addBottles(user.addWine(100322), null, null)[0]
+        val unshelved: UnshelvedBottlesActivity = openFromCollection("e14s@test.example", R.id.my_collection_button_view_unshelved_bottles)
+        assertTrue(AppHost.runUntil { tapRow(unshelved.findViewById(R.id.bottle_list), "Wairau Sauvignon Blanc") })
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_details))
+        val details = AppHost.follow<BottleDetailsActivity>(unshelved)!!
+        assertTrue(shows(details, "Wairau Sauvignon Blanc"))
+        details.findViewById<Toolbar>(R.id.bottle_details_toolbar).menu.performIdentifierAction(R.id.edit_bottle, 0)
+        forResult<BottleEditActivity>(details) { edit ->
+            edit.findViewById<View>(R.id.edit_bottle_increase_format_button).performClick()
+            edit.findViewById<Toolbar>(R.id.edit_bottle_toolbar).menu.performIdentifierAction(R.id.done, 0)
+        }
+        val saved = user.json("GET", "v1/bottles/$bottle").asJsonObject.getAsJsonObject("bottleDetails")
+        assertEquals("0.375", saved.get("bottleSizeLiters").asString)
+    }
+
     /** E12: the unshelved bottles are listed; one is drunk from its sheet, the others removed together. */
     @Test
     fun e12_unshelvedBottles() {

@@ -257,8 +257,8 @@ class BottleEditActivity :
         }
 
         val selectedBottleSize = bottleSizeList.firstOrNull { it.isSelected }
-        // indexOfFirst gives -1 when no size is selected.
-        currentBottleIndex = bottleSizeList.indexOfFirst { it == selectedBottleSize }
+        // indexOfFirst gives -1 when no size is selected; the buttons then start at the first.
+        currentBottleIndex = bottleSizeList.indexOfFirst { it == selectedBottleSize }.coerceAtLeast(0)
 
         selectedBottleSize?.let { bottleSizeEntity ->
             val context = binding.root.context
