@@ -579,7 +579,7 @@ class BottlePlacementActivity :
                 Session.BOTTLE_INFO_DATA_LIST?.add(it)
             }
             bottleDecreaseButton.setOnClickListener {
-                if (numberOfBottles >= 1) {
+                if (numberOfBottles > 1) {
                     numberOfBottles--
                     bottleInfoData?.let {
                         Session.BOTTLE_INFO_DATA_LIST?.remove(it)
