@@ -162,6 +162,33 @@ class BottleTest {
         assertEquals(0, AppHost.server.counts("e12@test.example")!![1])
     }
 
+    /** E12: a list left empty shows the bottles that were unshelved meanwhile when the screen comes back. */
+    @Test
+    fun e12_emptiedListShowsBottlesUnshelvedMeanwhile() {
+        val user = ServerUser("e12b@test.example")
+        user.addBottles(user.addWine(100118), null, null)
+        val collection = myCollection("e12b@test.example")
+        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
+        assertTrue(AppHost.runUntil { button.isShown })
+        button.performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(
+            UnshelvedBottlesActivity::class.java, org.robolectric.Shadows.shadowOf(collection).nextStartedActivity
+        ).setup()
+        val unshelved = screen.get()
+        val list = unshelved.findViewById<RecyclerView>(R.id.bottle_list)
+        assertTrue(AppHost.runUntil { list.childCount == 1 })
+        list.getChildAt(0).performClick()
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_remove))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertTrue(shows(unshelved, "Empty"))
+
+        screen.pause()
+        user.addBottles(user.addWine(100323), null, null)
+        screen.resume()
+        assertTrue(AppHost.runUntil { list.isShown && list.childCount == 1 })
+        assertTrue("Empty" !in AppHost.visibleTexts(unshelved))
+    }
+
     /** E15: the wines with bottles are listed newest vintage first, then by winery once that sort is chosen. */
     @Test
     fun e15_winesInMyCollectionSorted() {

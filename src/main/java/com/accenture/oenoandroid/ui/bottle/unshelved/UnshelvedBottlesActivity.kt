@@ -476,6 +476,8 @@ class UnshelvedBottlesActivity :
             } else {
                 binding.bottleSortingBar.sortBySelection()
                 showSortingBar()
+                binding.placeholder.emptyUnshelvedListPlaceholder.visibility = View.GONE
+                binding.bottleList.visibility = View.VISIBLE
             }
         } ?: run {
             ErrorHandler.showErrorDialog(this)
