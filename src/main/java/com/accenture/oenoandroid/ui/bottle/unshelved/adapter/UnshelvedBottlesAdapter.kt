@@ -22,6 +22,8 @@ import com.accenture.oenoandroid.util.wine.loadFlag
 import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -87,7 +89,8 @@ class UnshelvedBottlesAdapter(
     }
 
     private fun setWineImage(binding: ItemUnshelvedBottleListBinding, bottleData: BottleData) {
-        bottleData.wine?.labelImage?.imageSmall?.let { imageSmall ->
+        (binding.wineImage.tag as? Job)?.cancel()
+        binding.wineImage.tag = bottleData.wine?.labelImage?.imageSmall?.let { imageSmall ->
             viewLifecycleOwner.lifecycleScope.launch {
                 try {
                     val imageUrl = imagePaths.getLabelImageURL(imageSmall)
@@ -100,11 +103,12 @@ class UnshelvedBottlesAdapter(
                         })
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Fall back to the placeholder when the label image can't be resolved
                     binding.wineImage.load(R.drawable.ic_wine_placeholder)
                 }
             }
-        }
+        } ?: binding.wineImage.load(R.drawable.ic_wine_placeholder)
         // The check icon appears only in multi-selection mode, and its state follows isSelected.
         binding.wineChecked.setFieldVisibility(isMultiSelection)
         binding.wineChecked.load(if (bottleData.isSelected) R.drawable.ic_circle_checked else R.drawable.ic_circle_unchecked)
