@@ -72,10 +72,12 @@ class BottlesInCollectionView @JvmOverloads constructor
 
         // Shelved bottles ordered by cabinet, then by shelf, highest first
         var shelvedList: MutableList<BottleData> = list.filter { it.cabinetId != null }
-            .sortedBy { it.cabinetId }
-            .sortedBy { it.getShelfNumberByCellar(Session.cellarStructure[it.cabinetId]) }.reversed().toMutableList()
-        // sortedBy is stable, so the later shelf-number sort is the primary key and cabinet order
-        // only breaks ties. reversed() then flips both orders.
+            .sortedWith(
+                compareBy<BottleData> { it.cabinetId }
+                    .thenByDescending { it.getShelfNumberByCellar(Session.cellarStructure[it.cabinetId]) }
+            ).toMutableList()
+        // Cabinet is the primary key; within a cabinet, shelf number orders the bottles, highest
+        // first.
         for (bottle in shelvedList) {
             val cellar = Session.cellarStructure[bottle.cabinetId]
             bottle.shelfNumber = bottle.getShelfNumberByCellar(cellar)
