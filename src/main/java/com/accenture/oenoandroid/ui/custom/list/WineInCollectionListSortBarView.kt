@@ -297,6 +297,7 @@ class WineInCollectionListSortBarView @JvmOverloads constructor(
         // Must run after the groups are concatenated, since a section boundary is found by
         // comparing neighbours.
         for (i in 0 until sortedAgain.size) {
+            sortedAgain[i].isLastBottleInShelf = false
             val viewType = addViewType(sortedAgain, i)
             sortedAgain[i].viewType = viewType
         }
