@@ -144,6 +144,7 @@ class CurvedBottomNavigationView : ConstraintLayout {
                 MyFeedActivity.start(context)
             }
             MY_COLLECTION -> {
+                navigationItemClickListener?.invoke()
                 selectedButton = MY_COLLECTION
                 MyCollectionActivity.start(context)
             }
