@@ -13,6 +13,7 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.feed.MyFeedActivity
 import com.accenture.oenoandroid.ui.feed.consumed.ConsumedFragment
+import com.accenture.oenoandroid.ui.feed.consumed.ConsumedListAdapter
 import com.accenture.oenoandroid.ui.feed.favorites.FavoritesFragment
 import com.accenture.oenoandroid.ui.feed.scans.ScansFragment
 import com.accenture.oenoandroid.ui.feed.search.MyFeedSearchActivity
@@ -107,6 +108,30 @@ class FeedTest {
 
         selectTab(feed, 3)
         assertTrue(AppHost.runUntil { "Empty list wishlist" in AppHost.visibleTexts(feed) })
+    }
+
+    /** C2 rests on: a tab left after paging and opened again shows its list from the start, each wine once. */
+    @Test
+    fun feedListShowsEachWineOnceWhenItsTabIsOpenedAgain() {
+        val email = "c-return@test.example"
+        user(email)
+        for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), "consumed")
+        val feed = openFeed(email)
+        val consumed = listIn<ConsumedFragment>(feed)
+        selectTab(feed, 1)
+        assertTrue(AppHost.runUntil { consumed.adapter?.itemCount == 20 })
+        consumed.scrollToPosition(19)
+        consumed.scrollBy(0, 10)
+        assertTrue(AppHost.runUntil { consumed.adapter?.itemCount == 25 })
+
+        val tab = feed.supportFragmentManager.fragments.first { it is ConsumedFragment }
+        selectTab(feed, 2)
+        assertTrue(AppHost.runUntil { !tab.isResumed })
+        selectTab(feed, 1)
+        assertTrue(AppHost.runUntil { tab.isResumed })
+        AppHost.runUntil(2_000) { false }
+        val ids = (consumed.adapter as ConsumedListAdapter).dataSet.map { it.id }
+        assertEquals(ids.distinct(), ids)
     }
 
     /**

@@ -81,6 +81,7 @@ class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, Consumed
         setMode()
         initView()
         observeData()
+        observeListData()
         setClickListeners()
     }
 
@@ -101,9 +102,10 @@ class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, Consumed
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the list is requested again using the current page value, not
-        // reset to FIRST_PAGE.
-        observeListData()
+        // Runs on every resume, so each return to this screen reloads the list from FIRST_PAGE,
+        // and that response replaces the list.
+        page = FIRST_PAGE
+        consumedViewModel.getConsumedList(page, numberOfItemsToLoad)
     }
 
     private fun checkArguments() {
@@ -142,6 +144,8 @@ class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, Consumed
                     showEmptyPlaceholder(true)
                 }
             }, { errorCode ->
+                page = FIRST_PAGE
+                consumedViewModel.getConsumedList(page, numberOfItemsToLoad)
                 ErrorHandler.showErrorDialog(requireContext(), errorCode)
             }
         )
@@ -178,8 +182,6 @@ class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, Consumed
             },
             onLoading = { show -> showWineListLoader(show) },
         )
-
-        consumedViewModel.getConsumedList(page, numberOfItemsToLoad)
     }
 
     private fun initFeedAdapter() {
