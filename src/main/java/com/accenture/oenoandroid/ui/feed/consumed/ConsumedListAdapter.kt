@@ -22,6 +22,8 @@ import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
 import com.accenture.oenoandroid.util.wine.WineTypeUtil
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -70,9 +72,10 @@ class ConsumedListAdapter(
         val feed = data[position]
 
         with(holder.binding) {
+            (wineImage.tag as? Job)?.cancel()
             feed.labelImage?.imageSmall?.let { smallImage ->
-                try {
-                    lifecycleOwner.lifecycleScope.launch {
+                wineImage.tag = lifecycleOwner.lifecycleScope.launch {
+                    try {
                         val imageUrl = imagePaths.getLabelImageURL(smallImage)
                         wineImage.load(imageUrl) {
                             placeholder(R.drawable.ic_wine_placeholder)
@@ -81,11 +84,12 @@ class ConsumedListAdapter(
                                 wineImage.load(R.drawable.ic_wine_placeholder)
                             })
                         }
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        wineImage.load(R.drawable.ic_wine_placeholder)
                     }
-                } catch (e: Exception) {
-                    wineImage.load(R.drawable.ic_wine_placeholder)
                 }
-            }
+            } ?: wineImage.load(R.drawable.ic_wine_placeholder)
             wineFlag.loadFlag(feed.wineCountry, imagePaths)
             wineWinery.text = feed.wineWinery
             // Only the first review's grade is shown. A null or empty review list gives
