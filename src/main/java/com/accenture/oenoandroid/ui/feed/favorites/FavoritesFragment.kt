@@ -90,6 +90,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, Favor
         setMode()
         initView()
         observeData()
+        observeListData()
         setClickListeners()
     }
 
@@ -123,9 +124,10 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, Favor
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so each return to this screen requests the current page again; if
-        // `page` is still FIRST_PAGE the list is replaced, otherwise the response is appended.
-        observeListData()
+        // Runs on every resume, so each return to this screen requests the first page again and
+        // the response replaces the list.
+        page = FIRST_PAGE
+        favoritesViewModel.getFavoritesList(page, numberOfItemsToLoad)
     }
 
     private fun observeData() {
@@ -137,7 +139,11 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, Favor
                     showEmptyPlaceholder(true)
                 }
             },
-            { ErrorHandler.showErrorDialog(requireContext(), it) },
+            {
+                page = FIRST_PAGE
+                favoritesViewModel.getFavoritesList(page, numberOfItemsToLoad)
+                ErrorHandler.showErrorDialog(requireContext(), it)
+            },
         )
         observeResponse(
             favoritesViewModel.getWineDetailsLiveData,
@@ -169,8 +175,6 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, Favor
             },
             { ErrorHandler.showErrorDialog(requireContext(), it) },
             showLoadingState = { showWineListLoader(it) } )
-
-        favoritesViewModel.getFavoritesList(page, numberOfItemsToLoad)
     }
 
     private fun initFeedAdapter() {
