@@ -18,6 +18,8 @@ import com.accenture.oenoandroid.util.wine.setBottleCountAndDate
 import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
 import com.accenture.oenoandroid.util.wine.WineTypeUtil
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FavoritesListAdapter(
@@ -55,7 +57,9 @@ class FavoritesListAdapter(
 
             // Runs in the owner's lifecycle scope, so the lookup and load are cancelled once the
             // owner is destroyed.
-            item.labelImage?.imageSmall?.let { imageSmall ->
+            (wineImage.tag as? Job)?.cancel()
+            wineImage.load(R.drawable.ic_wine_placeholder)
+            wineImage.tag = item.labelImage?.imageSmall?.let { imageSmall ->
                 lifecycleOwner.lifecycleScope.launch {
                     // Fall back to the placeholder when the URL lookup or the image load fails
                     try {
@@ -71,6 +75,7 @@ class FavoritesListAdapter(
                             )
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         wineImage.load(R.drawable.ic_wine_placeholder)
                     }
                 }
