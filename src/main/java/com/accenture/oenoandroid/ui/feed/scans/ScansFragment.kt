@@ -97,15 +97,16 @@ class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>()
         setMode()
         initView()
         observeData()
+        observeListData()
         setClickListeners()
     }
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so each return to the fragment requests the current page
-        // again. Once page has moved past FIRST_PAGE, that response is appended instead of
-        // replacing the list.
-        observeListData()
+        // This runs on every resume, so each return to the fragment reloads the list from
+        // FIRST_PAGE, and that response replaces the list.
+        page = FIRST_PAGE
+        scansViewModel.getScansList(page, numberOfItemsToLoad)
     }
 
     private fun checkArguments() {
@@ -144,7 +145,11 @@ class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>()
                     showEmptyPlaceholder(true)
                 }
             },
-            error = { resId -> ErrorHandler.showErrorDialog(requireContext(), resId)}
+            error = { resId ->
+                page = FIRST_PAGE
+                scansViewModel.getScansList(page, numberOfItemsToLoad)
+                ErrorHandler.showErrorDialog(requireContext(), resId)
+            }
         )
 
         // The details are stored in Session before navigating, and the opened screen depends on
@@ -175,7 +180,6 @@ class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>()
             error = { resId -> ErrorHandler.showErrorDialog(requireContext(), resId) },
             loading = { show -> showWineListLoader(show) }
         )
-        scansViewModel.getScansList(page, numberOfItemsToLoad)
     }
 
     private fun initFeedAdapter() {
