@@ -21,6 +21,8 @@ import com.accenture.oenoandroid.util.wine.loadFlag
 import com.accenture.oenoandroid.util.wine.setBottleCountAndDate
 import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ScansListAdapter(
@@ -83,8 +85,9 @@ class ScansListAdapter(
         val binding = holder.binding
 
         //3 image
+        (binding.wineImage.tag as? Job)?.cancel()
         currentFeedItem.labelImage?.imageSmall?.let { imageSmall ->
-            viewLifecycleOwner.lifecycleScope.launch {
+            binding.wineImage.tag = viewLifecycleOwner.lifecycleScope.launch {
                 try {
                     var imageURL: String? =
                         imagePaths.getLabelImageURL(imageSmall)
@@ -131,6 +134,7 @@ class ScansListAdapter(
                     loader.enqueue(request)
 
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     //fall back to the placeholder image
                     binding.wineImage.let { imageView ->
                         val loader = imageView.context.imageLoader
@@ -144,6 +148,14 @@ class ScansListAdapter(
             }
 
 
+        } ?: run {
+            // no label image: show the placeholder instead of a recycled bottle picture
+            val imageView = binding.wineImage
+            val request = ImageRequest.Builder(imageView.context)
+                .data(R.drawable.ic_wine_placeholder)
+                .target(imageView)
+                .build()
+            imageView.context.imageLoader.enqueue(request)
         }
 
 
