@@ -146,7 +146,7 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
             { response ->
                 if ((response?.data?.content != null) && (response.data?.content?.isNotEmpty() == true) && (searchTerm.length >= SEARCH_TERM_MIN_LENGTH)) {
                     populateList(response.data?.content as MutableList<Feed>)
-                } else{
+                } else if (page == FIRST_PAGE || searchTerm.length < SEARCH_TERM_MIN_LENGTH) {
                     showPlaceholder()
                 }
             },
@@ -209,6 +209,7 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
     }
 
     private fun searchFeed(){
+        page = FIRST_PAGE
         if(searchTerm.length < SEARCH_TERM_MIN_LENGTH){
             showPlaceholder()
         } else{
@@ -222,6 +223,7 @@ class MyFeedSearchActivity: Hilt_MyFeedSearchActivity<ActivityFeedSearchBinding,
         // Runs on every resume, including the first one, while searchTerm is still empty. That
         // response falls through to the placeholder because the term is shorter than three
         // characters.
+        page = FIRST_PAGE
         callFeedSearch()
     }
 
