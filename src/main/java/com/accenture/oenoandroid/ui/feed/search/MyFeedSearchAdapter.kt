@@ -18,6 +18,8 @@ import com.accenture.oenoandroid.util.wine.setBottleCountAndDate
 import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
 import com.accenture.oenoandroid.util.wine.WineTypeUtil
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyFeedSearchAdapter(
@@ -59,7 +61,9 @@ class MyFeedSearchAdapter(
         val item = data[position]
         holder.binding.apply {
             wineImage.apply {
-                item.labelImage?.imageSmall?.let { imageSmall ->
+                (tag as? Job)?.cancel()
+                if (item.labelImage?.imageSmall == null) load(R.drawable.ic_wine_placeholder)
+                tag = item.labelImage?.imageSmall?.let { imageSmall ->
                     lifecycleOwner.lifecycleScope.launch {
                         // The URL lookup runs in the owner's lifecycle scope, so it stops once
                         // that lifecycle ends. If the lookup throws or the download fails, the
@@ -74,6 +78,8 @@ class MyFeedSearchAdapter(
                                     }
                                 )
                             }
+                        } catch (ex: CancellationException) {
+                            throw ex
                         } catch (ex: Exception) {
                             this@apply.load(R.drawable.ic_wine_placeholder)
                         }
