@@ -20,6 +20,8 @@ import com.accenture.oenoandroid.util.wine.loadFlag
 import com.accenture.oenoandroid.util.wine.setBottleCountAndDate
 import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class WishListAdapter(
@@ -60,8 +62,9 @@ class WishListAdapter(
         super.onBindViewHolder(holder, position)
         val wish = data[position]
         with(holder.binding) {
+            (wineImage.tag as? Job)?.cancel()
             wish.labelImage?.imageSmall?.let { imagePath ->
-                lifecycleOwner.lifecycleScope.launch {
+                wineImage.tag = lifecycleOwner.lifecycleScope.launch {
                     try {
                         val url = imagePaths.getLabelImageURL(imagePath)
                         val imageLoader = wineImage.context.imageLoader
@@ -100,6 +103,7 @@ class WishListAdapter(
                             }.build()
                         imageLoader.enqueue(request)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         wineImage.context.imageLoader.enqueue(
                             ImageRequest.Builder(wineImage.context)
                                 .data(R.drawable.ic_wine_placeholder)
@@ -108,7 +112,12 @@ class WishListAdapter(
                         )
                     }
                 }
-            }
+            } ?: wineImage.context.imageLoader.enqueue(
+                ImageRequest.Builder(wineImage.context)
+                    .data(R.drawable.ic_wine_placeholder)
+                    .target(wineImage)
+                    .build()
+            )
 
             wineFlag.loadFlag(wish.wineCountry, imagePaths)
             wineWinery.text = wish.wineWinery
