@@ -79,6 +79,7 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishlistBinding, WishList
         setMode()
         initView()
         observeData()
+        observeListData()
         setClickListeners()
     }
 
@@ -99,9 +100,9 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishlistBinding, WishList
 
     override fun onResume() {
         super.onResume()
-        // Each resume registers the list observer again and re-requests the current page. At
-        // FIRST_PAGE that replaces the list; past it the page is appended.
-        observeListData()
+        // Each resume reloads the list from FIRST_PAGE, which replaces the data set.
+        page = FIRST_PAGE
+        wishListViewModel.getWishList(page, numberOfItemsToLoad)
     }
 
     override fun viewModelClass(): KClass<WishListViewModel> {
@@ -145,7 +146,11 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishlistBinding, WishList
                     showEmptyPlaceholder(true)
                 }
             },
-            { errorCode -> ErrorHandler.showErrorDialog(requireContext(), errorCode) }
+            { errorCode ->
+                page = FIRST_PAGE
+                wishListViewModel.getWishList(page, numberOfItemsToLoad)
+                ErrorHandler.showErrorDialog(requireContext(), errorCode)
+            }
         )
 
         observeResponse(
@@ -182,7 +187,6 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishlistBinding, WishList
             null,
             { isLoading -> showWineListLoader(isLoading) }
         )
-        wishListViewModel.getWishList(page, numberOfItemsToLoad)
 
     }
 
