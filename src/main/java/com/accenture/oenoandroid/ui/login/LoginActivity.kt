@@ -95,7 +95,7 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
                 userSessionResponse?.data?.let { data ->
                     loginViewModel.storeSessionData(data)
                     // Login success starts a chain. The language is sent, the profile edit
-                    // succeeds, and then checkUserRole picks the next screen. Role routing never
+                    // succeeds, and then checkUserRole picks the next screen. Role routing also
                     // runs if the profile edit fails.
                     sendSavedLanguage(data.userData)
                 }
@@ -123,12 +123,13 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
             errorHandler = { navigateToWelcome() }
         )
 
-        // A failed profile edit only logs, so the user stays on this screen with no navigation.
+        // A failed profile edit is logged, and the user is still routed onward.
         observeResponse(
             liveData = loginViewModel.editUserProfileDataLiveData,
             successHandler = { checkUserRole() },
             errorHandler = { errorCode ->
                 Log.d("DEBUG", "Error while sending language code to backend: $errorCode")
+                checkUserRole()
             }
         )
 
@@ -199,13 +200,12 @@ class LoginActivity: Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() 
             val hasUpperCaseInBackend = backendLanguageCode?.any { it.isUpperCase() } ?: false
             val hasUpperCaseInLocal = localLanguageCode?.any { it.isUpperCase() } ?: false
             if (hasUpperCaseInBackend || hasUpperCaseInLocal) {
-                // If either code is null, the nested lets yield null and toString() turns it into
-                // the text "null".
+                // If either code is null, the nested lets yield null and the local code is kept.
                 sentLanguageCode = backendLanguageCode?.let { backendLangCode ->
                     localLanguageCode?.let { localLangCode ->
                         convertLanguageCodeToLowerCase(backendLangCode, localLangCode)
                     }
-                }.toString()
+                } ?: sentLanguageCode
             }
         }
 
