@@ -19,9 +19,10 @@ class GoodToKnowAdapter : BaseAdapter<ItemBleGoodToKnowBinding, GoodToKnowTip>()
         val tip = data[position]
         holder.binding.apply {
             goodToKnowDescription.text = tip.description
-            // The image value is used as a drawable resource id; a tip without one leaves the
-            // image view as it was.
+            // The image value is used as a drawable resource id; a tip without one clears the
+            // image view.
             tip.image?.toInt()?.let { goodToKnowImage.setImageResource(it) }
+                ?: goodToKnowImage.setImageDrawable(null)
         }
     }
 }
