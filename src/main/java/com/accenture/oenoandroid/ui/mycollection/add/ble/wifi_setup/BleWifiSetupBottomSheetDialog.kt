@@ -86,7 +86,7 @@ class BleWifiSetupBottomSheetDialog : Hilt_BleWifiSetupBottomSheetDialog() {
     private fun setupLabels(binding: DialogBottomBleWifiSetupBinding) {
         binding.bleWifiSetupTitle.text = localizedLabelsBleWifiSetup.labelPageTitle()
         binding.bleWifiNameInputLayout.hint = localizedLabelsBleWifiSetup.labelSelectedNetwork()
-        binding.bleWifiNameInput.setText(wifiScanBleDataResponse?.wifiName.toString())
+        binding.bleWifiNameInput.setText(wifiScanBleDataResponse?.wifiName.orEmpty())
         binding.bleWifiPasswordInputLayout.hint = localizedLabelsBleWifiSetup.placeholderPassword()
         binding.bleWifiSetupNext.text = localizedLabelsBleWifiSetup.buttonNext()
         binding.bleWifiSetupSelectNetwork.text = localizedLabelsBleWifiSetup.buttonSelectAnotherNetwork()
@@ -94,7 +94,7 @@ class BleWifiSetupBottomSheetDialog : Hilt_BleWifiSetupBottomSheetDialog() {
 
     private fun setNewWifiName(d: FrameLayout) {
         d.findViewById<TextInputEditText>(R.id.ble_wifi_name_input)
-            .setText(wifiScanBleDataResponse?.wifiName.toString())
+            .setText(wifiScanBleDataResponse?.wifiName.orEmpty())
     }
 
     private fun setClickListeners(binding: DialogBottomBleWifiSetupBinding) {
