@@ -493,8 +493,8 @@ class AddCellarLayoutActivity : Hilt_AddCellarLayoutActivity<ActivityAddCellarLa
     }
 
     /**
-     * Appends one front/back pair sharing indexToAdd as rowIndex. Depth is reset to the branded
-     * depth, which is null without branded data, not to selectedDepth. With mockData the shelf is
+     * Appends one front/back pair sharing indexToAdd as rowIndex. Depth is reset to selectedDepth,
+     * the branded depth or the default depth without branded data. With mockData the shelf is
      * cleared first and ends with exactly one pair, e.g. rowCount 1.
      */
     private fun addLayerToShelf(
@@ -505,7 +505,7 @@ class AddCellarLayoutActivity : Hilt_AddCellarLayoutActivity<ActivityAddCellarLa
         sortShelfByInverseOption()
         val selectedShelf = cellarModule?.cellarShelves?.get(shelfIndex)
         selectedShelf?.verticalOrientation = false
-        selectedShelf?.depth = cellarBrandedData?.depth
+        selectedShelf?.depth = selectedDepth
         val layerFront =
             CellarLayer().apply {
                 rowIndex = indexToAdd
