@@ -107,6 +107,7 @@ class CellarModelNumberBottomDialogFragment() : Hilt_CellarModelNumberBottomDial
             } catch (e: Exception) {
                 // Reached if building the URL or the request throws. The placeholder is loaded
                 // instead.
+                loadingBar.visibility = View.GONE
                 val defaultLoader = Coil.imageLoader(binding.selectCellarImage.context)
                 val request = ImageRequest.Builder(binding.selectCellarImage.context)
                     .data(R.drawable.ic_cellar_placeholder)
