@@ -78,6 +78,11 @@ class CellarModelNumberSelectionActivity :
 
      override fun onCreate(savedInstanceState: Bundle?) {
          super.onCreate(savedInstanceState)
+         // Dialogs restored by the system are not the instances held in the fields and carry no
+         // listeners or data, so they are closed.
+         supportFragmentManager.fragments
+             .filter { it is CellarModelNumberBottomDialogFragment || it is ConfigureCellarDepthBottomDialogFragment }
+             .forEach { (it as androidx.fragment.app.DialogFragment).dismissAllowingStateLoss() }
          // Must run before initView, which loads models for selectedBrandName. Without the extra
          // nothing is loaded and the list stays empty.
          checkArguments()
