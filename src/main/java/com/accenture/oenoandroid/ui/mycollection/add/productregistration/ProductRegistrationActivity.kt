@@ -260,9 +260,9 @@ class ProductRegistrationActivity :
             productRegistrationSerialNumberInputLayout.setFieldVisibility(isChecked)
             productRegistrationPurchaseDateInputLayout.setFieldVisibility(isChecked)
             productRegistrationPurchasePlaceInputLayout.setFieldVisibility(isChecked)
-            // The terms text and button are hidden whether the switch is turned on or off.
-            productRegistrationTermsAndConditionText.hideField()
-            productRegistrationTermsAndConditionButton.hideField()
+            // The terms text and button are shown only while the switch is on.
+            productRegistrationTermsAndConditionText.setFieldVisibility(isChecked)
+            productRegistrationTermsAndConditionButton.setFieldVisibility(isChecked)
             if (isChecked) {
                 setSaveButton()
             } else {
