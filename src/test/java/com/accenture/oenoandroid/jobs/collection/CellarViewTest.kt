@@ -1,6 +1,7 @@
 package com.accenture.oenoandroid.jobs.collection
 
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -163,6 +164,21 @@ class CellarViewTest {
         assertEquals(2, user.bottlesIn(rack.get("id").asInt).first { it.asJsonObject.get("id").asInt == unshelved }
             .asJsonObject.get("slot").asInt)
         assertEquals(0, user.unshelved().size())
+    }
+
+    /** E7: the void switch of an empty slot also works when clicked without a touch, as a screen reader clicks it. */
+    @Test
+    fun e7_markASlotVoidWithoutATouch() {
+        val user = ServerUser("e7a@test.example")
+        val rack = user.createRack("Quiet rack", 1, 2)
+        val layer = user.shownLayers(rack)[0]
+        user.addBottles(user.addWine(100516), layer, 1)
+        val cellar = openCellar("e7a@test.example", "Quiet rack")
+        years(cellar, 1)
+        tapSlot(shownSlots(cellar)[1].first)
+        assertTrue(AppHost.runUntil { dialogView(R.id.switch_mark) != null })
+        dialogView(R.id.switch_mark)!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer) == listOf(2) })
     }
 
     /**

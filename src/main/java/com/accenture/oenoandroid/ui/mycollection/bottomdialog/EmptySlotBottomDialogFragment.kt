@@ -40,9 +40,11 @@ class EmptySlotBottomDialogFragment : Hilt_EmptySlotBottomDialogFragment() {
 
     internal var closeListener: (() -> Unit)? = null
 
+    private var closeNotified = false
+
     /**
-     * This is read only when the view is created, so set it before the dialog is shown. Null
-     * counts as enabled.
+     * This is applied to the switch only when the view is created, so set it before the dialog is
+     * shown. Null counts as enabled.
      */
     var isDisabledSlot: Boolean? = null
 
@@ -53,6 +55,7 @@ class EmptySlotBottomDialogFragment : Hilt_EmptySlotBottomDialogFragment() {
     ): View {
         // Inflate the layout using the binding class for this fragment
         binding = DialogBottomEmptySlotBinding.inflate(inflater, container, false)
+        closeNotified = false
         binding.card.setBackgroundResource(R.drawable.bg_card_view_top_outlined_radius)
 
         // The dialog already exists here because DialogFragment builds it before onCreateView.
@@ -83,9 +86,9 @@ class EmptySlotBottomDialogFragment : Hilt_EmptySlotBottomDialogFragment() {
                 behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                            // closeListener can run more than once for one close. Hiding, cancel
-                            // and dismiss each call it, and a cancel is followed by a dismiss.
-                            closeListener?.let { it() }
+                            // Hiding, cancel and dismiss each report the close, but closeListener
+                            // runs only once for one close.
+                            notifyClose()
                         }
                     }
 
@@ -98,11 +101,17 @@ class EmptySlotBottomDialogFragment : Hilt_EmptySlotBottomDialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        closeListener?.let { it() }
+        notifyClose()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        notifyClose()
+    }
+
+    private fun notifyClose() {
+        if (closeNotified) return
+        closeNotified = true
         closeListener?.let { it() }
     }
 
@@ -124,16 +133,15 @@ class EmptySlotBottomDialogFragment : Hilt_EmptySlotBottomDialogFragment() {
     }
 
     private fun setClickListeners() {
-        // isPressed separates a user tap from setChecked calls such as the one in setDisabledView.
-        // Any other change is reverted to isDisabledSlot, with null read as unchecked.
+        // A change away from isDisabledSlot, with null read as unchecked, is stored and reported.
+        // setChecked calls such as the one in setDisabledView match it and are not reported.
         binding.switchMark.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (buttonView.isPressed) { // the following code won't be executed if not pressed
+            if (isChecked != (isDisabledSlot == true)) {
+                isDisabledSlot = isChecked
                 disabledSlotUpdatedListener?.let { it(isChecked) }
-                // A checked switch means the slot is disabled, so the add buttons are turned off.
-                setButtonsState(!isChecked)
-            } else {
-                binding.switchMark.isChecked = isDisabledSlot == true
             }
+            // A checked switch means the slot is disabled, so the add buttons are turned off.
+            setButtonsState(!isChecked)
         }
 
         // An unset listener makes the tap do nothing.
