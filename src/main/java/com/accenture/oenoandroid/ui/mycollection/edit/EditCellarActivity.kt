@@ -63,6 +63,7 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
      * Override of the parent initialize method. Initialize the components of this activity.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        isLayoutChanged = false
         super.onCreate(savedInstanceState)
 
         checkArguments()
@@ -148,7 +149,7 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
             // to save.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 when (tab?.position) {
-                    0 -> binding.toolbar.menu.findItem(R.id.done).isVisible = true
+                    0 -> binding.toolbar.menu.findItem(R.id.done).isVisible = isLayoutChanged
                     else -> {
                         binding.toolbar.menu.findItem(R.id.done).isVisible = false
                         Log.d("TAG", "Unexpected Tab Selection Error")
@@ -278,8 +279,8 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
         private const val LIGHT_TAB = 2
 
         /**
-         * Held in the companion, so every instance of this activity shares the flag and it keeps
-         * its value after the activity finishes. It is only written by changeSaveButtonVisibility.
+         * Held in the companion, so every instance of this activity shares the flag. It is reset
+         * when the activity is created and otherwise only written by changeSaveButtonVisibility.
          */
         private var isLayoutChanged = false
 
