@@ -269,7 +269,9 @@ class EditCellarLayoutFragment : Hilt_EditCellarLayoutFragment<FragmentEditCella
                 MyCollectionActivity.startWithClearFlags(requireContext())
                 activity?.finish()
             },
-            errorObserver = { },
+            errorObserver = { message ->
+                ErrorHandler.showErrorDialog(requireContext(), message)
+            },
         )
 
         // The cellar list is reloaded only after the image upload succeeds, so the saved structure
