@@ -356,6 +356,9 @@ class EditCellarLightFragment :
             // The 1-based position of the checked button in the group is the mode, so the children
             // must stay in the order of LIGHT_MODE_OPTION_ONE to FOUR.
             val index = binding.lightBehaviourRadioGroup.indexOfChild(radioButton) + 1
+            // setLightMode stores the shown mode before checking its button, so a change made in
+            // code matches newLightMode and sends no command.
+            if (index == newLightMode) return@setOnCheckedChangeListener
             newLightMode = index
             editCellarLightViewModel.setLightMode(index, pncId)
         }
