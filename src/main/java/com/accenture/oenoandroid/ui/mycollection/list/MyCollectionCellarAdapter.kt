@@ -75,12 +75,15 @@ class MyCollectionCellarAdapter : BaseAdapter<MyProfileCellarListItemBinding, Ce
     }
 
     /**
-     * With only a brand, the brand is shown alone. Otherwise the text is "brand - model".
+     * With only a brand, the brand is shown alone, and with only a model, the model is shown alone.
+     * Otherwise the text is "brand - model".
      */
     private fun setBrandAndModelLabel(binding: MyProfileCellarListItemBinding, data: Cellar) {
+        binding.cellarBrandModel.isInvisible = false
         when {
             (data.brand.isNullOrEmpty() && data.model.isNullOrEmpty()) -> binding.cellarBrandModel.isInvisible = true
             (!data.brand.isNullOrEmpty() && data.model.isNullOrEmpty()) -> binding.cellarBrandModel.text = data.brand.toString()
+            data.brand.isNullOrEmpty() -> binding.cellarBrandModel.text = data.model.toString()
             else -> binding.cellarBrandModel.text = "${data.brand} - ${data.model}"
         }
     }
