@@ -206,7 +206,7 @@ class MyCollectionViewModel @Inject constructor(
                 val cellar = getCellars(it)
                 emit(cellar)
              }catch (e:Exception){
-                 emit(Data.error(e.message!!))
+                 emit(Data.error(e.message ?: e.toString()))
              }
         }
     }
@@ -232,7 +232,7 @@ class MyCollectionViewModel @Inject constructor(
                 val cellar = deleteCellar.invoke(it)
                 emit(cellar)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -244,7 +244,7 @@ class MyCollectionViewModel @Inject constructor(
                 val cellar = deleteAppliance.invoke(it)
                 emit(cellar)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -256,7 +256,7 @@ class MyCollectionViewModel @Inject constructor(
                 val cellar = updateVintecCellars.invoke(it)
                 emit(cellar)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -268,7 +268,7 @@ class MyCollectionViewModel @Inject constructor(
                 val wines = getWinesInCollection.invoke(it)
                 emit(wines)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -280,7 +280,7 @@ class MyCollectionViewModel @Inject constructor(
                 val verifyAppVersion = verifyAppVersion.invoke(it)
                 emit(verifyAppVersion)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -292,7 +292,7 @@ class MyCollectionViewModel @Inject constructor(
                 val whatsNew = getWhatsNewByAppVersion(it)
                 emit(whatsNew)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -304,7 +304,7 @@ class MyCollectionViewModel @Inject constructor(
                 val updateAppVersionWithStatus = updateAppVersionWithStatus.invoke(it)
                 emit(updateAppVersionWithStatus)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -315,7 +315,7 @@ class MyCollectionViewModel @Inject constructor(
             try {
                 emit(getUserData.invoke())
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -327,7 +327,7 @@ class MyCollectionViewModel @Inject constructor(
                 val tacByCC = getTermsAndConditionsByCountryCode.invoke(it)
                 emit(tacByCC)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -339,7 +339,7 @@ class MyCollectionViewModel @Inject constructor(
                 val dppByCC = getDataPrivacyByCountryCode.invoke(it)
                 emit(dppByCC)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -351,7 +351,7 @@ class MyCollectionViewModel @Inject constructor(
                 val approve = approveUserAcceptanceByType(it)
                 emit(approve)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -363,7 +363,7 @@ class MyCollectionViewModel @Inject constructor(
                 val changeResult = changeUserEmailConsent(it)
                 emit(changeResult)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -375,7 +375,7 @@ class MyCollectionViewModel @Inject constructor(
                 val approve = approveUserAcceptanceByType(it)
                 emit(approve)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
@@ -387,7 +387,7 @@ class MyCollectionViewModel @Inject constructor(
                 val approve = approveUserAcceptanceByType(it)
                 emit(approve)
             }catch (e:Exception){
-                emit(Data.error(e.message!!))
+                emit(Data.error(e.message ?: e.toString()))
             }
         }
     }
