@@ -64,12 +64,15 @@ class VirtualLabelWithDetailsAdapter(private val lifecycleOwner: LifecycleOwner,
   }
 
   private fun setWineImage(binding: ItemVirtualLabelWithDetailsBinding, bottleData: BottleData) {
-    // The image is loaded only when the wine has a small label image name. The coroutine runs in
-    // the owner's lifecycle scope, so it is cancelled once that lifecycle is destroyed.
+    // The image is loaded only when the wine has a small label image name, else the placeholder
+    // is shown. The coroutine runs in the owner's lifecycle scope, so it is cancelled once that
+    // lifecycle is destroyed; the tag keeps a row rebound meanwhile from getting this image.
+    binding.wineImage.tag = bottleData.wine?.labelImage?.imageSmall
     bottleData.wine?.labelImage?.imageSmall?. let { wineImageName ->
       lifecycleOwner.lifecycleScope.launch {
         try {
           val wineImageUrl = imagePaths.getLabelImageURL(wineImageName)
+          if (binding.wineImage.tag != wineImageName) return@launch
           binding.wineImage.load(wineImageUrl) {
             placeholder(R.drawable.ic_wine_placeholder)
             listener(
@@ -83,9 +86,12 @@ class VirtualLabelWithDetailsAdapter(private val lifecycleOwner: LifecycleOwner,
         } catch (e: Exception) {
           // A failure while building the URL or starting the load falls back to the same
           // placeholder that the error listener uses.
+          if (binding.wineImage.tag != wineImageName) return@launch
           binding.wineImage.load(R.drawable.ic_wine_placeholder)
         }
       }
+    } ?: run {
+      binding.wineImage.load(R.drawable.ic_wine_placeholder)
     }
   }
 
