@@ -40,6 +40,7 @@ class VirtualLabelsAdapter(
 
     private fun setWineImage(binding: ItemVirtualLabelsBinding, bottleData: BottleData) {
         val imageSmall = bottleData.wine?.labelImage?.imageSmall
+        binding.wineImage.tag = imageSmall
 
         if (imageSmall != null) {
             // The URL lookup runs in a coroutine tied to lifecycleOwner, so it is cancelled once
@@ -47,6 +48,7 @@ class VirtualLabelsAdapter(
             lifecycleOwner.lifecycleScope.launch {
                 try {
                     val imageUrl = imagePaths.getLabelImageURL(imageSmall)
+                    if (binding.wineImage.tag != imageSmall) return@launch
                     binding.wineImage.apply {
                         load(imageUrl) {
                             placeholder(R.drawable.ic_wine_placeholder)
@@ -62,9 +64,12 @@ class VirtualLabelsAdapter(
                 } catch (e: Exception) {
                     // Any exception while resolving the URL or starting the load shows the
                     // placeholder instead.
+                    if (binding.wineImage.tag != imageSmall) return@launch
                     binding.wineImage.load(R.drawable.ic_wine_placeholder)
                 }
             }
+        } else {
+            binding.wineImage.load(R.drawable.ic_wine_placeholder)
         }
     }
 
