@@ -117,10 +117,12 @@ class VirtualListAdapter(
     }
 
     private fun setWineImage(binding: ItemVirtualListBinding, bottleData: BottleData) {
+        binding.wineImage.tag = bottleData.wine?.labelImage?.imageSmall
         bottleData.wine?.labelImage?.imageSmall?.let { imagePath ->
             lifecycleOwner.lifecycleScope.launch {
                 try {
                     val labelImageUrl = imagePaths.getLabelImageURL(imagePath)
+                    if (binding.wineImage.tag != imagePath) return@launch
 
                     binding.wineImage.load(labelImageUrl) {
                         placeholder(R.drawable.ic_wine_placeholder)
@@ -133,10 +135,12 @@ class VirtualListAdapter(
                         )
                     }
                 } catch (e: Exception) {
-                    binding.wineImage.load(R.drawable.ic_wine_placeholder)
+                    if (binding.wineImage.tag == imagePath) {
+                        binding.wineImage.load(R.drawable.ic_wine_placeholder)
+                    }
                 }
             }
-        }
+        } ?: binding.wineImage.load(R.drawable.ic_wine_placeholder)
 
         // The selection check mark is shown only in multi-selection mode. Its icon reflects the
         // bottle's isSelected flag.
