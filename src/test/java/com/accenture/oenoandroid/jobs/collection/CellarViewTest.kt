@@ -61,6 +61,23 @@ class CellarViewTest {
         assertTrue("List view empty" !in AppHost.visibleTexts(cellar))
     }
 
+    /** E5: the list view of a cellar first loaded empty shows the bottles stored since, once the user comes back to it. */
+    @Test
+    fun e5_listViewShowsBottlesStoredAfterAnEmptyLoad() {
+        val user = ServerUser("e5l@test.example")
+        val rack = user.createRack("Spare rack", 1, 2)
+        val cellar = openCellar("e5l@test.example", "Spare rack")
+        val tabs = cellar.findViewById<TabLayout>(R.id.tab)
+        tabs.getTabAt(2)!!.select()
+        assertTrue(AppHost.runUntil { "List view empty" in AppHost.visibleTexts(cellar) })
+        user.addBottles(user.addWine(100219), user.shownLayers(rack)[0], 1)
+        tabs.getTabAt(0)!!.select()
+        AppHost.runUntil(1_000) { false }
+        tabs.getTabAt(2)!!.select()
+        assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Old Vine Barossa Shiraz" in it } })
+        assertTrue("List view empty" !in AppHost.visibleTexts(cellar))
+    }
+
     /** Years shown on the slots, once [count] slots show a bottle. */
     private fun years(cellar: MyCellarActivity, count: Int): List<String> {
         assertTrue(AppHost.runUntil { shownSlots(cellar).count { it.second.isNotEmpty() } == count })

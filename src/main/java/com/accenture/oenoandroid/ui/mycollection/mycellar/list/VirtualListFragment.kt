@@ -98,9 +98,9 @@ class VirtualListFragment :
     }
 
     private fun checkArguments() {
-        // Bundle.getInt returns 0 when the key was never put, so a null cellarId from newInstance
-        // arrives here as 0; only a missing arguments bundle leaves it null.
-        cellarId = arguments?.getInt(CELLAR_ID)
+        // A null cellarId from newInstance leaves the key out, so it stays null here, as it does
+        // for a missing arguments bundle.
+        cellarId = arguments?.takeIf { it.containsKey(CELLAR_ID) }?.getInt(CELLAR_ID)
     }
 
     override fun viewModelClass(): KClass<VirtualListViewModel> = VirtualListViewModel::class
@@ -462,6 +462,8 @@ class VirtualListFragment :
 
     private fun showSortingBar() {
         binding.bottleSortingBar.visibility = View.VISIBLE
+        binding.bottleList.visibility = View.VISIBLE
+        binding.placeholder.emptyFeedListPlaceholder.visibility = View.GONE
     }
 
     private fun initVirtualListAdapter() {
