@@ -188,10 +188,10 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
     }
 
     private fun checkArguments() {
-        // Bundle.getInt returns 0 for a missing key, so cellarId is null only when there are no
-        // arguments at all. A bottle id left out of newInstance reads as 0, which equals
-        // BOTTLE_ID_NOT_FOUND.
-        cellarId = arguments?.getInt(CELLAR_ID)
+        // A null cellarId from newInstance leaves the key out, so it stays null here. Bundle.getInt
+        // returns 0 for a missing key, so a bottle id left out of newInstance reads as 0, which
+        // equals BOTTLE_ID_NOT_FOUND.
+        cellarId = arguments?.takeIf { it.containsKey(CELLAR_ID) }?.getInt(CELLAR_ID)
         bottleId = arguments?.getInt(BOTTLE_ID)
         isAllBottlesPlacement = arguments?.getBoolean(ALL_BOTTLES_PLACEMENT, false)
         isAllBottlesMovement = arguments?.getBoolean(ALL_BOTTLES_MOVEMENT, false)
@@ -383,7 +383,9 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         // the flag for a single move or for all bottles.
         binding.bottlesPlacementDialog.moveToAnotherStorageButton.setOnClickListener {
             trackEvent("wine_cellar_move_bottle_to_other_cellar")
-            if (state == State.BOTTLES_PLACEMENT || state == State.ALL_BOTTLES_PLACEMENT) {
+            if (state == State.BOTTLES_PLACEMENT || state == State.ALL_BOTTLES_PLACEMENT ||
+                state == State.ALL_BOTTLES_PLACEMENT_NEXT
+            ) {
                 requireActivity().finish()
                 // pass the number of bottles left to session
                 Session.INITIAL_NUMBER_BOTTLES = bottlesToBePlaced
@@ -1513,8 +1515,8 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         private const val ONE_BOTTLE_TO_CREATE: Int = 1
 
         /**
-         * Null arguments are not written, so checkArguments reads 0 for the ids and false for the
-         * flags.
+         * Null arguments are not written, so checkArguments reads null for the cellar id, 0 for the
+         * bottle id and false for the flags.
          */
         fun newInstance(
             cellarId: Int?,
