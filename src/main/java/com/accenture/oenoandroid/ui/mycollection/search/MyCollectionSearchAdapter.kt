@@ -88,13 +88,16 @@ class MyCollectionSearchAdapter(
      * Set a [binding]'s [ImageView] with the small label image of [bottleData]'s wine.
      */
     private fun setBottleImage(binding: ItemMyCollectionSearchBinding, bottleData: BottleData) {
+        binding.wineImage.tag = bottleData.wine?.labelImage?.imageSmall
         bottleData.wine?.labelImage?.imageSmall?.let { imageUrl ->
             try {
                 // The load runs in the owner's lifecycle scope, so it is cancelled when that owner
                 // is destroyed. The catch only covers starting the coroutine. Load failures go to
-                // the onError listener, which shows the placeholder.
+                // the onError listener, which shows the placeholder. A row rebound before the
+                // lookup ends has another tag and keeps its new image.
                 lifecycleOwner.lifecycleScope.launch {
                     val imageUrl = imagePaths.getLabelImageURL(imageUrl)
+                    if (binding.wineImage.tag != bottleData.wine?.labelImage?.imageSmall) return@launch
                     binding.wineImage.load(imageUrl) {
                         placeholder(R.drawable.ic_wine_placeholder)
                         listener(onError = { _, _ ->
@@ -105,7 +108,7 @@ class MyCollectionSearchAdapter(
             } catch (e: Exception) {
                 binding.wineImage.load(R.drawable.ic_wine_placeholder)
             }
-        }
+        } ?: binding.wineImage.load(R.drawable.ic_wine_placeholder)
     }
 
     /**
