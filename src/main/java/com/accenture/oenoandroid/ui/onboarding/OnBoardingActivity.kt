@@ -96,13 +96,17 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding, On
     }
 
     /**
-     * Playback pauses on every stop, but the player is released only when finishing, so a
+     * Playback pauses on every stop, but the player is released only on destroy, so a
      * backgrounded screen resumes the same player in onResume.
      */
     override fun onStop() {
         super.onStop()
         videoPlayer.playWhenReady = false
-        if (isFinishing) releasePlayer()
+    }
+
+    override fun onDestroy() {
+        releasePlayer()
+        super.onDestroy()
     }
 
     /**
