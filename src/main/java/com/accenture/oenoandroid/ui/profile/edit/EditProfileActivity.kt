@@ -110,6 +110,11 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        savedInstanceState?.let {
+            state = State.valueOf(it.getString(STATE_KEY, State.EDIT.name))
+            cameraImagePath = it.getString(CAMERA_IMAGE_PATH_KEY)
+        }
+
         trackEvent("my_profile_edit_profile")
 
         // This must run before initView, which reads userProfileData. The activity is opened
@@ -118,6 +123,12 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding,
         initView()
         observeData()
         setClickListeners()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_KEY, state.name)
+        outState.putString(CAMERA_IMAGE_PATH_KEY, cameraImagePath)
     }
 
     override fun provideBinding() = ActivityEditProfileBinding.inflate(layoutInflater)
@@ -387,6 +398,10 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding,
         private const val GET_CONTENT_IMAGES = "image/*"
 
         private const val USER_PROFILE_DATA = "USER_PROFILE_DATA"
+
+        private const val STATE_KEY = "STATE_KEY"
+
+        private const val CAMERA_IMAGE_PATH_KEY = "CAMERA_IMAGE_PATH_KEY"
 
         fun start(context: Context, userProfileData: UserData) {
             val intent = Intent(context, EditProfileActivity::class.java)
