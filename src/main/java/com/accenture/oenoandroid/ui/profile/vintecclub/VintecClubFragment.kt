@@ -45,7 +45,7 @@ class VintecClubFragment :
     private lateinit var userProfileData: UserData
 
     companion object {
-        private const val FALLBACK_TIME = 1651664916L
+        private const val FALLBACK_TIME = 1651664916000L
         /**
          * Exact, case-sensitive match against userType.
          */
@@ -740,7 +740,7 @@ class VintecClubFragment :
             subtitle = localizedLabelsMyCollection.popupReloadFailedDescription(),
             rightButtonText = localizedLabelsMyCollection.popupReloadButtonRetry(),
             leftButtonText = localizedLabelsMyCollection.popupReloadButtonCancel(),
-            rightButtonClickEvent = { this.fetchUpdates() },
+            rightButtonClickEvent = { if (linkAccounts) this.linkAccounts() else this.fetchUpdates() },
         )
     }
 
