@@ -174,7 +174,7 @@ class MultiScanBottomDialogFragment : Hilt_MultiScanBottomDialogFragment() {
     private fun initWineTitle() {
         binding.multiScanCardWinery.text = wineDetailsData?.winery
         // The year is appended after a space. It is empty when the year is null.
-        binding.multiScanCardTitle.text = wineDetailsData?.title + " " + (wineDetailsData?.year ?: "")
+        binding.multiScanCardTitle.text = (wineDetailsData?.title ?: "") + " " + (wineDetailsData?.year ?: "")
     }
 
     private fun populateVintageList() {
@@ -353,6 +353,8 @@ class MultiScanBottomDialogFragment : Hilt_MultiScanBottomDialogFragment() {
         // Resets the count only after createBottleInfoData has captured it as qty. If
         // Session.BOTTLE_INFO_DATA_LIST is null, nothing is appended but the count is still reset.
         numberOfBottles = 1
+        initNumberOfBottles()
+        setSubtractsIcon()
     }
 
     private fun createBottleInfoData(averagePrice: String?, averagePriceCurrency: String?): BottleInfoData {
