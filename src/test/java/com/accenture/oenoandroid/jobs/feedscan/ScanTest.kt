@@ -192,6 +192,42 @@ class ScanTest {
     }
 
     /**
+     * D6 with a label the scanner does not recognise: its "add via search" finds the wine in the catalog and creates
+     * it; back on the scanner the single-scan sheet's Continue goes to bottle placement, and the bottle's id goes
+     * back to the cellar.
+     */
+    @Test
+    fun d6_placementScanOfAnUnrecognisedLabelGoesOnViaSearch() {
+        val email = "d6-search@test.example"
+        AppHost.start<Activity>(AppHost.logIn(email))
+        val intent = Intent(RuntimeEnvironment.getApplication(), LabelScannerActivity::class.java)
+            .putExtra("EMPTY_SLOT_PLACEMENT_SCAN", true)
+        val scanner = AppHost.start<LabelScannerActivity>(intent)
+        takeAndUpload(scanner, null)
+        assertTrue(AppHost.runUntil { dialogView(R.id.label_not_recognized_add_manually) != null })
+        shadowOf(scanner).clearNextStartedActivities()
+        dialogView(R.id.label_not_recognized_add_manually)!!.performClick()
+        val ask = shadowOf(scanner).nextStartedActivityForResult
+        val search = AppHost.start<VivinoWineSearchActivity>(ask.intent)
+        search.findViewById<EditText>(R.id.vivino_search_term_field).setText("Pauillac 2018")
+        val list = search.findViewById<RecyclerView>(R.id.bottle_list)
+        assertTrue(AppHost.runUntil { rowWithLabel(list, "2018 Château Haut-Pinède Pauillac") != null })
+        rowWithLabel(list, "2018 Château Haut-Pinède Pauillac")!!.performClick()
+        assertTrue(AppHost.runUntil { dialogView(R.id.vivino_wine_search_continue) != null })
+        dialogView(R.id.vivino_wine_search_continue)!!.performClick()
+        assertTrue(AppHost.runUntil { search.isFinishing })
+        AppHost.shownDialogs().forEach { it.dismiss() }
+        shadowOf(scanner).receiveResult(ask.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+
+        assertTrue(AppHost.runUntil { dialogView(R.id.single_scan_continue) != null })
+        dialogView(R.id.single_scan_continue)!!.performClick()
+        val bottle = placeBottle(scanner)
+        assertTrue(AppHost.runUntil { scanner.isFinishing })
+        assertEquals(bottle, shadowOf(scanner).resultIntent.getIntExtra("BOTTLE_TO_BE_PLACED", 0))
+        assertEquals(1, server.counts(email)[1])
+    }
+
+    /**
      * D7: the tips show on the scanner's first open; "don't show again" keeps them away on the next open, where the
      * toolbar's tips item still shows them.
      */

@@ -584,6 +584,19 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
                 Session.WINE_DETAILS?.let {
                     trackEvent("scan_successful")
                 }
+                // A placed bottle goes back to the caller; a wine picked without one goes on as a
+                // scanned wine does (its sheet for this state).
+                if (state == State.EMPTY_SLOT_PLACEMENT_SCAN && result.data?.hasExtra(BOTTLE_TO_BE_PLACED) == true) {
+                    val bottleToBePlaced = result.data?.getIntExtra(
+                        BOTTLE_TO_BE_PLACED,
+                        BOTTLE_ID_NOT_FOUND
+                    )
+                    sendBottleIdResult(bottleToBePlaced)
+                } else if (state != State.SINGLE) {
+                    Session.WINE_DETAILS?.let {
+                        checkScanResultFlow()
+                    }
+                }
             } else {
                 trackEvent("scan_failed")
             }
