@@ -32,7 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -68,6 +69,8 @@ class WinesToAddActivity :
      */
     private var bottlePlacementHintSeen: Boolean? = false
 
+    private var snackHideJob: Job? = null
+
     private val bottleToBePlacedForResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
@@ -98,7 +101,6 @@ class WinesToAddActivity :
         initView()
         setupClickListeners()
         observeData()
-        trackEvent("multiple_wine_scanned_list_exit")
     }
 
     override fun onResume() {
@@ -199,6 +201,7 @@ class WinesToAddActivity :
     private fun setupClickListeners() {
         binding.apply {
             toolbar.setNavigationOnClickListener {
+                trackEvent("multiple_wine_scanned_list_exit")
                 finish()
             }
             winesToAddAllToOneCellar.setOnClickListener {
@@ -428,7 +431,8 @@ class WinesToAddActivity :
 
         // Hides the snackbar once SNACK_DELAY has passed; the undo action remains clickable until
         // then.
-        GlobalScope.launch(Dispatchers.Main) {
+        snackHideJob?.cancel()
+        snackHideJob = lifecycleScope.launch(Dispatchers.Main) {
             delay(SNACK_DELAY)
             binding.winesToAddSnackbar.visibility = View.GONE
         }
