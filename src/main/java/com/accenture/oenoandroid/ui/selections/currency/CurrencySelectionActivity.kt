@@ -212,7 +212,10 @@ class CurrencySelectionActivity :
             STATE.SETTINGS -> sendCurrencySelectionResult(currencyData)
             // Stores the currency's code and description. initCurrenciesList later reads the code
             // back under the same key to preselect it.
-            STATE.INIT -> saveSelectedCurrencyDataToSharedPreferences(currencyData)
+            STATE.INIT -> {
+                saveSelectedCurrencyDataToSharedPreferences(currencyData)
+                finish()
+            }
             else -> {}
         }
     }
