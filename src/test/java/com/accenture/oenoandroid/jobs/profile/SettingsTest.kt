@@ -70,6 +70,25 @@ class SettingsTest {
         assertEquals("NY", user.getAsJsonObject("state").get("code").asString)
     }
 
+    /** I2, I11: the T&C notice's page left with Back accepts nothing: the next save asks for the terms again. */
+    @Test
+    fun i2_termsLeftUnacceptedAreAskedAgain() {
+        val email = "i2-back@test.example"
+        val account: AccountSettingsActivity = openSettingsRow(email, "Account settings")
+        assertTrue(AppHost.runUntil { account.findViewById<TextView>(R.id.email_input).text.toString() == email })
+        account.findViewById<TextView>(R.id.country_field).performClick()
+        runForResult(account) { tapText(it, "United States") }
+        account.findViewById<TextView>(R.id.state_field).performClick()
+        runForResult(account) { tapText(it, "New York") }
+        tapMenu(account, R.id.save)
+        tapText(account, "View")
+        check(AppHost.runUntil { shadowOf(account).peekNextStartedActivityForResult() != null })
+        runForResult(account) { it.onBackPressed() }
+        tapMenu(account, R.id.save)
+        assertTrue(AppHost.runUntil { "Tc updated" in AppHost.visibleTexts(account) })
+        AppHost.shownDialogs().forEach { it.dismiss() }
+    }
+
     /** I3: a wrong current password is refused by the server (the screen says so); the right one changes it. */
     @Test
     fun i3_changePasswordAfterAWrongOldOne() {

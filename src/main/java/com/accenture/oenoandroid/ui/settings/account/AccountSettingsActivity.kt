@@ -55,8 +55,8 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
     lateinit var localizedLabelsSettingsAccount: LocalizedLabelsSettingsAccount
 
     /**
-     * Set to false in the removal path, where the done dialog is shown at once. It is never reset,
-     * so later export results in this activity show no dialog.
+     * Set to false in the removal path, where the done dialog is shown once the export succeeds.
+     * It is never reset, so later export results without delete in this activity show no dialog.
      */
     private var shouldShowExportDialog = true
     private var selectedStateData: StateData? = null
@@ -178,10 +178,9 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
             }
         )
 
-        // The flag is set once the content has loaded, before anything is accepted, so the next
-        // verifyTcDpp moves on to the DPP notice.
+        // The T&C and DPP flags are set when acceptance is sent, so the next verifyTcDpp moves on
+        // to the DPP notice, then to the save.
         observeResponse(accountSettingsViewModel.getTermsAndConditionsByCountryCodeData, onSuccess = {
-            tcAccepted = true
             checkTcResult(it)
         }, onError = {
             ErrorHandler.showErrorDialog(this, it)
@@ -190,7 +189,6 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
         })
 
         observeResponse(accountSettingsViewModel.getDataPrivacyByCountryCodeData, onSuccess = {
-            dppAccepted = true
             checkDppResult(it)
         }, onError = {
             ErrorHandler.showErrorDialog(this, it)
@@ -219,10 +217,8 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
         })
 
         observeResponse(accountSettingsViewModel.exportDataWithDeleteLiveData, onSuccess = {
-            if (shouldShowExportDialog) {
-                val data = ExportDataRequest(withDelete = true)
-                exportDataDialog(data)
-            }
+            val data = ExportDataRequest(withDelete = true)
+            showExportDataDoneDialog(data.expireDate ?: "N/A")
         }, onError = {
             ErrorHandler.showErrorDialog(this, it)
         }, onLoad = {
@@ -266,7 +262,9 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
                 navigateToSelectStateScreen()
             }
             toolbar.setOnMenuItemClickListener {
-                checkForNoticeChange()
+                if (::userProfileData.isInitialized) {
+                    checkForNoticeChange()
+                }
                 // Every menu item runs the save path; returning true consumes the click.
                 return@setOnMenuItemClickListener true
             }
@@ -366,8 +364,6 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
                 val data = ExportDataRequest(withDelete = true)
                 accountSettingsViewModel.triggerExportDataWithDelete(data)
                 shouldShowExportDialog = false
-                val expireDate = data.expireDate ?: "N/A"
-                showExportDataDoneDialog(expireDate)
             }
         )
     }
@@ -405,8 +401,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
         val countryCode = userCountry?.code
         val stateCode = userState?.code
 
-        // userProfileData is lateinit, so saving before getUserData succeeds throws
-        // UninitializedPropertyAccessException.
+        // userProfileData is lateinit; the save menu does nothing until getUserData succeeds.
         val userDetails = with(userProfileData) {
             EditUserDetailsData(
                 firstName, lastName, birthDate, countryCode, stateCode, language, defaultUserCurrency
@@ -582,6 +577,11 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity<ActivityAccountSett
     }
 
     private fun updateTcOrDpp(isTc: Boolean) {
+        if (isTc) {
+            tcAccepted = true
+        } else {
+            dppAccepted = true
+        }
         accountSettingsViewModel.acceptTcOrDpp(isTc, userAcceptanceType)
     }
 
