@@ -154,14 +154,16 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
             navigateToSelectCurrencyScreen()
         }
         // Switch states are written locally at once. A new language then goes through profile
-        // edit, localized content load and the temperature check, while no new language goes
-        // straight to the temperature check. A new currency sends its own profile edit alongside.
+        // edit, localized content load and the temperature check, while with neither a new
+        // language nor a new currency it goes straight to the temperature check. A new currency
+        // sends its own profile edit alongside.
         binding.toolbar.setOnMenuItemClickListener {
             saveIntroVideoPreference()
             saveInverseShelfNumbering()
-            // After a language change the temperature check runs once the localized content is loaded
-            selectedLanguageData?.let { saveSelectedLanguage(it) } ?: checkIfTemperatureUnitModified()
+            // After a language or currency change the temperature check runs once the localized content is loaded
+            selectedLanguageData?.let { saveSelectedLanguage(it) }
             selectedCurrencyData?.let { saveSelectedCurrency(it) }
+            if (selectedLanguageData == null && selectedCurrencyData == null) checkIfTemperatureUnitModified()
             true
         }
     }
@@ -217,11 +219,12 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
     }
 
     /**
-     * A failed profile edit is only logged. The preferences written before the request stay, and
-     * the screen stays open.
+     * A failed profile edit is logged and shown to the user. The preferences written before the
+     * request stay, and the screen stays open.
      */
     private fun onUserProfileEditFailed(errorCode: Int?) {
         Log.d("DEBUG", "Error while sending language code to backend: $errorCode")
+        onErrorResponse(errorCode)
     }
 
     /**
@@ -349,8 +352,8 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
     private fun saveLanguageInUserProfile(languageData: LanguageData) {
         saveSelectedLanguageDataToSharedPreferences(languageData)
         val userDetails = UserDataStorage.getUserData()
-        // All other fields come from stored user data, so only the language differs from the
-        // current profile.
+        // The currency comes from selectedCurrencyData when set, else from stored user data, so
+        // this request carries the same currency as any concurrent currency edit.
         val editUserDetails = EditUserDetailsData(
             firstName = userDetails.firstName,
             lastName = userDetails.lastName,
@@ -358,7 +361,7 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
             country = UserDataStorage.getUserCountryCode(),
             stateCode = UserDataStorage.getCheckedStateCodeOrNull(),
             languageCode = languageData.languageCode,
-            defaultUserCurrency = userDetails.defaultUserCurrency,
+            defaultUserCurrency = selectedCurrencyData?.code ?: userDetails.defaultUserCurrency,
         )
         appSettingsViewModel.editUserProfileData(editUserDetails)
     }
@@ -366,15 +369,15 @@ class AppSettingsActivity : Hilt_AppSettingsActivity<ActivityAppSettingsBinding,
     private fun saveCurrencyInUserProfile(currencyData: CurrencyData) {
         saveSelectedCurrencyDataToSharedPreferences(currencyData)
         val userDetails = UserDataStorage.getUserData()
-        // The language comes from stored user data rather than selectedLanguageData, so this
-        // request carries the old language.
+        // The language comes from selectedLanguageData when set, else from stored user data, so
+        // this request carries the same language as any concurrent language edit.
         val editUserDetails = EditUserDetailsData(
             firstName = userDetails.firstName,
             lastName = userDetails.lastName,
             birthdate = userDetails.birthDate,
             country = UserDataStorage.getUserCountryCode(),
             stateCode = UserDataStorage.getCheckedStateCodeOrNull(),
-            languageCode = userDetails.language,
+            languageCode = selectedLanguageData?.languageCode ?: userDetails.language,
             defaultUserCurrency = currencyData.code,
         )
         appSettingsViewModel.editUserProfileData(editUserDetails)
