@@ -130,8 +130,9 @@ class SignUpStepOneActivity :
 
 
     private fun navigateToSignUpStepTwo() {
-        // Reuses the fields set in validateEmail, which always runs before the request that leads
-        // here.
+        // Reuses the fields set in validateEmail; they are null after recreation, when a replayed
+        // result arrives without a Continue click in this instance, and then nothing is opened.
+        if (emailAddress == null || password == null) return
         SignUpStepTwoActivity.start(this, emailAddress, password)
     }
 
