@@ -35,8 +35,8 @@ import kotlin.reflect.KClass
 /**
  * Second sign-up step. It collects name, country and state, with email and password taken from the
  * launching intent. AU/NZ users pass through TermsAndConditionsActivity before registering. After
- * registration the session is stored, the saved language is sent, and only then does step three
- * open.
+ * registration the session is stored, the saved language is sent, and once that request completes
+ * step three opens.
  */
 @AndroidEntryPoint
 class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBinding, SignUpStepTwoViewModel>() {
@@ -346,7 +346,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                 onSuccess = {
                     if (it != null) {
                         // Success stores the session and then sends the language. Step three opens
-                        // only when that profile edit succeeds (see editUserProfileDataLiveData).
+                        // once that profile edit completes (see editUserProfileDataLiveData).
                         it.data?.let { data ->
                             stepTwoViewModel.storeSessionData(data)
                             sendSavedLanguage(data.userData)
@@ -387,7 +387,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                     ErrorHandler.showErrorDialog(this@SignUpStepTwoActivity, it)
                 }
             )
-            // An edit failure is only logged, so the user stays on this screen.
+            // An edit failure is logged and step three still opens, since the account exists.
             observeResponse(
                 editUserProfileDataLiveData,
                 onSuccess = {
@@ -395,6 +395,7 @@ class SignUpStepTwoActivity : Hilt_SignUpStepTwoActivity<ActivitySignUpStepTwoBi
                 },
                 onError = {
                     Log.d("DEBUG", "Error while sending language code to backend: $it")
+                    navigateToSignUpStepThree()
                 }
             )
             // Logout success and failure both lead to the login screen.
