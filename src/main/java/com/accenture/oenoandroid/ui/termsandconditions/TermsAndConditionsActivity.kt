@@ -51,11 +51,10 @@ class TermsAndConditionsActivity() :
         val isSignUp = intent.getBooleanExtra(IS_SIGN_UP, false)
 
         // A country code passed in the intent is paired with the user's saved language. Without
-        // it, the stored country is used with the default language, so the saved language is
-        // ignored.
+        // it, the stored country is used, also with the user's saved language.
         countryCode?.let { loadData(it, getSelectedLanguage()) } ?: loadData(
             getSelectedCountryCode(),
-            DEFAULT_LANGUAGE_CODE
+            getSelectedLanguage()
         )
     }
 
