@@ -105,8 +105,8 @@ class TermsJobsTest {
 
             val again = AppHost.start<TermsAndConditionsDeclineActivity>(declineIntent)
             tap(again, R.id.label_delete_account)
-            tapInDialog(R.id.dialog_button_negative) // "remove" dialog: go on
-            tapInDialog(R.id.dialog_button_negative) // download the data first, then delete
+            tapInDialog(R.id.dialog_button_positive) // "remove" dialog: confirm
+            tapInDialog(R.id.dialog_button_positive) // download the data first, then delete
             assertTrue(AppHost.runUntil { !server.userExists(email) })
             tapInDialog(R.id.dialog_button)
             next(again, LoginActivity::class.java)
@@ -125,8 +125,8 @@ class TermsJobsTest {
             tap(terms, R.id.button_terms_and_conditions_decline)
             val decline = AppHost.start<TermsAndConditionsDeclineActivity>(next(terms, TermsAndConditionsDeclineActivity::class.java))
             tap(decline, R.id.label_delete_account)
-            tapInDialog(R.id.dialog_button_negative) // "remove" dialog: go on
-            tapInDialog(R.id.dialog_button_positive) // delete without downloading
+            tapInDialog(R.id.dialog_button_positive) // "remove" dialog: confirm
+            tapInDialog(R.id.dialog_button_negative) // delete without downloading
             next(decline, LoginActivity::class.java)
             assertFalse(server.userExists(email))
             assertTrue(UserDataStorage.getRefreshToken().isEmpty())

@@ -44,8 +44,8 @@ class TermsAndConditionsDeclineActivity :
     private val termsAndConditionsDeclineViewModel: TermsAndConditionsDeclineViewModel by viewModels()
 
     /**
-     * Cleared in the delete-and-export path, which shows its own done dialog leading to login.
-     * While it is false, neither export observer opens a dialog.
+     * Cleared in the delete-and-export path, whose done dialog leads to login once the export
+     * succeeds. While it is false, the export without delete opens no dialog.
      */
     private var shouldShowExportDialog = true
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,9 +118,7 @@ class TermsAndConditionsDeclineActivity :
         observeResponse(
             termsAndConditionsDeclineViewModel.exportDataWithDeleteLiveData,
             {
-                if (shouldShowExportDialog) {
-                    exportDataDialog(ExportDataRequest(withDelete = true))
-                }
+                showExportDataDoneDialog(ExportDataRequest(withDelete = true).expireDate ?: "N/A")
             },
             {
                 ErrorHandler.showErrorDialog(this, it)
@@ -190,14 +188,14 @@ class TermsAndConditionsDeclineActivity :
             msg = msg,
             positiveButtonText = confirmButton,
             negativeButtonText = cancelButton,
-            onNegativeButtonClickListener = {
+            onPositiveButtonClickListener = {
                 showDownloadDataDialog()
             }
         )
     }
 
     /**
-     * Reached only from the cancel button of the remove-account dialog, so by the time this opens
+     * Reached only from the confirm button of the remove-account dialog, so by the time this opens
      * the user has already chosen to delete.
      */
     private fun showDownloadDataDialog() {
@@ -210,26 +208,23 @@ class TermsAndConditionsDeclineActivity :
         val positiveButton: String? =
             localizedLabelsSettingsAccount.popupRemoveAccountDownloadDataConfirmButton()
 
-        // Two exits: the confirm button removes the account with no export, while the cancel
-        // button exports with deletion and shows the done dialog at once, without waiting for the
-        // export response. It also clears shouldShowExportDialog so the LiveData success handler
-        // does not open a second dialog.
+        // Two exits: the cancel button removes the account with no export, while the confirm
+        // button exports with deletion; the export observer shows the done dialog once the
+        // export succeeds.
         DialogFactory.showInfoDialogTwo(
             context = this,
             title = title,
             msg = msg,
             positiveButtonText = positiveButton,
             negativeButtonText = negativeButton,
-            onPositiveButtonClickListener = {
+            onNegativeButtonClickListener = {
                 termsAndConditionsDeclineViewModel.removeAccount()
             },
-            onNegativeButtonClickListener = {
+            onPositiveButtonClickListener = {
                 isRemoveAccountProcess = true
                 val exportDataRequest = ExportDataRequest(withDelete = true)
                 termsAndConditionsDeclineViewModel.triggerExportDataWithDelete(exportDataRequest)
                 shouldShowExportDialog = false
-                val expiryDate = exportDataRequest.expireDate ?: "N/A"
-                showExportDataDoneDialog(expiryDate)
             }
         )
     }
