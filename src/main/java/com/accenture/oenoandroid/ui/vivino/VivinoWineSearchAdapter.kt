@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import coil.Coil
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.target.Target
@@ -55,10 +56,12 @@ class VivinoWineSearchAdapter(private val lifecycleOwner: LifecycleOwner, privat
     }
 
     /**
-     * Without an image location no request is launched, and the row keeps whatever the image view
-     * already shows.
+     * Without an image location no label request is launched, and the placeholder is shown instead.
      */
     private fun setWineImage(binding: ItemSearchVivinoWineBinding, vivinoWineSearchData: VivinoWineSearchData) {
+        // A rebound row drops the label request of the wine it showed before, so that label can't
+        // land on this wine.
+        (binding.wineImage.tag as? Disposable)?.dispose()
         vivinoWineSearchData.image?.location?.let { imageLocation ->
             lifecycleOwner.lifecycleScope.launch {
                 // Only covers failures thrown while building or enqueuing the request, such as
@@ -73,7 +76,9 @@ class VivinoWineSearchAdapter(private val lifecycleOwner: LifecycleOwner, privat
                         .placeholder(R.drawable.ic_wine_placeholder)
                         // Custom target keeps the loaded bitmap for the selection listener
                         .target(object : Target {
-                            override fun onStart(placeholder: Drawable?) {}
+                            override fun onStart(placeholder: Drawable?) {
+                                binding.wineImage.setImageDrawable(placeholder)
+                            }
 
                             // The loaded bitmap is cached on the data item so that a later tap can
                             // pass it on without reloading.
@@ -105,12 +110,12 @@ class VivinoWineSearchAdapter(private val lifecycleOwner: LifecycleOwner, privat
                         .build()
                     // enqueue returns at once and the load finishes asynchronously, so the
                     // coroutine ends here, before the callbacks fire.
-                    Coil.imageLoader(wineImageView.context).enqueue(request)
+                    binding.wineImage.tag = Coil.imageLoader(wineImageView.context).enqueue(request)
                 } catch (exception: Exception) {
                     loadWineImagePlaceholder(binding.wineImage)
                 }
             }
-        }
+        } ?: loadWineImagePlaceholder(binding.wineImage)
     }
 
     private fun loadWineImagePlaceholder(imageView: ImageView) {

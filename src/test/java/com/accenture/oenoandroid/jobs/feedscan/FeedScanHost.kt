@@ -81,11 +81,12 @@ internal fun dialogText(text: String): View? =
 /** The view with [id] in the dialogs shown now, or null. */
 internal fun dialogView(id: Int): View? = AppHost.shownDialogs().firstNotNullOfOrNull { it.findViewById<View>(id) }
 
-/** The row of a catalog search result titled [title] whose label picture has loaded, or null. */
+/** The row of a catalog search result titled [title] whose label picture (not the placeholder shown while loading) has loaded, or null. */
 internal fun rowWithLabel(list: RecyclerView, title: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
     .firstOrNull {
         it.findViewById<TextView>(R.id.wine_year_and_name)?.text?.toString() == title &&
-            (it.findViewById<ImageView>(R.id.wine_image).drawable as? BitmapDrawable) != null
+            (it.findViewById<ImageView>(R.id.wine_image).drawable as? BitmapDrawable)
+                ?.let { picture -> shadowOf(picture).createdFromResId != R.drawable.ic_wine_placeholder } == true
     }
 
 /** Scrolls [list] from its start, a screenful at a time, and clicks the first view whose text is [text]; false when none. */
