@@ -123,11 +123,11 @@ class WebActivity : Hilt_WebActivity<ActivityWebBinding, WebViewModel>() {
         // loaded.
         content?.let { webView.loadUrl(it) }
         webView.webViewClient = object : WebViewClient() {
-            // Returning false keeps the navigation inside this WebView instead of handing it to
-            // another app.
+            // Loading the URL here and returning true keeps the navigation inside this WebView
+            // instead of handing it to another app.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 binding.webView.loadUrl(url)
-                return false
+                return true
             }
 
             // Hides the loader once the new page is first drawable, before all of its resources
