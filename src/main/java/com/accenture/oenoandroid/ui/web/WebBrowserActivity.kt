@@ -12,7 +12,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
-import androidx.core.view.isVisible
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.databinding.ActivityWebBrowserBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -97,11 +96,8 @@ class WebBrowserActivity : Hilt_WebBrowserActivity<ActivityWebBrowserBinding, We
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
 
-                // Toggles rather than sets the loader. On the first load it is visible from
-                // initView, so this hides it. On a later link it is hidden, so this shows it until
-                // onPageFinished.
-                val isInProgress = binding.progressBar.root.isVisible
-                binding.progressBar.root.visibility = if (isInProgress) View.GONE else View.VISIBLE
+                // Shows the loader until onPageFinished, on the first load and on every later link.
+                showLoader()
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -127,7 +123,7 @@ class WebBrowserActivity : Hilt_WebBrowserActivity<ActivityWebBrowserBinding, We
         binding.webView.let { webView ->
             webView.settings.javaScriptEnabled = true
 
-            marketUrl?.let { webView.loadUrl(it) }
+            marketUrl?.let { webView.loadUrl(it) } ?: hideLoader()
 
             Log.d("TAG", "## marketUrl: $marketUrl")
 
@@ -183,8 +179,9 @@ class WebBrowserActivity : Hilt_WebBrowserActivity<ActivityWebBrowserBinding, We
     }
 
     private fun openInOtherApp() = with(binding) {
+        val url = webView.url ?: return@with
         val intent =
-            Intent(Intent.ACTION_VIEW, Uri.parse(webView.url))
+            Intent(Intent.ACTION_VIEW, Uri.parse(url))
         startActivity(Intent.createChooser(intent, EMPTY))
     }
 
