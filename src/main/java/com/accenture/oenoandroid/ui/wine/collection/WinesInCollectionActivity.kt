@@ -71,8 +71,8 @@ class WinesInCollectionActivity : Hilt_WinesInCollectionActivity<ActivityWinesIn
 
     override fun onResume() {
         super.onResume()
-        // Runs on every return to this screen and requests whatever page currently holds.
-        loadWinesList()
+        // Runs on every return to this screen and reloads the list from the first page.
+        resetListAndSort()
     }
 
     override fun provideBinding(): ActivityWinesInCollectionBinding = ActivityWinesInCollectionBinding.inflate(layoutInflater)
