@@ -19,6 +19,8 @@ import com.accenture.oenoandroid.util.wine.setBottleCountAndDate
 import com.accenture.oenoandroid.util.wine.setWineTypeAndOrigin
 import com.accenture.oenoandroid.util.wine.setWineYearAndTitle
 import com.accenture.oenoandroid.util.wine.WineTypeUtil
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class WinesInCollectionAdapter(
@@ -56,12 +58,14 @@ class WinesInCollectionAdapter(
                 }
             }
 
-            // The label image is loaded only when a small image path exists.
-            data.labelImage?.imageSmall?.let { imagePath ->
+            // The label image is loaded only when a small image path exists; otherwise the
+            // placeholder is shown.
+            (wineImage.tag as? Job)?.cancel()
+            wineImage.tag = data.labelImage?.imageSmall?.let { imagePath ->
                 viewLifecycleOwner.lifecycleScope.launch {
                     // The load runs in the view lifecycle's scope, so it is cancelled when the
-                    // fragment's view is destroyed; an exception thrown while building the URL or
-                    // starting the request falls back to the placeholder.
+                    // fragment's view is destroyed or the row is rebound; an exception thrown while
+                    // building the URL or starting the request falls back to the placeholder.
                     try {
                         wineImage.load(imagePaths.getLabelImageURL(imagePath)) {
                             placeholder(R.drawable.ic_wine_placeholder)
@@ -74,10 +78,11 @@ class WinesInCollectionAdapter(
                             )
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         wineImage.load(R.drawable.ic_wine_placeholder)
                     }
                 }
-            }
+            } ?: wineImage.load(R.drawable.ic_wine_placeholder)
 
             wineFlag.loadFlag(data.wineCountry, imagePaths)
             wineWinery.text = data.wineWinery
