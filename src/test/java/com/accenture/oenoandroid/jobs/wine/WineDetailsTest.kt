@@ -84,6 +84,50 @@ class WineDetailsTest {
         })
     }
 
+    /** F6: in the editor of a wine added by hand, it is linked to a catalog wine and given a picked label; the label reaches the edited wine. */
+    @Test
+    fun f6_linkingInTheEditorThenANewLabel() {
+        val email = "f6e@test.example"
+        loadLabels()
+        AppHost.logIn(email)
+        server.addBottle(email, server.scanWine(email, 100217), "30") // makes Australia a most used country
+        val id = server.addOwnWine(email, "House red", "2015")
+        val profile = openFromFeed("House red")
+        profile.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.edit_wine, 0)
+        val edit = AppHost.start<com.accenture.oenoandroid.ui.wine.edit.full.EditWineActivity>(shadowOf(profile).nextStartedActivityForResult.intent)
+        edit.findViewById<View>(R.id.edit_wine_button_link_wine).performClick()
+        val link = shadowOf(edit).nextStartedActivityForResult
+        val search = AppHost.start<VivinoWineSearchActivity>(link.intent)
+        search.findViewById<EditText>(R.id.vivino_search_term_field).setText("pauillac 2015")
+        val row = waitForRow(search, pauillac)
+        AppHost.runUntil(3000) { false } // a tap counts once the row's label picture has loaded
+        row.performClick()
+        assertTrue(AppHost.visibleTexts(search).toString(), AppHost.runUntil { search.isFinishing })
+        shadowOf(edit).receiveResult(link.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        waitForRow(edit, "Australia").performClick()
+        // The label: permissions (granted), the chooser's gallery, and the picker's answer.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
+        edit.findViewById<View>(R.id.edit_wine_image).performClick()
+        com.accenture.oenoandroid.jobs.profile.runForResult(edit)
+        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        AppHost.shownDialogs().last().findViewById<View>(R.id.bottom_image_chooser_gallery_iv).performClick()
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        val picture = android.net.Uri.parse("content://com.google.android.apps.photos.contentprovider/picked/8")
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(edit.contentResolver).registerInputStream(picture, java.io.ByteArrayInputStream(png.toByteArray()))
+        val linkedLabel = com.accenture.data.session.Session.SCANNED_IMAGE_FILE
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(picture))
+        assertTrue(AppHost.runUntil { com.accenture.data.session.Session.SCANNED_IMAGE_FILE != linkedLabel })
+        edit.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
+        assertTrue(AppHost.visibleTexts(edit).toString(), AppHost.runUntil { edit.isFinishing })
+        val wine = JsonParser.parseString(server.wineJson(email, id)).asJsonObject
+        assertEquals(100115, wine["vivinoVintageId"].asInt)
+        assertTrue(wine.toString(), "label_$id" in wine.toString())
+    }
+
     /** F8, F9: a grape of the profile opens its page, with the share of each wine type it makes; the regional style's page lists its grapes, which open theirs. */
     @Test
     fun f8_f9_grapeAndRegionalStyleDetails() {

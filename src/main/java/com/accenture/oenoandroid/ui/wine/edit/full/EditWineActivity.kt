@@ -139,6 +139,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
         super.onCreate(savedInstanceState)
         checkArguments()
         initView()
+        initImagesEffects()
         initLabels()
         observeData()
         setClickListeners()
@@ -191,7 +192,6 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
         initVintageSelector()
         populateVintageSelector()
         initWineRegion()
-        initImagesEffects()
     }
 
     private fun initImagesEffects() {
@@ -273,8 +273,8 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
      */
     private fun checkForWineLabelUpdate(wineData: WineDetailsData?) {
         wineLabelImageFile?.let {
-            // The upload uses the id from wineDetailsData, not the id in the edit response.
-            editWineViewModel.editWineLabelImage(wineDetailsData?.id, wineLabelImageFile)
+            // The upload uses originalWineId, not the id in the edit response.
+            editWineViewModel.editWineLabelImage(originalWineId, wineLabelImageFile)
         } ?: run {
             checkForWineCoverUpdate(wineData)
         }
@@ -282,7 +282,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
 
     private fun checkForWineCoverUpdate(wineData: WineDetailsData?) {
         coverImageFile?.let {
-            editWineViewModel.editWineCoverImage(wineDetailsData?.id, coverImageFile)
+            editWineViewModel.editWineCoverImage(originalWineId, coverImageFile)
         } ?: run {
             sendWineResult(wineData)
         }
@@ -436,7 +436,9 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
                 COUNTRY_GRID_COLUMN_COUNT
             )
         binding.editWineCountryList.layoutManager = manager
-        countryGridAdapter = CountryGridAdapter(this, imagePaths)
+        if (!::countryGridAdapter.isInitialized) {
+            countryGridAdapter = CountryGridAdapter(this, imagePaths)
+        }
         binding.editWineCountryList.adapter = countryGridAdapter
         countryGridAdapter.selectedCountryCodes = selectedCountryCodes
         countryGridAdapter.notifyDataSetChanged()
@@ -746,6 +748,8 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
      * selectedGrapesIds.
      */
     private fun initSelectedGrapeIds() {
+        selectedGrapes.clear()
+        selectedGrapesIds.clear()
         wineDetailsData?.wineGrapes?.forEach {
             selectedGrapes.add(it)
             it.id?.let {
@@ -880,7 +884,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
                 mostUsedCountries?.country?.code == selectedCountryStructure.country?.code
             }
 
-        if (isInMostUsedCountries == null) {
+        if (isInMostUsedCountries == null && selectedCountry?.code != null) {
             // A country outside the most used list is appended so the selected tile is visible in
             // the grid.
             countryGridAdapter.dataSet.add(selectedCountryStructure)
