@@ -53,6 +53,25 @@ class WineDetailsTest {
         waitFor(profile, "$pauillac 2018")
     }
 
+    /** F7: a vintage the catalog doesn't list for the wine (2016) is saved as well. */
+    @Test
+    fun f7_anUnlistedVintageIsSavedToo() {
+        val email = "f7u@test.example"
+        val id = userWithWine(email, 100115)
+        val profile = openFromFeed(pauillac)
+        profile.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.edit_wine, 0)
+        val edit = AppHost.start<EditVivinoWineActivity>(shadowOf(profile).nextStartedActivityForResult.intent)
+        waitForRow(edit, "2015")
+        val chips = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.edit_wine_vintage_list)
+        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2016)
+        waitForRow(edit, "2016")
+        viewWithText(edit, "2016").performClick()
+        AppHost.runUntil(2000) { false }
+        edit.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
+        assertTrue(AppHost.visibleTexts(edit).toString(), AppHost.runUntil { edit.isFinishing })
+        assertEquals("2016", JsonParser.parseString(server.wineJson(email, id)).asJsonObject["year"].asString)
+    }
+
     /** F6: a wine added by hand is linked to a catalog wine found by search; it takes that wine's data and label. */
     @Test
     fun f6_linkingAWineToACatalogWine() {

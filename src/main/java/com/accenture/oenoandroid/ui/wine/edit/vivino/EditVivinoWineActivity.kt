@@ -97,6 +97,8 @@ class EditVivinoWineActivity :
 
     private var selectedVintage: Vintage? = null
 
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
+
     /**
      * Routes the next picked or captured image to the label or the cover. It is reset to NONE once
      * applied or when picking is cancelled.
@@ -218,7 +220,8 @@ class EditVivinoWineActivity :
     }
 
     private fun initImagesEffects() {
-        binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        offsetChangedListener?.let { binding.appBar.removeOnOffsetChangedListener(it) }
+        val listener = object : AppBarLayout.OnOffsetChangedListener {
             // -1 marks the range as not yet read. It is cached from the first offset callback.
             var scrollRange = -1
 
@@ -244,7 +247,9 @@ class EditVivinoWineActivity :
                     )
                 }
             }
-        })
+        }
+        offsetChangedListener = listener
+        binding.appBar.addOnOffsetChangedListener(listener)
     }
 
     private fun observeData() {
@@ -289,7 +294,7 @@ class EditVivinoWineActivity :
                                 saveLabelImage(id)
                             }
 
-                            if (coverImageFile != null) {
+                            if (coverImageFile != null && wineLabelImageFile == null) {
                                 checkForWineCoverUpdate(id)
                             }
 
@@ -487,6 +492,7 @@ class EditVivinoWineActivity :
                 }
             }
         } else {
+            wineChanged = true
             resetWineDetails(selectedVintage)
         }
     }
@@ -716,7 +722,7 @@ class EditVivinoWineActivity :
 
         val uri = getImageUriFromBitmap(this, currentBitmap)
 
-        Session.SCANNED_IMAGE = currentBitmap
+        Session.COVER_IMAGE = currentBitmap
         tempCoverImageFileUri = uri
         tempCoverImageFile = FileUtil.getTempFile(this, uri)
 
