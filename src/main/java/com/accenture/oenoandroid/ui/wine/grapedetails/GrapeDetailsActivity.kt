@@ -64,7 +64,7 @@ class GrapeDetailsActivity :
             grapeId: Int?,
         ) {
             val starter = Intent(context, GrapeDetailsActivity::class.java)
-            starter.putExtra(GRAPE_ID, grapeId)
+            grapeId?.let { starter.putExtra(GRAPE_ID, it) }
             context.startActivity(starter)
         }
 
@@ -76,7 +76,7 @@ class GrapeDetailsActivity :
             vintecGrapeId: Int?,
         ) {
             val starter = Intent(context, GrapeDetailsActivity::class.java)
-            starter.putExtra(VINTEC_GRAPE_ID, vintecGrapeId)
+            vintecGrapeId?.let { starter.putExtra(VINTEC_GRAPE_ID, it) }
             context.startActivity(starter)
         }
     }
@@ -265,7 +265,7 @@ class GrapeDetailsActivity :
     private fun initFoodPairings(it: GrapeInfoData) {
         val pairings = it.foodPairings as MutableList<FoodPairing>?
         binding.grapeFoodPairings.visibility =
-            if (pairings?.isEmpty() == true) View.GONE else View.VISIBLE
+            if (pairings.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (pairings?.isNotEmpty() == true) {
             with(WineGuideExtensions) { binding.grapeFoodPairingsList.setGreyFoodChips(pairings) }
         }
