@@ -34,8 +34,8 @@ class MostUsedInWinesFromCountryAdapter(private var imagePaths: ImagePaths) :
         super.onBindViewHolder(holder, position)
         val item = data[position] as TopCountry
         holder.binding.apply {
-            // A null country skips the whole row, percentage included, and leaves these views as
-            // they were last bound.
+            // A null country clears the flag, name and percentage, so a recycled row keeps nothing
+            // from the item it showed before.
             item.country?.let { countryCode ->
                 countryIcon.loadFlag(countryCode, imagePaths)
                 // An empty language with the code as region gives the country name in US English,
@@ -43,6 +43,10 @@ class MostUsedInWinesFromCountryAdapter(private var imagePaths: ImagePaths) :
                 countryName.text = Locale("", countryCode).getDisplayCountry(Locale.US)
                 // Percent is shown as is, e.g. 42 gives "42%".
                 countryPercentage.text = "${item.percent}$PERCENTAGE_SYMBOL"
+            } ?: run {
+                countryIcon.setImageDrawable(null)
+                countryName.text = ""
+                countryPercentage.text = ""
             }
         }
     }
