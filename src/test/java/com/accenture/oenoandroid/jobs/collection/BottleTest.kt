@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.accenture.data.session.Session
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsActivity
@@ -77,6 +78,29 @@ class BottleTest {
         assertTrue(tapInDialog(R.id.dialog_button_positive)) // the finish dialog
         assertTrue(AppHost.runUntil { nextStarted(cellar)?.also { next = it } != null })
         assertEquals(MyCollectionActivity::class.java.name, next!!.component?.className)
+    }
+
+    /** E13: with no cellar yet the cellar choice shows its placeholder; a cellar added meanwhile shows when the user comes back to it, and is chosen. */
+    @Test
+    fun e13_aCellarAddedMeanwhileCanBeChosen() {
+        val user = ServerUser("e13c@test.example")
+        userWithWine("e13c@test.example", 100115)
+        val profile = openFromFeed("Château Haut-Pinède Pauillac")
+        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
+        var next: android.content.Intent? = null
+        assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })
+        val placement = AppHost.start<BottlePlacementActivity>(next!!)
+        assertTrue(shows(placement, "Château Haut-Pinède Pauillac"))
+        placement.findViewById<View>(R.id.place_bottles_button).performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(SelectCellarActivity::class.java, nextStarted(placement)).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.select_cellar_list)
+        assertTrue(AppHost.runUntil { list.visibility == View.INVISIBLE })
+        user.createRack("Garage rack", 1, 3)
+        screen.pause().stop().restart().start().resume()
+        assertTrue(AppHost.runUntil { list.isShown && tapRow(list, "Garage rack") })
+        assertEquals(MyCellarActivity::class.java.name, nextStarted(screen.get())?.component?.className)
+        // The placement is left unfinished, so its bottle is taken out of the session for the next test.
+        Session.clearStaticBottleData()
     }
 
     /** E14: a bottle's details open from its sheet, are edited and saved, and locate the bottle in its cellar. */

@@ -326,6 +326,8 @@ class SelectCellarActivity :
         cellarsEntity.data?.cellarList?.let { cellars ->
             if (cellars.isNotEmpty()) {
                 selectCellarViewModel.saveCellarStructure(cellars)
+                binding.selectCellarList.visibility = View.VISIBLE
+                binding.emptyListPlaceholder.root.visibility = View.GONE
                 // This cast relies on the adapter accepting the list as a MutableList.
                 cellarAdapter.setDataSet(cellars as MutableList<Cellar>)
             } else {
