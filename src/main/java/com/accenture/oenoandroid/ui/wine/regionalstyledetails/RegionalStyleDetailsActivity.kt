@@ -63,12 +63,12 @@ class RegionalStyleDetailsActivity :
         private const val GRAPE_BODY_FULL_BODIED = 4
 
         /**
-         * A null regionalStyleId still adds the key, but checkArguments() then reads it with
-         * getInt, so it is not a safe way to say "no style".
+         * A null regionalStyleId adds no key, so checkArguments() leaves wineStyleId null and
+         * the screen shows only its labels.
          */
         fun start(context: Context, regionalStyleId: Int?, wineType: Int) {
             val intent = Intent(context, RegionalStyleDetailsActivity::class.java)
-            intent.putExtra(REGIONAL_STYLE_ID, regionalStyleId)
+            regionalStyleId?.let { intent.putExtra(REGIONAL_STYLE_ID, it) }
             intent.putExtra(WINE_TYPE, wineType)
             context.startActivity(intent)
         }
