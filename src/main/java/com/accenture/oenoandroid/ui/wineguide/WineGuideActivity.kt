@@ -601,12 +601,6 @@ class WineGuideActivity :
         clearCountries()
         clearFoodTypes()
         clearRangeBars()
-        // Resetting the sliders in clearRangeBars does not touch the stored filter fields, because
-        // the change listeners ignore programmatic updates. So the price and rating fields are
-        // reset here explicitly.
-        initMaxPrice()
-        resetMinPrice()
-        resetRating()
     }
 
     private fun clearWineType() {
@@ -632,6 +626,11 @@ class WineGuideActivity :
     private fun clearRangeBars() {
         setMaxPrice()
         setRating()
+        // The change listeners ignore programmatic slider updates, so the stored price and rating
+        // fields are reset here too.
+        initMaxPrice()
+        resetMinPrice()
+        resetRating()
     }
 
     /**
