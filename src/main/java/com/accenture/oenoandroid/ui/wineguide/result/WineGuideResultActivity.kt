@@ -178,7 +178,7 @@ class WineGuideResultActivity :
         observeResponse(
             wineGuideResultViewModel.getSearchWineGuide,
             { bottleDataListResponseObject ->
-                initWineResultList(bottleDataListResponseObject?.data as MutableList<BottleData>)
+                initWineResultList(bottleDataListResponseObject?.data as? MutableList<BottleData> ?: mutableListOf())
             },
             { ErrorHandler.showErrorDialog(this, it) }
         )
