@@ -101,10 +101,13 @@ class WineGuideResultAdapter(
 
     private fun setWineImage(binding: ItemWineGuideResultBinding, bottleData: BottleData) {
         // The label image is loaded only when a small label image path exists.
+        binding.wineImage.tag = bottleData
+        binding.wineImage.load(R.drawable.ic_wine_placeholder)
         bottleData.wine?.labelImage?.imageSmall?.let { wineImageUrl ->
             viewLifecycleOwner.lifecycleScope.launch {
                 try {
                     val labelImageUrl = imagePaths.getLabelImageURL(wineImageUrl)
+                    if (binding.wineImage.tag !== bottleData) return@launch
 
                     with(binding) {
                         wineImage.load(labelImageUrl) {
@@ -128,7 +131,9 @@ class WineGuideResultAdapter(
                         }
                     }
                 } catch (e: Exception) {
-                    binding.wineImage.load(R.drawable.ic_wine_placeholder)
+                    if (binding.wineImage.tag === bottleData) {
+                        binding.wineImage.load(R.drawable.ic_wine_placeholder)
+                    }
                 }
             }
         }
