@@ -214,9 +214,9 @@ class WineGuideResultBottomDialogFragment : Hilt_WineGuideResultBottomDialogFrag
     }
 
     private fun setStoredBottleNumberWithDate() {
-        // addedToFeedOn equal to 0 means there is no date, so only the count is shown. If it is
-        // null, the count is shown when present, and otherwise the whole line is hidden.
-        bottleData?.wine?.addedToFeedOn?.let { addedToFeedOn ->
+        // Without a count the whole line is hidden. With one, addedToFeedOn equal to 0 or null
+        // means there is no date, so only the count is shown.
+        bottleData?.wine?.addedToFeedOn?.takeIf { bottleData?.wine?.bottleCount != null }?.let { addedToFeedOn ->
             if (addedToFeedOn == EMPTY_ADDED_TO_FEED_VALUE) {
                 setOnlyBottleCount()
             } else {
