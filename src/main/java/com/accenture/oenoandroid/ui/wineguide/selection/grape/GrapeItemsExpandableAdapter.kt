@@ -61,10 +61,10 @@ class GrapeItemsExpandableAdapter(
         viewType: Int
     ) = LayoutInflater.from(parent.context).run {
         if (viewType == VIEW_TYPE_HEADER) {
-            val binding = ItemHeaderBinding.inflate(this)
+            val binding = ItemHeaderBinding.inflate(this, parent, false)
             GrapeItemsExpandableViewHolder.HeaderViewHolder(binding)
         } else {
-            val binding = ItemContentBinding.inflate(this)
+            val binding = ItemContentBinding.inflate(this, parent, false)
             GrapeItemsExpandableViewHolder.ItemViewHolder(binding)
         }
     }
