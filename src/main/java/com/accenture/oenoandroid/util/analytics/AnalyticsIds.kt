@@ -147,7 +147,7 @@ class AnalyticsIds {
         const val OPEN_GLOBAL_SEARCH_FROM_MY_COLLECTION = "my_collection_open_gloabl_search"
         // Temperature
         const val CHANGE_TEMPERATURE_UNIT = "app_settings_open_temp_unit_change"
-        const val ACTIVATE_MULTISELECTION_ON_LIST = "view	wine_cellar_multi_select_on_list_view"
+        const val ACTIVATE_MULTISELECTION_ON_LIST = "wine_cellar_multi_select_on_list_view"
         const val MOVE_TO_CELLAR_FROM_UNSHELVED = "wine_profile_str_btl_plct_mv_fr_unshelv"
         const val START_BOTTLE_PLACEMENT_FROM_UNSHELVED = "wine_cellar_str_btl_plct_from_unshelved"
         const val REMOVE_BOTTLE = "wine_cellar_remove_bottle"

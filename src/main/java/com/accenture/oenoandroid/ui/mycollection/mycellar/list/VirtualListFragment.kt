@@ -344,7 +344,7 @@ class VirtualListFragment :
      * clears every selection.
      */
     private fun toggleMultiSelection(bottle: BottleData) {
-        trackEvent("view\twine_cellar_multi_select_on_list_view")
+        trackEvent("wine_cellar_multi_select_on_list_view")
         isMultiSelection = !isMultiSelection
         virtualListAdapter.multiSelection = isMultiSelection
         virtualListAdapter.notifyDataSetChanged()
