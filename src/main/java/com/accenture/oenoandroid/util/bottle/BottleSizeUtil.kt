@@ -52,8 +52,8 @@ object BottleSizeUtil {
     }
 
     /**
-     * Fixed English names used only in getBottleSizeList. Formatted labels take their names from
-     * LocalizedLabelsBottleNames instead.
+     * Fixed English names used in getBottleSizeList. Formatted labels take their names from
+     * LocalizedLabelsBottleNames, or from here when it is null.
      */
     object BOTTLE_SIZE_NAME {
         const val SPLIT = "Split"
@@ -147,54 +147,54 @@ object BottleSizeUtil {
         // Any size not listed here is formatted as standard. For example, "2" gives the standard
         // label followed by "0.75 L", not "2 L".
         return when (bottleSizeValue) {
-            // With null labels the name becomes the text "null". For example, "0.187" gives "null
+            // With null labels the English name is used. For example, "0.187" gives "Split
             // 0.187 L".
             BOTTLE_SIZE_VALUE.SPLIT_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.split().toString(),
+                localizedLabelsBottleName?.split() ?: BOTTLE_SIZE_NAME.SPLIT,
                 BOTTLE_SIZE_VALUE.SPLIT_SIZE
             )
             BOTTLE_SIZE_VALUE.DEMIE_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.demie().toString(),
+                localizedLabelsBottleName?.demie() ?: BOTTLE_SIZE_NAME.DEMIE,
                 BOTTLE_SIZE_VALUE.DEMIE_SIZE
             )
             BOTTLE_SIZE_VALUE.JENNIE_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.jennie().toString(),
+                localizedLabelsBottleName?.jennie() ?: BOTTLE_SIZE_NAME.JENNIE,
                 BOTTLE_SIZE_VALUE.JENNIE_SIZE
             )
             BOTTLE_SIZE_VALUE.STANDARD_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.standard().toString(),
+                localizedLabelsBottleName?.standard() ?: BOTTLE_SIZE_NAME.STANDARD,
                 BOTTLE_SIZE_VALUE.STANDARD_SIZE
             )
             BOTTLE_SIZE_VALUE.MAGNUM_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.magnum().toString(),
+                localizedLabelsBottleName?.magnum() ?: BOTTLE_SIZE_NAME.MAGNUM,
                 BOTTLE_SIZE_VALUE.MAGNUM_SIZE
             )
             BOTTLE_SIZE_VALUE.DBL_MAGNUM_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.dblMagnum().toString(),
+                localizedLabelsBottleName?.dblMagnum() ?: BOTTLE_SIZE_NAME.DBL_MAGNUM,
                 BOTTLE_SIZE_VALUE.DBL_MAGNUM_SIZE
             )
             BOTTLE_SIZE_VALUE.JEROBOAM_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.jeroboam().toString(),
+                localizedLabelsBottleName?.jeroboam() ?: BOTTLE_SIZE_NAME.JEROBOAM,
                 BOTTLE_SIZE_VALUE.JEROBOAM_SIZE
             )
             BOTTLE_SIZE_VALUE.IMPERIAL_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.imperial().toString(),
+                localizedLabelsBottleName?.imperial() ?: BOTTLE_SIZE_NAME.IMPERIAL,
                 BOTTLE_SIZE_VALUE.IMPERIAL_SIZE
             )
             BOTTLE_SIZE_VALUE.SALMANAZAR_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.salmanazar().toString(),
+                localizedLabelsBottleName?.salmanazar() ?: BOTTLE_SIZE_NAME.SALMANAZAR,
                 BOTTLE_SIZE_VALUE.SALMANAZAR_SIZE
             )
             BOTTLE_SIZE_VALUE.BALTHAZAR_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.balthazar().toString(),
+                localizedLabelsBottleName?.balthazar() ?: BOTTLE_SIZE_NAME.BALTHAZAR,
                 BOTTLE_SIZE_VALUE.BALTHAZAR_SIZE
             )
             BOTTLE_SIZE_VALUE.NEBUCHADNEZZAR_SIZE -> getBottleFormatString(
-                localizedLabelsBottleName?.nebuchadnezzar().toString(),
+                localizedLabelsBottleName?.nebuchadnezzar() ?: BOTTLE_SIZE_NAME.NEBUCHADNEZZAR,
                 BOTTLE_SIZE_VALUE.NEBUCHADNEZZAR_SIZE
             )
             else -> getBottleFormatString(
-                localizedLabelsBottleName?.standard().toString(),
+                localizedLabelsBottleName?.standard() ?: BOTTLE_SIZE_NAME.STANDARD,
                 BOTTLE_SIZE_VALUE.STANDARD_SIZE
             )
         }
