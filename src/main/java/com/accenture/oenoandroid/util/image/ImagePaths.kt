@@ -62,11 +62,11 @@ class ImagePaths(private val refreshTokenApiService: RefreshTokenApiService) {
         if(flagImagePath == null) return ""
         Session.FLAGS_URL?.let { refreshUrlIfExpired(it) }
         return if (Session.FLAGS_URL?.contains("blob.core.windows.net") == true){
-            // The flag name is lowercased with the default locale and ".png" is appended, so "FR"
+            // The flag name is lowercased with the root locale and ".png" is appended, so "FR"
             // becomes "fr.png".
-            Session.FLAGS_URL?.replace("[filename]", "${flagImagePath.lowercase(Locale.getDefault())}.png")
+            Session.FLAGS_URL?.replace("[filename]", "${flagImagePath.lowercase(Locale.ROOT)}.png")
         } else {
-            Session.FLAGS_URL + "/" +  "${flagImagePath.lowercase(Locale.getDefault())}.png"
+            Session.FLAGS_URL + "/" +  "${flagImagePath.lowercase(Locale.ROOT)}.png"
         }
     }
 
