@@ -30,6 +30,10 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
     }
 
     override fun onActive() {
+        // A network lost while no callback was registered is dropped; one still up stays counted.
+        synchronized(validNetworks) {
+            validNetworks.retainAll { connectivityManager.getNetworkCapabilities(it) != null }
+        }
         val callback = createNetworkCallback()
         networkCallback = callback
         val networkRequest = NetworkRequest.Builder()
