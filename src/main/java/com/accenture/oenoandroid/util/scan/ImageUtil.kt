@@ -40,7 +40,7 @@ class ImageUtil(private val context: Context) {
         val options = BitmapFactory.Options().apply {
             inPreferredConfig = Bitmap.Config.ARGB_8888
         }
-        val bmp = BitmapFactory.decodeFile(file.absolutePath, options)
+        val bmp = BitmapFactory.decodeFile(file.absolutePath, options) ?: return
 
         val outputStream = ByteArrayOutputStream()
 
@@ -68,13 +68,13 @@ class ImageUtil(private val context: Context) {
 
         // Overwrites the same cache file on every call. The EXIF and size checks below read this
         // file.
-        val fos = FileOutputStream(file)
+        FileOutputStream(file).use { fos ->
 
-        fos.write(map)
+            fos.write(map)
 
-        fos.flush()
+            fos.flush()
 
-        fos.close()
+        }
 
         processImage(bitmap, file)
 
@@ -182,9 +182,9 @@ class ImageUtil(private val context: Context) {
         val stream = ByteArrayOutputStream()
         resizedImage.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         try {
-            val fos = FileOutputStream(file)
-            fos.write(stream.toByteArray())
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(stream.toByteArray())
+            }
             Log.d("TAG", "##Resized file length: ${file.length()}")
             if (file.length() > fileSizeLimit) {
                 resizeImage(file, resizedImage, ADJUST_RESIZE_RATIO, fileSizeLimit)
