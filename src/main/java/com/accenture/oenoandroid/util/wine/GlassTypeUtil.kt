@@ -48,14 +48,14 @@ object GlassTypeUtil {
         val standardFluteName = localizedLabelsGlassNames?.sparklingChampagneFlute() or ("Standard Flute")
         val portName = localizedLabelsGlassNames?.fortifiedPort() or ("Port")
         val sherryName = localizedLabelsGlassNames?.fortifiedSherry() or ("Sherry")
-        // The rose, sparkling and dessert variants have no literal fallback. Their label is
-        // converted with toString() instead of going through `or`.
-        val roseStandardWhiteName = localizedLabelsGlassNames?.roseStandardWhite().toString()
-        val roseRieslingName = localizedLabelsGlassNames?.roseRiesling().toString()
-        val sparklingRieslingName = localizedLabelsGlassNames?.sparklingRiesling().toString()
-        val sparklingBurgundyName = localizedLabelsGlassNames?.sparklingBurgundy().toString()
-        val sparklingStandardWhiteName = localizedLabelsGlassNames?.sparklingStandardWhite().toString()
-        val dessertRieslingName = localizedLabelsGlassNames?.dessertRiesling().toString()
+        // The rose, sparkling and dessert variants have no literal fallback. Their label falls
+        // back to the matching GlassTypes constant through `or`.
+        val roseStandardWhiteName = localizedLabelsGlassNames?.roseStandardWhite() or (STANDARD_WHITE)
+        val roseRieslingName = localizedLabelsGlassNames?.roseRiesling() or (RIESLING)
+        val sparklingRieslingName = localizedLabelsGlassNames?.sparklingRiesling() or (RIESLING)
+        val sparklingBurgundyName = localizedLabelsGlassNames?.sparklingBurgundy() or (BURGUNDY)
+        val sparklingStandardWhiteName = localizedLabelsGlassNames?.sparklingStandardWhite() or (STANDARD_WHITE)
+        val dessertRieslingName = localizedLabelsGlassNames?.dessertRiesling() or (RIESLING)
 
         // Keys repeat across categories. KEY_GLASS_TYPE_RIESLING appears under rose, white,
         // sparkling and dessert, and STANDARD_WHITE appears under three categories. Only the
