@@ -47,9 +47,8 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
         fun newInstance(cellarId: Int?): VirtualLabelFragment {
             return VirtualLabelFragment().apply {
                 arguments = Bundle().apply {
-                    // The key is left out when cellarId is null, and Bundle.getInt then reads 0 in
-                    // checkArguments, so cellarId ends up 0 rather than null whenever arguments
-                    // exist.
+                    // The key is left out when cellarId is null, so checkArguments leaves cellarId
+                    // null.
                     cellarId?.let { putInt(CELLAR_ID, it) }
                 }
             }
@@ -132,7 +131,7 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
 
     /** This method used to check arguments */
     private fun checkArguments() {
-        cellarId = arguments?.getInt(Companion.CELLAR_ID)
+        cellarId = arguments?.takeIf { it.containsKey(Companion.CELLAR_ID) }?.getInt(Companion.CELLAR_ID)
         // newInstance never writes BOTTLE_ID, so getInt returns 0 here, which matches
         // BOTTLE_ID_NOT_FOUND.
         bottleId = arguments?.getInt(Companion.BOTTLE_ID)
