@@ -383,6 +383,7 @@ class ListSortBarView @JvmOverloads constructor(
         // View types must be set after the three groups are joined, because they depend on each
         // item's final neighbour.
         for (i in returnList.indices) {
+            returnList[i].isLastBottleInShelf = false
             returnList[i].viewType = addViewType(sortedAgain = returnList, index = i)
         }
         return returnList
