@@ -59,6 +59,8 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
     private var removeListener: ((Int) -> Unit)? = null
     private var closeListener: (() -> Unit)? = null
 
+    private var closeNotified = false
+
     var isRemoveScream=true
 
     companion object{
@@ -74,6 +76,7 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = DialogBottomBottleBinding.inflate(inflater, container, false)
+        closeNotified = false
         binding.card.setBackgroundResource(R.drawable.bg_card_view_top_outlined_radius)
 
         // Runs before the views are filled so the sheet never appears with a dimmed,
@@ -104,8 +107,8 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
             behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Dragging the sheet away reports a close here, and the dismiss that follows
-                    // reports it again.
-                    if(newState == BottomSheetBehavior.STATE_HIDDEN) closeListener?.invoke()
+                    // reports it again; closeListener runs only once for one close.
+                    if(newState == BottomSheetBehavior.STATE_HIDDEN) notifyClose()
                 }
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
@@ -114,16 +117,22 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
         }
     }
     /**
-     * A cancel is followed by a dismiss, so one back press or outside tap invokes closeListener
-     * twice.
+     * A cancel is followed by a dismiss, so one back press or outside tap reports the close twice;
+     * notifyClose passes it on once.
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        closeListener?.invoke()
+        notifyClose()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        notifyClose()
+    }
+
+    private fun notifyClose() {
+        if (closeNotified) return
+        closeNotified = true
         closeListener?.invoke()
     }
 
@@ -233,9 +242,9 @@ class BottleBottomDialogFragment : Hilt_BottleBottomDialogFragment() {
     }
 
     private fun setStoredBottleNumberWithDate() {
-        // A null date hides the line entirely. EMPTY_ADDED_TO_FEED_VALUE (0) means no date, so
-        // only the count is shown.
-        bottleData?.wine?.addedToFeedOn?.also {
+        // A null date or count hides the line entirely. EMPTY_ADDED_TO_FEED_VALUE (0) means no
+        // date, so only the count is shown.
+        bottleData?.wine?.addedToFeedOn?.takeIf { bottleData?.wine?.bottleCount != null }?.also {
             if (it==EMPTY_ADDED_TO_FEED_VALUE){
                 binding.bottleCardWineDataContainer.wineBottleCountAndDate.setBottleCount(
                     bottlesStoredLabel = localizedLabelsFeed.labelBottleStored(),
