@@ -118,10 +118,10 @@ class CountryItemsExpandableAdapter(
         val inflater = LayoutInflater.from(parent.context)
 
         val viewHolder = if (viewType == VIEW_TYPE_HEADER) {
-            val binding = ItemHeaderBinding.inflate(inflater)
+            val binding = ItemHeaderBinding.inflate(inflater, parent, false)
             CountryItemsExpandableViewHolder.HeaderViewHolder(binding)
         } else {
-            val binding = ItemCountryContentBinding.inflate(inflater)
+            val binding = ItemCountryContentBinding.inflate(inflater, parent, false)
             CountryItemsExpandableViewHolder.ItemViewHolder(binding)
         }
 
