@@ -55,7 +55,7 @@ class MyCellarActivity : Hilt_MyCellarActivity<ActivityMyCellarBinding, MyCellar
 
         fun start(context: Context, cellarId: Int?) {
             val intent = Intent(context, MyCellarActivity::class.java)
-            intent.putExtra(CELLAR_ID, cellarId)
+            cellarId?.let { intent.putExtra(CELLAR_ID, it) }
             context.startActivity(intent)
         }
 
@@ -74,7 +74,7 @@ class MyCellarActivity : Hilt_MyCellarActivity<ActivityMyCellarBinding, MyCellar
             isAllBottlesMovement: Boolean?
         ) {
             val intent = Intent(context, MyCellarActivity::class.java)
-            intent.putExtra(CELLAR_ID, cellarId)
+            cellarId?.let { intent.putExtra(CELLAR_ID, it) }
             // ALL_BOTTLES_PLACEMENT is not set by any start helper here, so this path leaves that
             // flag false.
             intent.putExtra(BOTTLES_PLACEMENT, isBottlesPlacement)
@@ -200,9 +200,8 @@ class MyCellarActivity : Hilt_MyCellarActivity<ActivityMyCellarBinding, MyCellar
 
     /**
      * An extra is read only when its key is present, so absent keys keep the null or false
-     * defaults. startLocateInCellar adds only non-null ids, while start and
-     * startWithBottlePlacement always add their keys; for a key present with a null value, getInt
-     * returns 0.
+     * defaults. startLocateInCellar adds only non-null ids, as do start and
+     * startWithBottlePlacement.
      */
     private fun checkArguments() {
         if (intent.hasExtra(CELLAR_ID)) {
