@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.accenture.data.session.Session
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.bottle.details.BottleDetailsActivity
@@ -79,6 +80,29 @@ class BottleTest {
         assertEquals(MyCollectionActivity::class.java.name, next!!.component?.className)
     }
 
+    /** E13: with no cellar yet the cellar choice shows its placeholder; a cellar added meanwhile shows when the user comes back to it, and is chosen. */
+    @Test
+    fun e13_aCellarAddedMeanwhileCanBeChosen() {
+        val user = ServerUser("e13c@test.example")
+        userWithWine("e13c@test.example", 100115)
+        val profile = openFromFeed("Château Haut-Pinède Pauillac")
+        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
+        var next: android.content.Intent? = null
+        assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })
+        val placement = AppHost.start<BottlePlacementActivity>(next!!)
+        assertTrue(shows(placement, "Château Haut-Pinède Pauillac"))
+        placement.findViewById<View>(R.id.place_bottles_button).performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(SelectCellarActivity::class.java, nextStarted(placement)).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.select_cellar_list)
+        assertTrue(AppHost.runUntil { list.visibility == View.INVISIBLE })
+        user.createRack("Garage rack", 1, 3)
+        screen.pause().stop().restart().start().resume()
+        assertTrue(AppHost.runUntil { list.isShown && tapRow(list, "Garage rack") })
+        assertEquals(MyCellarActivity::class.java.name, nextStarted(screen.get())?.component?.className)
+        // The placement is left unfinished, so its bottle is taken out of the session for the next test.
+        Session.clearStaticBottleData()
+    }
+
     /** E14: a bottle's details open from its sheet, are edited and saved, and locate the bottle in its cellar. */
     @Test
     fun e14_bottleDetailsAndEdit() {
@@ -116,6 +140,25 @@ class BottleTest {
         assertTrue(shows(located, "2019 Côte de Nuits Villages"))
     }
 
+    /** E14: a bottle stored without a size gets one from the edit screen's format buttons. */
+    @Test
+    fun e14_bottleWithoutSizeGetsAFormat() {
+        val user = ServerUser("e14s@test.example")
+        val bottle = user.addBottles(user.addWine(100322), null, null)[0]
+        val unshelved: UnshelvedBottlesActivity = openFromCollection("e14s@test.example", R.id.my_collection_button_view_unshelved_bottles)
+        assertTrue(AppHost.runUntil { tapRow(unshelved.findViewById(R.id.bottle_list), "Wairau Sauvignon Blanc") })
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_details))
+        val details = AppHost.follow<BottleDetailsActivity>(unshelved)!!
+        assertTrue(shows(details, "Wairau Sauvignon Blanc"))
+        details.findViewById<Toolbar>(R.id.bottle_details_toolbar).menu.performIdentifierAction(R.id.edit_bottle, 0)
+        forResult<BottleEditActivity>(details) { edit ->
+            edit.findViewById<View>(R.id.edit_bottle_increase_format_button).performClick()
+            edit.findViewById<Toolbar>(R.id.edit_bottle_toolbar).menu.performIdentifierAction(R.id.done, 0)
+        }
+        val saved = user.json("GET", "v1/bottles/$bottle").asJsonObject.getAsJsonObject("bottleDetails")
+        assertEquals("0.375", saved.get("bottleSizeLiters").asString)
+    }
+
     /** E12: the unshelved bottles are listed; one is drunk from its sheet, the others removed together. */
     @Test
     fun e12_unshelvedBottles() {
@@ -141,6 +184,33 @@ class BottleTest {
         assertTrue(shows(unshelved, "Empty"))
         assertEquals(0, user.unshelved().size())
         assertEquals(0, AppHost.server.counts("e12@test.example")!![1])
+    }
+
+    /** E12: a list left empty shows the bottles that were unshelved meanwhile when the screen comes back. */
+    @Test
+    fun e12_emptiedListShowsBottlesUnshelvedMeanwhile() {
+        val user = ServerUser("e12b@test.example")
+        user.addBottles(user.addWine(100118), null, null)
+        val collection = myCollection("e12b@test.example")
+        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
+        assertTrue(AppHost.runUntil { button.isShown })
+        button.performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(
+            UnshelvedBottlesActivity::class.java, org.robolectric.Shadows.shadowOf(collection).nextStartedActivity
+        ).setup()
+        val unshelved = screen.get()
+        val list = unshelved.findViewById<RecyclerView>(R.id.bottle_list)
+        assertTrue(AppHost.runUntil { list.childCount == 1 })
+        list.getChildAt(0).performClick()
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_remove))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertTrue(shows(unshelved, "Empty"))
+
+        screen.pause()
+        user.addBottles(user.addWine(100323), null, null)
+        screen.resume()
+        assertTrue(AppHost.runUntil { list.isShown && list.childCount == 1 })
+        assertTrue("Empty" !in AppHost.visibleTexts(unshelved))
     }
 
     /** E15: the wines with bottles are listed newest vintage first, then by winery once that sort is chosen. */

@@ -1,6 +1,7 @@
 package com.accenture.oenoandroid.jobs.collection
 
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -57,6 +58,23 @@ class CellarViewTest {
         assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Old Vine Barossa Shiraz" in it } })
         tabs.getTabAt(2)!!.select()
         assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Garage rack • Shelf 1" in it } })
+        assertTrue("List view empty" !in AppHost.visibleTexts(cellar))
+    }
+
+    /** E5: the list view of a cellar first loaded empty shows the bottles stored since, once the user comes back to it. */
+    @Test
+    fun e5_listViewShowsBottlesStoredAfterAnEmptyLoad() {
+        val user = ServerUser("e5l@test.example")
+        val rack = user.createRack("Spare rack", 1, 2)
+        val cellar = openCellar("e5l@test.example", "Spare rack")
+        val tabs = cellar.findViewById<TabLayout>(R.id.tab)
+        tabs.getTabAt(2)!!.select()
+        assertTrue(AppHost.runUntil { "List view empty" in AppHost.visibleTexts(cellar) })
+        user.addBottles(user.addWine(100219), user.shownLayers(rack)[0], 1)
+        tabs.getTabAt(0)!!.select()
+        AppHost.runUntil(1_000) { false }
+        tabs.getTabAt(2)!!.select()
+        assertTrue(AppHost.runUntil { AppHost.visibleTexts(cellar).any { "Old Vine Barossa Shiraz" in it } })
         assertTrue("List view empty" !in AppHost.visibleTexts(cellar))
     }
 
@@ -163,6 +181,21 @@ class CellarViewTest {
         assertEquals(2, user.bottlesIn(rack.get("id").asInt).first { it.asJsonObject.get("id").asInt == unshelved }
             .asJsonObject.get("slot").asInt)
         assertEquals(0, user.unshelved().size())
+    }
+
+    /** E7: the void switch of an empty slot also works when clicked without a touch, as a screen reader clicks it. */
+    @Test
+    fun e7_markASlotVoidWithoutATouch() {
+        val user = ServerUser("e7a@test.example")
+        val rack = user.createRack("Quiet rack", 1, 2)
+        val layer = user.shownLayers(rack)[0]
+        user.addBottles(user.addWine(100516), layer, 1)
+        val cellar = openCellar("e7a@test.example", "Quiet rack")
+        years(cellar, 1)
+        tapSlot(shownSlots(cellar)[1].first)
+        assertTrue(AppHost.runUntil { dialogView(R.id.switch_mark) != null })
+        dialogView(R.id.switch_mark)!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer) == listOf(2) })
     }
 
     /**

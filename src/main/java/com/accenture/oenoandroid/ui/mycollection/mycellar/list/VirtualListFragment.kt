@@ -98,9 +98,9 @@ class VirtualListFragment :
     }
 
     private fun checkArguments() {
-        // Bundle.getInt returns 0 when the key was never put, so a null cellarId from newInstance
-        // arrives here as 0; only a missing arguments bundle leaves it null.
-        cellarId = arguments?.getInt(CELLAR_ID)
+        // A null cellarId from newInstance leaves the key out, so it stays null here, as it does
+        // for a missing arguments bundle.
+        cellarId = arguments?.takeIf { it.containsKey(CELLAR_ID) }?.getInt(CELLAR_ID)
     }
 
     override fun viewModelClass(): KClass<VirtualListViewModel> = VirtualListViewModel::class
@@ -344,7 +344,7 @@ class VirtualListFragment :
      * clears every selection.
      */
     private fun toggleMultiSelection(bottle: BottleData) {
-        trackEvent("view\twine_cellar_multi_select_on_list_view")
+        trackEvent("wine_cellar_multi_select_on_list_view")
         isMultiSelection = !isMultiSelection
         virtualListAdapter.multiSelection = isMultiSelection
         virtualListAdapter.notifyDataSetChanged()
@@ -462,6 +462,8 @@ class VirtualListFragment :
 
     private fun showSortingBar() {
         binding.bottleSortingBar.visibility = View.VISIBLE
+        binding.bottleList.visibility = View.VISIBLE
+        binding.placeholder.emptyFeedListPlaceholder.visibility = View.GONE
     }
 
     private fun initVirtualListAdapter() {
