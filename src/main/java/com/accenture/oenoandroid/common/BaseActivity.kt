@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import com.accenture.data.session.Session
 import com.accenture.domain.models.Data
+import com.accenture.domain.models.ErrorCodes
 import com.accenture.domain.models.Status
 import com.accenture.oenoandroid.util.analytics.AnalyticsWrapper
 import com.accenture.oenoandroid.util.network.ConnectivityManager
@@ -226,25 +227,25 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
 
                         when {
                             it is UnknownHostException -> {
-                                errorAction?.invoke(1001)
+                                errorAction?.invoke(ErrorCodes.ERROR_NO_INTERNET)
                             }
 
                             it is SocketTimeoutException -> {
-                                errorAction?.invoke(1002)
+                                errorAction?.invoke(ErrorCodes.ERROR_TIME_OUT)
                             }
 
                             // ProtocolException and an expired session both report 1003, so
                             // errorAction receives the same code for either.
                             it is ProtocolException -> {
-                                errorAction?.invoke(1003)
+                                errorAction?.invoke(ErrorCodes.ERROR_SESSION_EXPIRED)
                             }
 
                             it.isSessionExpired() -> {
-                                errorAction?.invoke(1003)
+                                errorAction?.invoke(ErrorCodes.ERROR_SESSION_EXPIRED)
                             }
 
                             it.isScanningError() -> {
-                                errorAction?.invoke(1004)
+                                errorAction?.invoke(ErrorCodes.ERROR_SCANNING)
                             }
 
                             // The raw exception is delivered first, then its status code, e.g.
@@ -256,7 +257,7 @@ abstract class BaseActivity<V : ViewBinding, M : ViewModel> : AppCompatActivity(
 
                             else -> {
                                 // 1000 covers any cause not matched above.
-                                errorAction?.invoke(1000)
+                                errorAction?.invoke(ErrorCodes.ERROR_GENERAL)
                                 // log the error response we receive
                                 Log.e("TAG", "Request failed with this exception:", it)
                             }

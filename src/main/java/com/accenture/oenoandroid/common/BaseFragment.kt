@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import com.accenture.data.session.UserDataStorage
 import com.accenture.domain.models.Data
+import com.accenture.domain.models.ErrorCodes
 import com.accenture.domain.models.Status
 import com.accenture.oenoandroid.ui.login.LoginActivity
 import com.accenture.oenoandroid.util.analytics.AnalyticsWrapper
@@ -191,17 +192,17 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
                         // checks. ProtocolException and an expired session both report 1003.
                         when (e) {
                             is UnknownHostException -> {
-                                errorAction?.invoke(1001)
+                                errorAction?.invoke(ErrorCodes.ERROR_NO_INTERNET)
                                 return@observe
                             }
 
                             is SocketTimeoutException -> {
-                                errorAction?.invoke(1002)
+                                errorAction?.invoke(ErrorCodes.ERROR_TIME_OUT)
                                 return@observe
                             }
 
                             is ProtocolException -> {
-                                errorAction?.invoke(1003)
+                                errorAction?.invoke(ErrorCodes.ERROR_SESSION_EXPIRED)
                                 return@observe
                             }
                         }
@@ -210,7 +211,7 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
                             // This check runs before the HttpException branch. When it matches,
                             // rawHttpErrorAction is not called.
                             e.isSessionExpired() -> {
-                                errorAction?.invoke(1003)
+                                errorAction?.invoke(ErrorCodes.ERROR_SESSION_EXPIRED)
                                 return@observe
                             }
 
@@ -224,7 +225,7 @@ abstract class BaseFragment<V : ViewBinding, M : ViewModel> : Fragment() {
 
                             else -> {
                                 // always display the unknown error to the user
-                                errorAction?.invoke(1000)
+                                errorAction?.invoke(ErrorCodes.ERROR_GENERAL)
                                 // This is the only branch that writes the exception to Logcat.
                                 Log.e("TAG", "Request failed with this exception:", e)
                             }

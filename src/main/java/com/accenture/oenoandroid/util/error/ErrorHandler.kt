@@ -3,6 +3,7 @@ package com.accenture.oenoandroid.util.error
 import android.app.Activity
 import android.content.Context
 import com.accenture.data.session.UserDataStorage
+import com.accenture.domain.models.ErrorCodes
 import com.accenture.oenoandroid.ui.factory.DialogFactory
 import com.accenture.oenoandroid.ui.login.LoginActivity
 import com.accenture.oenoandroid.ui.network.NoInternetActivity
@@ -54,10 +55,10 @@ object ErrorHandler {
      */
     fun showErrorDialog(context: Context, errorCode: Int?) {
         when (errorCode) {
-            1000 -> showGeneralErrorDialog(context)
-            1001 -> navigateToNoInternetScreen(context)
-            1003 -> showSessionExpiredDialog(context)
-            1002 -> showGeneralErrorDialog(context)
+            ErrorCodes.ERROR_GENERAL -> showGeneralErrorDialog(context)
+            ErrorCodes.ERROR_NO_INTERNET -> navigateToNoInternetScreen(context)
+            ErrorCodes.ERROR_SESSION_EXPIRED -> showSessionExpiredDialog(context)
+            ErrorCodes.ERROR_TIME_OUT -> showGeneralErrorDialog(context)
             else -> showGeneralErrorDialog(context)
         }
     }

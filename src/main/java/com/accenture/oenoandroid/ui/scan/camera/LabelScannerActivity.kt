@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.accenture.data.session.Session
+import com.accenture.domain.models.ErrorCodes
 import com.accenture.domain.models.wine.VivinoVintagesPriceEntity
 import com.accenture.domain.models.wine.WineDetailsData
 import com.accenture.oenoandroid.R
@@ -203,7 +204,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
             },
             { errorCode ->
                 // 1004: the label was not recognized
-                if (errorCode != null && errorCode == 1004) {
+                if (errorCode != null && errorCode == ErrorCodes.ERROR_SCANNING) {
                     showLabelNotRecognized()
                 } else {
                     ErrorHandler.showErrorDialog(

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.accenture.data.session.Session
+import com.accenture.domain.models.ErrorCodes
 import com.accenture.domain.models.cellar.structure.Cellar
 import com.accenture.domain.models.delta.ApplianceCommandEntity
 import com.accenture.domain.models.delta.ApplianceStateInfoEntity
@@ -124,7 +125,7 @@ class EditCellarLightFragment :
                     }
 
                     COMMAND_RESPONSE_ERROR -> {
-                        ErrorHandler.showErrorDialog(requireContext(), 1000)
+                        ErrorHandler.showErrorDialog(requireContext(), ErrorCodes.ERROR_GENERAL)
                     }
                 }
                 hideActionLoader()
@@ -159,7 +160,7 @@ class EditCellarLightFragment :
                         applianceStateInfo?.lightLevel?.let {
                             setLightLevel(it)
                         }
-                        ErrorHandler.showErrorDialog(requireContext(), 1000)
+                        ErrorHandler.showErrorDialog(requireContext(), ErrorCodes.ERROR_GENERAL)
                     }
                 }
                 hideActionLoader()
@@ -196,7 +197,7 @@ class EditCellarLightFragment :
                         applianceStateInfo?.lightMode?.let {
                             setLightMode(it)
                         }
-                        ErrorHandler.showErrorDialog(requireContext(), 1000)
+                        ErrorHandler.showErrorDialog(requireContext(), ErrorCodes.ERROR_GENERAL)
                     }
                 }
                 hideActionLoader()
