@@ -986,14 +986,14 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         anim = ObjectAnimator.ofFloat(
             wineProfileRatingSectionRatingBar,
             "Rating",
-            0f,
-            5f
+            RATING_ANIMATION_START,
+            RATING_ANIMATION_END
         )
-        anim.duration = 2000
+        anim.duration = ANIMATION_TIME
         // Repeats once with RESTART, so the bar sweeps 0 to 5 stars twice, about 4 seconds in
         // total.
         anim.repeatMode = ValueAnimator.RESTART
-        anim.repeatCount = 1
+        anim.repeatCount = ANIMATION_REPEAT
         // Resets the bar to 0 after the demo so it never looks like a real 5-star user rating.
         anim.doOnEnd { wineProfileRatingSectionRatingBar.rating = 0f }
         // A cancel also resets to 0, because cancelling leaves the bar at whatever value the
@@ -1132,20 +1132,20 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
         // Only exact min/max pairs match. Both 12–14 and 13–15 share one drawable, and any other
         // pair, including 5–8 itself, falls back to the 5–8 image.
         val servingTemperatureImage = when {
-            servingTemperatureMinValue == 5 && servingTemperatureMaxValue == 8 -> R.drawable.ic_temperature_5_8
-            servingTemperatureMinValue == 6 && servingTemperatureMaxValue == 8 -> R.drawable.ic_temperature_6_8
-            servingTemperatureMinValue == 6 && servingTemperatureMaxValue == 10 -> R.drawable.ic_temperature_6_10
-            servingTemperatureMinValue == 8 && servingTemperatureMaxValue == 10 -> R.drawable.ic_temperature_8_10
-            servingTemperatureMinValue == 8 && servingTemperatureMaxValue == 12 -> R.drawable.ic_temperature_8_12
-            servingTemperatureMinValue == 8 && servingTemperatureMaxValue == 14 -> R.drawable.ic_temperature_8_14
-            servingTemperatureMinValue == 10 && servingTemperatureMaxValue == 11 -> R.drawable.ic_temperature_10_11
-            servingTemperatureMinValue == 10 && servingTemperatureMaxValue == 12 -> R.drawable.ic_temperature_10_12
-            (servingTemperatureMinValue == 12 && servingTemperatureMaxValue == 14) || (servingTemperatureMinValue == 13 && servingTemperatureMaxValue == 15) -> R.drawable.ic_temperature_12_14
-            servingTemperatureMinValue == 15 && servingTemperatureMaxValue == 16 -> R.drawable.ic_temperature_15_16
-            servingTemperatureMinValue == 15 && servingTemperatureMaxValue == 17 -> R.drawable.ic_temperature_15_17
-            servingTemperatureMinValue == 15 && servingTemperatureMaxValue == 18 -> R.drawable.ic_temperature_15_18
-            servingTemperatureMinValue == 16 && servingTemperatureMaxValue == 17 -> R.drawable.ic_temperature_16_17
-            servingTemperatureMinValue == 16 && servingTemperatureMaxValue == 18 -> R.drawable.ic_temperature_16_18
+            servingTemperatureMinValue == TEMPERATURE_5_DEGREE && servingTemperatureMaxValue == TEMPERATURE_8_DEGREE -> R.drawable.ic_temperature_5_8
+            servingTemperatureMinValue == TEMPERATURE_6_DEGREE && servingTemperatureMaxValue == TEMPERATURE_8_DEGREE -> R.drawable.ic_temperature_6_8
+            servingTemperatureMinValue == TEMPERATURE_6_DEGREE && servingTemperatureMaxValue == TEMPERATURE_10_DEGREE -> R.drawable.ic_temperature_6_10
+            servingTemperatureMinValue == TEMPERATURE_8_DEGREE && servingTemperatureMaxValue == TEMPERATURE_10_DEGREE -> R.drawable.ic_temperature_8_10
+            servingTemperatureMinValue == TEMPERATURE_8_DEGREE && servingTemperatureMaxValue == TEMPERATURE_12_DEGREE -> R.drawable.ic_temperature_8_12
+            servingTemperatureMinValue == TEMPERATURE_8_DEGREE && servingTemperatureMaxValue == TEMPERATURE_14_DEGREE -> R.drawable.ic_temperature_8_14
+            servingTemperatureMinValue == TEMPERATURE_10_DEGREE && servingTemperatureMaxValue == TEMPERATURE_11_DEGREE -> R.drawable.ic_temperature_10_11
+            servingTemperatureMinValue == TEMPERATURE_10_DEGREE && servingTemperatureMaxValue == TEMPERATURE_12_DEGREE -> R.drawable.ic_temperature_10_12
+            (servingTemperatureMinValue == TEMPERATURE_12_DEGREE && servingTemperatureMaxValue == TEMPERATURE_14_DEGREE) || (servingTemperatureMinValue == TEMPERATURE_13_DEGREE && servingTemperatureMaxValue == TEMPERATURE_15_DEGREE) -> R.drawable.ic_temperature_12_14
+            servingTemperatureMinValue == TEMPERATURE_15_DEGREE && servingTemperatureMaxValue == TEMPERATURE_16_DEGREE -> R.drawable.ic_temperature_15_16
+            servingTemperatureMinValue == TEMPERATURE_15_DEGREE && servingTemperatureMaxValue == TEMPERATURE_17_DEGREE -> R.drawable.ic_temperature_15_17
+            servingTemperatureMinValue == TEMPERATURE_15_DEGREE && servingTemperatureMaxValue == TEMPERATURE_18_DEGREE -> R.drawable.ic_temperature_15_18
+            servingTemperatureMinValue == TEMPERATURE_16_DEGREE && servingTemperatureMaxValue == TEMPERATURE_17_DEGREE -> R.drawable.ic_temperature_16_17
+            servingTemperatureMinValue == TEMPERATURE_16_DEGREE && servingTemperatureMaxValue == TEMPERATURE_18_DEGREE -> R.drawable.ic_temperature_16_18
             else -> R.drawable.ic_temperature_5_8
         }
         binding.wineProfileVintecExpertTipsLayout.expertTipsServingTemperatureIntervalImage.setImageResource(
