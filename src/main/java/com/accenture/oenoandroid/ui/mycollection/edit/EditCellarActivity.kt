@@ -51,7 +51,7 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
     private val editCellarTemperatureFragment = EditCellarTemperatureFragment.newInstance()
     private val editCellarLightFragment = EditCellarLightFragment.newInstance()
 
-    private var selectedTab: Int = 0
+    private var selectedTab: Int = LAYOUT_TAB
     private var dialogShown: Boolean = false
 
     override fun viewModelClass(): KClass<EditCellarViewModel> = EditCellarViewModel::class
@@ -98,9 +98,9 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
     private fun initLabels() {
         binding.toolbar.title = labelsEditCellar.editCellarTitle()
         binding.toolbar.menu.findItem(R.id.done).title = labelsEditCellar.doneButton()
-        binding.editCellarTab.getTabAt(0)?.text = labelsEditCellar.layoutLabel()
-        binding.editCellarTab.getTabAt(1)?.text = labelsEditCellar.temperatureLabel()
-        binding.editCellarTab.getTabAt(2)?.text = labelsEditCellar.lightLabel()
+        binding.editCellarTab.getTabAt(LAYOUT_TAB)?.text = labelsEditCellar.layoutLabel()
+        binding.editCellarTab.getTabAt(TEMPERATURE_TAB)?.text = labelsEditCellar.temperatureLabel()
+        binding.editCellarTab.getTabAt(LIGHT_TAB)?.text = labelsEditCellar.lightLabel()
     }
 
     /**
@@ -136,9 +136,9 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
             }
 
             when (position) {
-                0 -> tab.text = labelsEditCellar.layoutLabel()
-                1 -> tab.text = labelsEditCellar.temperatureLabel()
-                2 -> tab.text = labelsEditCellar.lightLabel()
+                LAYOUT_TAB -> tab.text = labelsEditCellar.layoutLabel()
+                TEMPERATURE_TAB -> tab.text = labelsEditCellar.temperatureLabel()
+                LIGHT_TAB -> tab.text = labelsEditCellar.lightLabel()
             }
         }.attach()
 
@@ -149,7 +149,7 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
             // to save.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 when (tab?.position) {
-                    0 -> binding.toolbar.menu.findItem(R.id.done).isVisible = isLayoutChanged
+                    LAYOUT_TAB -> binding.toolbar.menu.findItem(R.id.done).isVisible = isLayoutChanged
                     else -> {
                         binding.toolbar.menu.findItem(R.id.done).isVisible = false
                         Log.d("TAG", "Unexpected Tab Selection Error")
@@ -172,7 +172,7 @@ class EditCellarActivity : Hilt_EditCellarActivity<ActivityEditCellarBinding, Ed
      */
     private fun onTabLayoutTouch(v: View, event: MotionEvent): Boolean {
         selectedTab = (v as TabLayout.TabView).tab?.position ?: -1
-        return if (!dialogShown && selectedTab != 0 && isLayoutChanged) {
+        return if (!dialogShown && selectedTab != LAYOUT_TAB && isLayoutChanged) {
             showSaveLayoutChangesDialogOnTabChange()
             true
         } else {
