@@ -31,8 +31,8 @@ class WhatsNewAdapter : BaseAdapter<ItemWhatsNewBinding, WhatsNewFeature>() {
         // Only 1 and 2 change visibility. Any other value leaves the visibility last set on this
         // recycled view.
         when (whatsNewFeature.viewType) {
-            1 -> binding.whatsNewVersionTitle.visibility = View.VISIBLE
-            2 -> binding.whatsNewVersionTitle.visibility = View.GONE
+            WhatsNewFeature.VIEW_TYPE_WITH_TITLE -> binding.whatsNewVersionTitle.visibility = View.VISIBLE
+            WhatsNewFeature.VIEW_TYPE_NORMAL -> binding.whatsNewVersionTitle.visibility = View.GONE
         }
     }
 

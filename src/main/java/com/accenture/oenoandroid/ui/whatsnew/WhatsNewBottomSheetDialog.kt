@@ -102,9 +102,9 @@ class WhatsNewBottomSheetDialog : Hilt_WhatsNewBottomSheetDialog() {
     private fun addViewType(parsedList: MutableList<WhatsNewFeature>, i: Int): Int {
         // Only adjacent rows are compared. Titles A, A, B, A give 1, 2, 1, 1.
         return if (i==0 || parsedList[i].versionTitle!=parsedList[i-1].versionTitle){
-            1
+            WhatsNewFeature.VIEW_TYPE_WITH_TITLE
         } else {
-            2
+            WhatsNewFeature.VIEW_TYPE_NORMAL
         }
     }
 

@@ -395,10 +395,10 @@ class ListSortBarView @JvmOverloads constructor(
      */
     private fun addViewType(sortedAgain: List<BottleData>, index: Int): Int {
         // 1 starts a new group, 2 continues the previous one
-        var viewType = 1
+        var viewType = BottleData.VIEW_TYPE_BOTTLE_WITH_TITLE
         if (index != 0) {
             if (sortedAgain[index].sortTitle == sortedAgain[index - 1].sortTitle) {
-                viewType = 2
+                viewType = BottleData.VIEW_TYPE_BOTTLE
             } else {
                 // The previous item closes its group
                 sortedAgain[index - 1].isLastBottleInShelf = true

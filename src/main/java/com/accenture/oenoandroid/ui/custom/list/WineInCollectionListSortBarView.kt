@@ -313,13 +313,13 @@ class WineInCollectionListSortBarView @JvmOverloads constructor(
      */
     private fun addViewType(sortedAgain: MutableList<WineInCollection>, i: Int): Int {
         if (i == 0) {
-            return 1
+            return WineInCollection.VIEW_TYPE_WINE_WITH_TITLE
         } else {
             if (sortedAgain[i].sortTitle != sortedAgain[i - 1].sortTitle) {
                 sortedAgain[i - 1].isLastBottleInShelf = true
-                return 1
+                return WineInCollection.VIEW_TYPE_WINE_WITH_TITLE
             }
-            return 2
+            return WineInCollection.VIEW_TYPE_WINE
         }
     }
 

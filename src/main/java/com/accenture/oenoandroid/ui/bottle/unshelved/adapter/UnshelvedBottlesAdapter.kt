@@ -71,10 +71,10 @@ class UnshelvedBottlesAdapter(
         // Only 1 and 2 are handled; any other viewType keeps the visibility left by the previous
         // bind of this recycled view.
         when (bottleData.viewType) {
-            1 -> {
+            BottleData.VIEW_TYPE_BOTTLE_WITH_TITLE -> {
                 binding.wineSortTitle.visibility = View.VISIBLE
             }
-            2 -> {
+            BottleData.VIEW_TYPE_BOTTLE -> {
                 binding.wineSortTitle.visibility = View.GONE
             }
         }

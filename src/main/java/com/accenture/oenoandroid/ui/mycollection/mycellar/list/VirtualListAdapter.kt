@@ -102,8 +102,8 @@ class VirtualListAdapter(
 
             // 1 shows the section title, 2 hides it
             when (bottleData.viewType) {
-                1 -> wineSortTitle.visibility = View.VISIBLE
-                2 -> wineSortTitle.visibility = View.GONE
+                BottleData.VIEW_TYPE_BOTTLE_WITH_TITLE -> wineSortTitle.visibility = View.VISIBLE
+                BottleData.VIEW_TYPE_BOTTLE -> wineSortTitle.visibility = View.GONE
             }
         }
     }

@@ -45,11 +45,11 @@ class WinesInCollectionAdapter(
 
             // View type 1 shows the sort title, view type 2 hides it
             when (data.viewType) {
-                1 -> {
+                WineInCollection.VIEW_TYPE_WINE_WITH_TITLE -> {
                     wineSortTitle.isVisible = true
                 }
 
-                2 -> {
+                WineInCollection.VIEW_TYPE_WINE -> {
                     wineSortTitle.isVisible = false
                 }
 
