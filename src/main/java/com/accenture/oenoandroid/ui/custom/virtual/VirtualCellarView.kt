@@ -101,7 +101,7 @@ class VirtualCellarView @JvmOverloads constructor(
 
     fun initNumberOfShelvesInput() {
         // Each call appends another 50 entries to shelfNumberItems.
-        for (shelfNumber in 50 downTo 1) {
+        for (shelfNumber in VirtualCellarData.MAX_SHELF_COUNT downTo 1) {
             shelfNumberItems.add(shelfNumber.toString())
         }
 
@@ -583,7 +583,7 @@ class VirtualCellarView @JvmOverloads constructor(
         val newLayerRowCount = virtualShelfData?.layerRowCount?.minus(1)
         // A shelf keeps at least one row: with 1 row the call returns without changes, and with 3
         // rows it drops to 2.
-        if (newLayerRowCount == null || newLayerRowCount < 1) {
+        if (newLayerRowCount == null || newLayerRowCount < VirtualCellarData.MIN_LAYER_COUNT) {
             return
         }
         // The last layer is removed from the front and the back lists alike, so both depths keep
@@ -631,7 +631,7 @@ class VirtualCellarView @JvmOverloads constructor(
 
         // A shelf takes at most 6 rows. By this point the shelf has already been set to laying
         // bottles, even when the limit stops the call.
-        if (newLayerRowCount == null || newLayerRowCount > 6) return
+        if (newLayerRowCount == null || newLayerRowCount > VirtualCellarData.MAX_LAYER_COUNT) return
 
         val virtualLayerData = VirtualLayerData()
         val virtualSlotDataList: MutableList<VirtualSlotData> = mutableListOf()
@@ -679,7 +679,7 @@ class VirtualCellarView @JvmOverloads constructor(
         val newDepthCount = virtualShelfData?.depthCount?.minus(1)
         // A shelf keeps at least one depth layer. The shelf is already marked upright at this
         // point, even when the call returns here.
-        if (newDepthCount == null || newDepthCount < 1) {
+        if (newDepthCount == null || newDepthCount < VirtualCellarData.MIN_DEPTH_COUNT) {
             return
         }
         virtualShelfData?.uprightViewLayerList?.removeLast()
@@ -700,7 +700,7 @@ class VirtualCellarView @JvmOverloads constructor(
         val newDepthCount = virtualShelfData?.depthCount?.plus(1)
         // At most 6 upright depth layers; a shelf with depth 2 gets a new layer with depth index
         // 3.
-        if (newDepthCount != null && newDepthCount <= 6) {
+        if (newDepthCount != null && newDepthCount <= VirtualCellarData.MAX_DEPTH_COUNT) {
             val virtualLayerData = VirtualLayerData()
             val virtualSlotDataList: MutableList<VirtualSlotData> = mutableListOf()
 

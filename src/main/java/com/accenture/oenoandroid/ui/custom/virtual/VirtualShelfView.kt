@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.accenture.domain.models.virtual.VirtualCellarData
 import com.accenture.domain.models.virtual.VirtualLayerData
 import com.accenture.domain.models.virtual.VirtualSlotData
 import com.accenture.oenoandroid.R
@@ -101,7 +102,7 @@ class VirtualShelfView : ConstraintLayout {
 
     private fun setSubtractsIconLayer() {
         binding.virtualShelfSubstractLayer.setImageResource(
-            when (layerRowCount > 1) {
+            when (layerRowCount > VirtualCellarData.MIN_LAYER_COUNT) {
                 true -> R.drawable.ic_substract
                 else -> R.drawable.ic_substract_gray
             }
@@ -110,7 +111,7 @@ class VirtualShelfView : ConstraintLayout {
 
     private fun setAddIconLayer() {
         binding.virtualShelfAddLayer.setImageResource(
-            when (layerRowCount < 6) {
+            when (layerRowCount < VirtualCellarData.MAX_LAYER_COUNT) {
                 true -> R.drawable.ic_add
                 else -> R.drawable.ic_add_circle_plus_grey
             }
@@ -119,7 +120,7 @@ class VirtualShelfView : ConstraintLayout {
 
     private fun setSubtractsIconDepth() {
         binding.virtualShelfSubstractDepth.setImageResource(
-            when (depthCount > 1) {
+            when (depthCount > VirtualCellarData.MIN_DEPTH_COUNT) {
                 true -> R.drawable.ic_substract
                 else -> R.drawable.ic_substract_gray
             }
@@ -128,7 +129,7 @@ class VirtualShelfView : ConstraintLayout {
 
     private fun setAddIconDepth() {
         binding.virtualShelfAddDepth.setImageResource(
-            when (depthCount < 6) {
+            when (depthCount < VirtualCellarData.MAX_DEPTH_COUNT) {
                 true -> R.drawable.ic_add
                 else -> R.drawable.ic_add_circle_plus_grey
             }
