@@ -10,6 +10,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import coil.load
+import com.accenture.domain.models.virtual.VirtualCellarData
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.databinding.DialogBottomAddCustomCellarBinding
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsCustomCellarModules
@@ -86,7 +87,7 @@ class CustomCellarBottomDialogFragment : Hilt_CustomCellarBottomDialogFragment()
                     binding.numberOfPlusColumns.isVisible = true
                     binding.customCellarButtonPlus.setImageResource(R.drawable.ic_add)
                 }
-                in 50..Int.MAX_VALUE -> {
+                in VirtualCellarData.MAX_NUMBER_OF_MODULES..Int.MAX_VALUE -> {
                     binding.customCellarImage.setImageResource(R.drawable.ic_cellar_three)
                     binding.numberOfPlusColumns.text = (PLUS_SYMBOL + (moduleCount - MODULE_NUMBER_DIFFERENCE).toString())
                     binding.numberOfPlusColumns.isVisible = true
@@ -101,7 +102,7 @@ class CustomCellarBottomDialogFragment : Hilt_CustomCellarBottomDialogFragment()
             cellarModuleCountData.value?.let {
                 // Upper bound is 50. At 50 the tap does nothing, and the observer has already
                 // switched the plus icon to its grey variant.
-                if (it < 50) {
+                if (it < VirtualCellarData.MAX_NUMBER_OF_MODULES) {
                     cellarModuleCountData.value = it + 1
                     // setValue on the main thread updates the value at once, so reading it back
                     // gives the new count.
@@ -113,7 +114,7 @@ class CustomCellarBottomDialogFragment : Hilt_CustomCellarBottomDialogFragment()
         binding.customCellarButtonMinus.setOnClickListener {
             cellarModuleCountData.value?.let {
                 // Lower bound is 1, matching the grey minus icon set for MODULE_NUMBER_1.
-                if (it > 1) {
+                if (it > VirtualCellarData.MIN_NUMBER_OF_MODULES) {
                     cellarModuleCountData.value = it - 1
                     binding.numberOfModulesLabel.text = cellarModuleCountData.value.toString()
                 }
