@@ -26,6 +26,7 @@ import com.accenture.domain.models.wineguide.WhatToDrinkSearchData
 import com.accenture.domain.models.wineguide.WhatToDrinkSettingsData
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.databinding.ActivityWineGuideBinding
+import com.accenture.oenoandroid.ui.custom.wineguide.WineTypeSelectionView
 import com.accenture.oenoandroid.ui.scan.camera.LabelScannerActivity
 import com.accenture.oenoandroid.ui.wineguide.result.WineGuideResultActivity
 import com.accenture.oenoandroid.ui.wineguide.selection.country.CountryExpendableSelectionActivity
@@ -70,7 +71,7 @@ class WineGuideActivity :
      * 0 means no wine type is selected; the other values are the single flags handled in
      * setValuesChangedListeners.
      */
-    private var selectedWineType: Byte = 0
+    private var selectedWineType: Byte = WineTypeSelectionView.NO_TYPE_SELECTED
     private var minPrice: Double = 0.0
     private var maxPrice: Double = 0.0
     private var minRating: Int = 0
@@ -509,8 +510,8 @@ class WineGuideActivity :
         binding.wineGuideWineSelection.setWineSelectionListener { wineTypeSelection ->
             selectedWineType = wineTypeSelection
             // Wine type flags reported by the wine selection view
-            when (wineTypeSelection.toInt()) {
-                1 -> {
+            when (wineTypeSelection) {
+                WineTypeSelectionView.RED_WINE_TYPE_SELECTED -> {
                     trackEventWithParameters(
                         analyticsEvent = "wine_guide_wine_type_select",
                         params = getMetaDataForTracking("wine_type", "red")
@@ -518,7 +519,7 @@ class WineGuideActivity :
                     redWineSelected()
                 }
 
-                2 -> {
+                WineTypeSelectionView.WHITE_WINE_TYPE_SELECTED -> {
                     trackEventWithParameters(
                         analyticsEvent = "wine_guide_wine_type_select",
                         params = getMetaDataForTracking("wine_type", "white")
@@ -526,7 +527,7 @@ class WineGuideActivity :
                     whiteWineSelected()
                 }
 
-                4 -> {
+                WineTypeSelectionView.ROSE_WINE_TYPE_SELECTED -> {
                     trackEventWithParameters(
                         analyticsEvent = "wine_guide_wine_type_select",
                         params = getMetaDataForTracking("wine_type", "rose")
@@ -534,7 +535,7 @@ class WineGuideActivity :
                     roseWineSelected()
                 }
 
-                8 -> {
+                WineTypeSelectionView.SPARKLING_WINE_TYPE_SELECTED -> {
                     trackEventWithParameters(
                         analyticsEvent = "wine_guide_wine_type_select",
                         params = getMetaDataForTracking("wine_type", "sparkling")
@@ -542,7 +543,7 @@ class WineGuideActivity :
                     otherWineSelected()
                 }
 
-                16 -> {
+                WineTypeSelectionView.FORTIFIED_WINE_TYPE_SELECTED -> {
                     trackEventWithParameters(
                         analyticsEvent = "wine_guide_wine_type_select",
                         params = getMetaDataForTracking("wine_type", "fortified")
@@ -550,7 +551,7 @@ class WineGuideActivity :
                     otherWineSelected()
                 }
 
-                32 -> {
+                WineTypeSelectionView.DESSERT_WINE_TYPE_SELECTED -> {
                     trackEventWithParameters(
                         analyticsEvent = "wine_guide_wine_type_select",
                         params = getMetaDataForTracking("wine_type", "dessert")
@@ -604,8 +605,8 @@ class WineGuideActivity :
     }
 
     private fun clearWineType() {
-        selectedWineType = 0
-        binding.wineGuideWineSelection.selectSingle(0)
+        selectedWineType = WineTypeSelectionView.NO_TYPE_SELECTED
+        binding.wineGuideWineSelection.selectSingle(WineTypeSelectionView.NO_TYPE_SELECTED)
         binding.wineGuideWineSelection.showNoWineTypeSelected()
     }
 

@@ -27,6 +27,7 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.databinding.ActivityAddWineBinding
 import com.accenture.oenoandroid.ui.bottle.placement.BottlePlacementActivity
 import com.accenture.oenoandroid.ui.custom.chooser.ImageChooserBottomDialogFragment
+import com.accenture.oenoandroid.ui.custom.wineguide.WineTypeSelectionView
 import com.accenture.oenoandroid.ui.selections.country.CountrySelectionActivity
 import com.accenture.oenoandroid.ui.selections.region.RegionSelectionActivity
 import com.accenture.oenoandroid.ui.selections.regionalstyle.RegionalStyleSelectionActivity
@@ -469,22 +470,22 @@ class AddWineActivity : Hilt_AddWineActivity<ActivityAddWineBinding, AddWineView
             // during validation, even one without a case below.
             selectedWineType = it
             when (it) {
-                1.toByte() -> {
+                WineTypeSelectionView.RED_WINE_TYPE_SELECTED -> {
                     redWineSelected()
                 }
-                2.toByte() -> {
+                WineTypeSelectionView.WHITE_WINE_TYPE_SELECTED -> {
                     whiteWineSelected()
                 }
-                4.toByte() -> {
+                WineTypeSelectionView.ROSE_WINE_TYPE_SELECTED -> {
                     roseWineSelected()
                 }
-                8.toByte() -> {
+                WineTypeSelectionView.SPARKLING_WINE_TYPE_SELECTED -> {
                     otherWineSelected()
                 }
-                16.toByte() -> {
+                WineTypeSelectionView.FORTIFIED_WINE_TYPE_SELECTED -> {
                     otherWineSelected()
                 }
-                32.toByte() -> {
+                WineTypeSelectionView.DESSERT_WINE_TYPE_SELECTED -> {
                     otherWineSelected()
                 }
             }

@@ -31,6 +31,7 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.common.BaseActivity
 import com.accenture.oenoandroid.databinding.ActivityEditWineBinding
 import com.accenture.oenoandroid.ui.custom.chooser.ImageChooserBottomDialogFragment
+import com.accenture.oenoandroid.ui.custom.wineguide.WineTypeSelectionView
 import com.accenture.oenoandroid.ui.factory.DialogFactory
 import com.accenture.oenoandroid.ui.scan.manual.VintageAdapter
 import com.accenture.oenoandroid.ui.selections.country.CountrySelectionActivity
@@ -114,7 +115,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
     private var coverImageOriginal: Bitmap? = null
 
     private val vintageAdapter = VintageAdapter()
-    private var selectedWineType: Byte = 0
+    private var selectedWineType: Byte = WineTypeSelectionView.NO_TYPE_SELECTED
     private var selectedCountryCodes = arrayListOf<String>()
     private var selectedGrapesIds = arrayListOf<Int>()
     private var mostUsedGrapeList: MutableList<MostUsedGrapes>? = arrayListOf()
@@ -367,41 +368,41 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
     // Maps the wine type id to the selection flag of the wine type selector
     private fun initWineType() {
         when (wineDetailsData?.wineType?.id) {
-            1 -> {
+            WineTypeUtil.WineTypeId.RED_ID -> {
                 redWineSelected()
-                selectedWineType = 1
-                binding.editWineWineSelection.selectSingle(1)
+                selectedWineType = WineTypeSelectionView.RED_WINE_TYPE_SELECTED
+                binding.editWineWineSelection.selectSingle(WineTypeSelectionView.RED_WINE_TYPE_SELECTED)
             }
-            2 -> {
+            WineTypeUtil.WineTypeId.WHITE_ID -> {
                 whiteWineSelected()
-                selectedWineType = 2
-                binding.editWineWineSelection.selectSingle(2)
+                selectedWineType = WineTypeSelectionView.WHITE_WINE_TYPE_SELECTED
+                binding.editWineWineSelection.selectSingle(WineTypeSelectionView.WHITE_WINE_TYPE_SELECTED)
             }
-            4 -> {
+            WineTypeUtil.WineTypeId.ROSE_ID -> {
                 roseWineSelected()
-                selectedWineType = 4
-                binding.editWineWineSelection.selectSingle(4)
+                selectedWineType = WineTypeSelectionView.ROSE_WINE_TYPE_SELECTED
+                binding.editWineWineSelection.selectSingle(WineTypeSelectionView.ROSE_WINE_TYPE_SELECTED)
             }
             // Ids 3, 6 and 5 map to flags 8, 16 and 32, and these types hide the grape section.
             // For example, a wine with type id 6 selects flag 16.
-            3 -> {
+            WineTypeUtil.WineTypeId.SPARKLING_ID -> {
                 otherWineSelected()
-                selectedWineType = 8
-                binding.editWineWineSelection.selectSingle(8)
+                selectedWineType = WineTypeSelectionView.SPARKLING_WINE_TYPE_SELECTED
+                binding.editWineWineSelection.selectSingle(WineTypeSelectionView.SPARKLING_WINE_TYPE_SELECTED)
             }
-            6 -> {
+            WineTypeUtil.WineTypeId.FORTIFIED_ID -> {
                 otherWineSelected()
-                selectedWineType = 16
-                binding.editWineWineSelection.selectSingle(16)
+                selectedWineType = WineTypeSelectionView.FORTIFIED_WINE_TYPE_SELECTED
+                binding.editWineWineSelection.selectSingle(WineTypeSelectionView.FORTIFIED_WINE_TYPE_SELECTED)
             }
-            5 -> {
+            WineTypeUtil.WineTypeId.DESSERT_ID -> {
                 otherWineSelected()
-                selectedWineType = 32
-                binding.editWineWineSelection.selectSingle(32)
+                selectedWineType = WineTypeSelectionView.DESSERT_WINE_TYPE_SELECTED
+                binding.editWineWineSelection.selectSingle(WineTypeSelectionView.DESSERT_WINE_TYPE_SELECTED)
             }
             else -> {
                 // An unknown or missing type leaves flag 0, which wineTypeSelected ignores.
-                selectedWineType = 0
+                selectedWineType = WineTypeSelectionView.NO_TYPE_SELECTED
                 binding.editWineWineSelection.showNoWineTypeSelected()
             }
         }
@@ -696,17 +697,17 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
     private fun wineTypeSelected() {
         // Flags 1, 2 and 4 load the most used grapes for that colour. Flags 8, 16 and 32 hide the
         // grapes, and any other value changes nothing.
-        if (selectedWineType.toInt() == 1) {
+        if (selectedWineType == WineTypeSelectionView.RED_WINE_TYPE_SELECTED) {
             redWineSelected()
-        } else if (selectedWineType.toInt() == 2) {
+        } else if (selectedWineType == WineTypeSelectionView.WHITE_WINE_TYPE_SELECTED) {
             whiteWineSelected()
-        } else if (selectedWineType.toInt() == 4) {
+        } else if (selectedWineType == WineTypeSelectionView.ROSE_WINE_TYPE_SELECTED) {
             roseWineSelected()
-        } else if (selectedWineType.toInt() == 8) {
+        } else if (selectedWineType == WineTypeSelectionView.SPARKLING_WINE_TYPE_SELECTED) {
             otherWineSelected()
-        } else if (selectedWineType.toInt() == 16) {
+        } else if (selectedWineType == WineTypeSelectionView.FORTIFIED_WINE_TYPE_SELECTED) {
             otherWineSelected()
-        } else if (selectedWineType.toInt() == 32) {
+        } else if (selectedWineType == WineTypeSelectionView.DESSERT_WINE_TYPE_SELECTED) {
             otherWineSelected()
         }
     }
