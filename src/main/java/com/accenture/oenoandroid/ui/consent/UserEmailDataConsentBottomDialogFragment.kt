@@ -55,7 +55,7 @@ class UserEmailDataConsentBottomDialogFragment : Hilt_UserEmailDataConsentBottom
             // The cast throws if the dialog has no design_bottom_sheet view, so this listener only
             // suits a BottomSheetDialog.
             val bottomSheetInternal = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-            val behavior = BottomSheetBehavior.from<View>(bottomSheetInternal as View)
+            val behavior = BottomSheetBehavior.from<View>(bottomSheetInternal)
             bottomSheetInternal.setBackgroundColor(Color.TRANSPARENT)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             // Peek height equals the measured sheet height, read at show time after layout, so a

@@ -33,11 +33,7 @@ class VivinoWineSearchDialogFragment : Hilt_VivinoWineSearchDialogFragment() {
 
     private lateinit var binding: DialogBottomVivinoWineSearchBinding
     private lateinit var vivinoVintageAdapter: VivinoVintageAdapter
-    /**
-     * The cast requires fillVintagesWithEmptyYears to return a list that is actually mutable.
-     * Otherwise a ClassCastException is thrown on construction.
-     */
-    private var vintageList: MutableList<Vintage> = VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+    private var vintageList: MutableList<Vintage> = VintageUtil.fillVintagesWithEmptyYears()
     private var selectedVintage: String? = ""
 
     @Inject

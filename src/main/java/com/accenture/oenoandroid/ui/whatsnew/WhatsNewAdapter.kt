@@ -19,8 +19,7 @@ class WhatsNewAdapter : BaseAdapter<ItemWhatsNewBinding, WhatsNewFeature>() {
 
     override fun onBindViewHolder(holder: ViewHolder<ItemWhatsNewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // Cast assumes the data set holds only WhatsNewFeature items.
-        val whatsNewFeature = data[position] as WhatsNewFeature
+        val whatsNewFeature = data[position]
         val binding = holder.binding
         setVersionTitle(binding, whatsNewFeature)
         setFeature(binding, whatsNewFeature)

@@ -253,7 +253,7 @@ class UnshelvedBottlesActivity :
         // A single drink reloads the list and reports the consumption to the store review manager.
         observeResponse(unshelvedBottlesViewModel.getDrinkBottleData, {
             unshelvedBottlesViewModel.getUnshelvedBottles()
-            storeReviewManager.triggerWineConsumed(this as Activity)
+            storeReviewManager.triggerWineConsumed(this)
         }, {
             ErrorHandler.showErrorDialog(this, it)
         })

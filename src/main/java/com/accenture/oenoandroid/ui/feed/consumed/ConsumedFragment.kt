@@ -265,7 +265,7 @@ class ConsumedFragment : Hilt_ConsumedFragment<FragmentConsumedBinding, Consumed
     private fun showDeleteConfirmationDialog(itemPosition: Int) {
         // The id is read before any change to the adapter, so itemPosition still points at the
         // swiped row.
-        val wineId = (feedListAdapter.dataSet[itemPosition] as Feed).id
+        val wineId = feedListAdapter.dataSet[itemPosition].id
         DialogFactory.showInfoDialogTwo(
             requireContext(),
             localizedLabelsFeed.popupDeleteWineTitle(),

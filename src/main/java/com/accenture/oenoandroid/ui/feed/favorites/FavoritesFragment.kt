@@ -263,7 +263,7 @@ class FavoritesFragment : Hilt_FavoritesFragment<FragmentFavoritesBinding, Favor
     private fun showDeleteConfirmationDialog(itemPosition: Int) {
         // The id is read before the dialog opens, so the delete request targets the swiped item
         // even after `deleteItem` shifts later positions.
-        val itemId = (feedListAdapter.dataSet[itemPosition] as Feed).id
+        val itemId = feedListAdapter.dataSet[itemPosition].id
         DialogFactory.showInfoDialogTwo(requireContext(),
             localizedLabelsFeed.popupDeleteWineTitle(),
             localizedLabelsFeed.popupDeleteWineFromFavouritesDescription(),

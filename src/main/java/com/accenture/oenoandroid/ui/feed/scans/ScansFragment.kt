@@ -265,7 +265,7 @@ class ScansFragment : Hilt_ScansFragment<FragmentScansBinding, ScansViewModel>()
     private fun showDeleteConfirmationDialog(itemPosition: Int) {
         // The id is read when the row is swiped, before the dialog opens, so confirming deletes
         // the item that was at that position at swipe time.
-        val feedItemId = (feedListAdapter.dataSet[itemPosition] as Feed).id
+        val feedItemId = feedListAdapter.dataSet[itemPosition].id
         DialogFactory.showInfoDialogTwo(
             context = requireContext(),
             title = localizedLabelsFeed.popupDeleteWineTitle(),

@@ -272,7 +272,7 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishlistBinding, WishList
 
     private fun showDeleteConfirmationDialog(itemPosition: Int) {
         // The id is read now, before the position can shift when the row is deleted.
-        val wineId = (feedListAdapter.dataSet.get(itemPosition) as Feed).id
+        val wineId = feedListAdapter.dataSet.get(itemPosition).id
         DialogFactory.showInfoDialogTwo(
             requireContext(),
             localizedLabelsFeed.popupDeleteWineTitle(),

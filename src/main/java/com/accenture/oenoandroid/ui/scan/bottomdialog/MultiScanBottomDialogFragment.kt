@@ -46,7 +46,7 @@ class MultiScanBottomDialogFragment : Hilt_MultiScanBottomDialogFragment() {
     @Inject
     protected lateinit var analyticsWrapper: AnalyticsWrapper
 
-    private var vintageList = VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+    private var vintageList = VintageUtil.fillVintagesWithEmptyYears()
     private var selectedVintage: String? = ""
     private var numberOfBottles: Int = 1
 

@@ -37,7 +37,7 @@ class SingleScanBottomDialogFragment : Hilt_SingleScanBottomDialogFragment() {
     private lateinit var binding: DialogBottomSingleScanBinding
     private lateinit var vivinoVintageAdapter: VivinoVintageAdapter
     private var vintageList: MutableList<Vintage> =
-        VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+        VintageUtil.fillVintagesWithEmptyYears()
     var wineDetailsData: WineDetailsData? = null
     private var getWineDetailsListener: ((vintageId: Int?) -> Unit)? = null
     private var getWineDetailsByVivinoVintageListener: ((vivinoVintageId: Int?) -> Unit)? = null

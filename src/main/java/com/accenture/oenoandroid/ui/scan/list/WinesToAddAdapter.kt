@@ -33,8 +33,7 @@ class WinesToAddAdapter : BaseAdapter<ItemWineToAddBinding, BottleInfoData>() {
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        // Every item in data must be a BottleInfoData, or this cast throws.
-        with(data[position] as BottleInfoData) {
+        with(data[position]) {
             with(holder.binding) {
                 wineToAddWinery.text = wineDetails?.winery
                 wineToAddTitle.text = "${wineDetails?.year} ${wineDetails?.title}"

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.accenture.data.session.Session
 import com.accenture.domain.models.scan.AddWineData
 import com.accenture.domain.models.signup.CountryData
-import com.accenture.domain.models.wine.Vintage
 import com.accenture.domain.models.wine.VivinoRegion
 import com.accenture.domain.models.wine.WineDetailsData
 import com.accenture.domain.models.wine.WineGrape
@@ -140,7 +139,7 @@ class AddWineActivity : Hilt_AddWineActivity<ActivityAddWineBinding, AddWineView
     /**
      * The checked flags of these items are changed in place when a vintage is tapped.
      */
-    private var vintageList = VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+    private var vintageList = VintageUtil.fillVintagesWithEmptyYears()
 
     /**
      * An empty or null vintage means none chosen, and validation rejects both.

@@ -17,7 +17,7 @@ class RegionalStyleSelectionAdapter : BaseAdapter<ItemRegionalStyleSelectionBind
 
     override fun onBindViewHolder(holder: ViewHolder<ItemRegionalStyleSelectionBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val regionalStyle = data[position] as WineStyle
+        val regionalStyle = data[position]
         holder.binding.regionalStyleSelectionName.text = regionalStyle.name
     }
 

@@ -32,7 +32,7 @@ class MostUsedInWinesFromCountryAdapter(private var imagePaths: ImagePaths) :
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        val item = data[position] as TopCountry
+        val item = data[position]
         holder.binding.apply {
             // A null country clears the flag, name and percentage, so a recycled row keeps nothing
             // from the item it showed before.

@@ -27,8 +27,7 @@ class MostlyUsedForWineAdapter : BaseAdapter<MostlyUsedForWineItemBinding, WineT
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        // The cast holds only while the adapter's data contains WineType items.
-        val item = data[position] as WineType
+        val item = data[position]
         holder.binding.apply {
             wineTypeTitle.text = item.name
             // No rounding or formatting is applied; a percent of 35 shows as "35%".

@@ -109,7 +109,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
     private val glassTypeAdapter = GlassTypeAdapter()
     private val grapeAdapter = MoreAboutWineGrapeAdapter()
 
-    private var vintageList = VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+    private var vintageList = VintageUtil.fillVintagesWithEmptyYears()
 
     /**
      * Null means no vintage is selected.

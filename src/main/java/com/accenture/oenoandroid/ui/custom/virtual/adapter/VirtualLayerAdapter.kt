@@ -31,7 +31,7 @@ class VirtualLayerAdapter : BaseAdapter<VirtualLayerBinding, VirtualLayerData>()
     override fun onBindViewHolder(holder: ViewHolder<VirtualLayerBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val layerData = getData()[position] as VirtualLayerData
+        val layerData = getData()[position]
 
         holder.binding.virtualLayer.let { virtualLayerUI ->
             virtualLayerUI.virtualLayerData = layerData

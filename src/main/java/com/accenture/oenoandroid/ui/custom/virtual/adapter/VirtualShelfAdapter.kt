@@ -46,7 +46,7 @@ class VirtualShelfAdapter : BaseAdapter<VirtualShelfBinding, VirtualShelfData>()
     override fun onBindViewHolder(holder: ViewHolder<VirtualShelfBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val shelfData = getData()[position] as VirtualShelfData
+        val shelfData = getData()[position]
 
         holder.binding.let { virtualShelfUI ->
 

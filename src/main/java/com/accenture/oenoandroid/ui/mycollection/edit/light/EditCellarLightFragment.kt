@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.accenture.data.session.Session
-import com.accenture.domain.models.cellar.structure.Cellar
 import com.accenture.domain.models.delta.ApplianceCommandEntity
 import com.accenture.domain.models.delta.ApplianceStateInfoEntity
 import com.accenture.domain.models.delta.ApplianceStateInfoTwinData
@@ -81,7 +80,7 @@ class EditCellarLightFragment :
         // initLabels.
         if (activity?.intent != null && activity?.intent?.hasExtra(CELLAR_ID) == true) {
             val id = activity?.intent?.extras?.getInt(CELLAR_ID)
-            val cellar = Session.cellarStructure[id] as Cellar?
+            val cellar = Session.cellarStructure[id]
             pncId = cellar?.pncId
             // pncId can be null here if the cellar is not in the session; it is passed on as is.
             editCellarLightViewModel.getDeltaApplianceInfo(pncId)

@@ -9,7 +9,6 @@ import android.widget.ImageButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.accenture.data.session.Session
-import com.accenture.domain.models.cellar.structure.Cellar
 import com.accenture.domain.models.delta.ApplianceStateInfoEntity
 import com.accenture.domain.models.delta.ApplianceStateInfoTwinData.Reported
 import com.accenture.oenoandroid.R
@@ -509,9 +508,8 @@ class EditCellarTemperatureFragment :
     }
 
     fun getPncIdByCellarId(): String? {
-        // This returns null when no entry exists for the id, including when cellarId is null. A
-        // non-null entry of another type makes the cast throw.
-        val cellar = Session.cellarStructure[cellarId] as Cellar?
+        // This returns null when no entry exists for the id, including when cellarId is null.
+        val cellar = Session.cellarStructure[cellarId]
         return cellar?.pncId
     }
 

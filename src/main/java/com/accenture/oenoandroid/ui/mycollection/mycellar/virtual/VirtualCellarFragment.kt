@@ -356,7 +356,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         initBottlesPlacementWineData()
 
         val bottomSheetBehavior =
-            BottomSheetBehavior.from(binding.bottlesPlacementDialog.container as View)
+            BottomSheetBehavior.from(binding.bottlesPlacementDialog.container)
         bottomSheetBehavior.peekHeight = VirtualExtensions.getDimension(requireContext(), BOTTLES_PLACEMENT_DIALOG_PEAK_HEIGHT)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // The icon sits at IC_COLLAPSED_ROTATION_DEG while the sheet is expanded and at
@@ -689,7 +689,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
 
     private fun toggleMultiSelectionPopupVisibility() {
         val bottomSheetBehavior =
-            BottomSheetBehavior.from(binding.bottleMultiSelectionDialog.container as View)
+            BottomSheetBehavior.from(binding.bottleMultiSelectionDialog.container)
         // Expanded only while multi-selection is on and at least one bottle is selected.
         bottomSheetBehavior.state = if (isMultiSelection && Session.BOTTLE_INFO_DATA_LIST.isNullOrEmpty()
                 .not()
@@ -1368,7 +1368,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         binding.bottleMultiSelectionDialog.card.setBackgroundResource(R.drawable.bg_card_view_top_outlined_radius)
 
         val bottomSheetBehavior =
-            BottomSheetBehavior.from(binding.bottleMultiSelectionDialog.container as View)
+            BottomSheetBehavior.from(binding.bottleMultiSelectionDialog.container)
         bottomSheetBehavior.peekHeight = VirtualExtensions.getDimension(requireContext(), 0f)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -1420,7 +1420,7 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         // clean multi selection bottles
         state = State.VIRTUAL
         val bottomSheetBehavior =
-            BottomSheetBehavior.from(binding.bottleMultiSelectionDialog.container as View)
+            BottomSheetBehavior.from(binding.bottleMultiSelectionDialog.container)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         Session.BOTTLE_INFO_DATA_LIST?.clear()
         isMultiSelection = false

@@ -126,7 +126,7 @@ class EditWineActivity : Hilt_EditWineActivity<ActivityEditWineBinding, EditWine
 
     lateinit var countryGridAdapter: CountryGridAdapter
     private var vintageList: MutableList<Vintage> =
-        VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+        VintageUtil.fillVintagesWithEmptyYears()
     private var wineChanged: Boolean? = false
     private var selectedVintage: String? = ""
     private var allGrapes: List<WineGrape>? = arrayListOf()

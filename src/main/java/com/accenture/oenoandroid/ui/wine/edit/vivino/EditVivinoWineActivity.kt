@@ -106,7 +106,7 @@ class EditVivinoWineActivity :
     private var imageChangeOption = ImageChangeOption.NONE
 
     private val vintageAdapter = VivinoVintageAdapter()
-    private var vintageList = VintageUtil.fillVintagesWithEmptyYears() as MutableList<Vintage>
+    private var vintageList = VintageUtil.fillVintagesWithEmptyYears()
 
     private val imageChooserBottomDialogFragment = ImageChooserBottomDialogFragment()
 
