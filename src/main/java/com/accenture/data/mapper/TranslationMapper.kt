@@ -19,12 +19,11 @@ class TranslationMapper {
             )
             languageList.add(languageData)
         }
-        val languageEntity = LanguageEntity(
+        return LanguageEntity(
             data = languageList,
             errorCode = languagesResponse.errorCode,
             errorMessage = languagesResponse.errorMessage,
             version = languagesResponse.version
         )
-        return languageEntity
     }
 }

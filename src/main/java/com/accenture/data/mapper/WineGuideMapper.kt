@@ -109,13 +109,12 @@ class WineGuideMapper {
             // This adds the domain object built above, not the response item.
             bottleList.add(bottleData)
         }
-        val bottlesEntity = BottlesEntity(
+        return BottlesEntity(
             data = bottleList,
             errorCode = response.errorCode,
             errorMessage = response.errorMessage,
             version = response.version
         )
-        return bottlesEntity
     }
 
     /**
@@ -217,7 +216,7 @@ class WineGuideMapper {
         }
 
         // maxBottlePrice is null when data is null, while the lists in that case are empty.
-        val whatToDrinkSettingsEntity = WhatToDrinkSettingsEntity(
+        return WhatToDrinkSettingsEntity(
             data = WhatToDrinkSettingsData(
                 mostUsedCountries = mostUsedCountriesList,
                 mostUsedGrapesInRedWine = mostUsedGrapesRedWineList,
@@ -230,7 +229,6 @@ class WineGuideMapper {
             errorMessage = response.errorMessage,
             version = response.version
         )
-        return whatToDrinkSettingsEntity
     }
 
     /**
@@ -262,7 +260,7 @@ class WineGuideMapper {
             wineCollectionGrapesList.add(wineCollectionGrape.toInt())
         }
 
-        val wineGrapesEntity = WhatToDrinkGrapesEntity(
+        return WhatToDrinkGrapesEntity(
             data = WhatToDrinkGrapesData(
                 wineGrape = grapeList,
                 mostUsedGrapes = mostUsedGrapesList,
@@ -272,7 +270,6 @@ class WineGuideMapper {
             errorMessage = response.errorMessage,
             version = response.version
         )
-        return wineGrapesEntity
     }
 
     /**
@@ -311,7 +308,7 @@ class WineGuideMapper {
 
         response.data?.wineCollectionCountries?.let { wineCollectionCountriesList.addAll(it) }
 
-        val wineCountriesEntity = WhatToDrinkCountriesEntity(
+        return WhatToDrinkCountriesEntity(
             data = WhatToDrinkCountriesData(
                 countries = countryList,
                 mostUsedCountries = mostUsedCountriesList,
@@ -321,14 +318,13 @@ class WineGuideMapper {
             errorMessage = response.errorMessage,
             version = response.version
         )
-        return wineCountriesEntity
     }
 
     /**
      * Null input is accepted and yields a request with every filter null rather than throwing.
      */
     fun entityToRequest(whatToDrinkSearchData: WhatToDrinkSearchData?): WhatToDrinkSearchRequest {
-        val whatToDrinkSearchRequest = WhatToDrinkSearchRequest(
+        return WhatToDrinkSearchRequest(
             wineTypeId = whatToDrinkSearchData?.wineTypeId,
             minimumBottlePrice = whatToDrinkSearchData?.minimumBottlePrice,
             maximumBottlePrice = whatToDrinkSearchData?.maximumBottlePrice,
@@ -338,6 +334,5 @@ class WineGuideMapper {
             countryCodes = whatToDrinkSearchData?.countryCodes,
             foodTypeIds = whatToDrinkSearchData?.foodTypeIds
         )
-        return whatToDrinkSearchRequest
     }
 }

@@ -43,15 +43,13 @@ data class FoodPairing(
          * the other shifts every later field.
          */
         override fun createFromParcel(parcel: Parcel): FoodPairing {
-            val foodPairing = FoodPairing(
+            return FoodPairing(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt()
             )
-
-            return foodPairing
         }
 
         override fun newArray(size: Int): Array<FoodPairing?> {

@@ -72,9 +72,7 @@ class ScansListAdapter(
     override fun provideBinding(parent: ViewGroup): ItemFeedBinding {
         val layoutInflater = LayoutInflater.from(parent.context)
         // attachToParent is false because the RecyclerView attaches the row view itself.
-        val binding: ItemFeedBinding = ItemFeedBinding.inflate(layoutInflater, parent, false)
-
-        return binding
+        return ItemFeedBinding.inflate(layoutInflater, parent, false)
     }
 
 

@@ -14,11 +14,10 @@ class GlassTypeAdapter: BaseAdapter<GlassTypeItemBinding, GlassType>() {
     var labelsWineProfile: LocalizedLabelsWineProfile? = null
 
     override fun provideBinding(parent: ViewGroup): GlassTypeItemBinding {
-        val binding = GlassTypeItemBinding.inflate(
+        return GlassTypeItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false,
         )
-        return binding
     }
 
     override fun onBindViewHolder(holder: ViewHolder<GlassTypeItemBinding>, position: Int) {

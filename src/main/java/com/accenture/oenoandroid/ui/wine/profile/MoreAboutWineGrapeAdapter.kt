@@ -18,11 +18,10 @@ class MoreAboutWineGrapeAdapter :
     var labelsWineProfile: LocalizedLabelsWineProfile? = null
 
     override fun provideBinding(parent: ViewGroup): WineProfileMoreAboutWineGrapesLayoutBinding {
-        val binding = WineProfileMoreAboutWineGrapesLayoutBinding.inflate(
+        return WineProfileMoreAboutWineGrapesLayoutBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
         )
-        return binding
     }
 
     override fun onBindViewHolder(holder: ViewHolder<WineProfileMoreAboutWineGrapesLayoutBinding>, position: Int) {

@@ -22,11 +22,10 @@ class VivinoVintageAdapter : BaseAdapter<ItemVintageChipBinding, Vintage>() {
     private var vintageSelectionListener: ((Vintage) -> Unit)? = null
 
     override fun provideBinding(parent: ViewGroup): ItemVintageChipBinding {
-        val binding = ItemVintageChipBinding.inflate(
+        return ItemVintageChipBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false,
         )
-        return binding
     }
 
     override fun onBindViewHolder(holder: ViewHolder<ItemVintageChipBinding>, position: Int) {

@@ -43,9 +43,7 @@ class VirtualLabelShelfAdapter : BaseAdapter<ItemVirtualLabelShelfBinding, Virtu
     }
 
     override fun provideBinding(parent: ViewGroup): ItemVirtualLabelShelfBinding {
-        val binding =
-            ItemVirtualLabelShelfBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return binding
+        return ItemVirtualLabelShelfBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindViewHolder(

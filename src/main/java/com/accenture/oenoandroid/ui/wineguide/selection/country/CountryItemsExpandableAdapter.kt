@@ -117,15 +117,13 @@ class CountryItemsExpandableAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryItemsExpandableViewHolder {
         val inflater = LayoutInflater.from(parent.context)
 
-        val viewHolder = if (viewType == VIEW_TYPE_HEADER) {
+        return if (viewType == VIEW_TYPE_HEADER) {
             val binding = ItemHeaderBinding.inflate(inflater, parent, false)
             CountryItemsExpandableViewHolder.HeaderViewHolder(binding)
         } else {
             val binding = ItemCountryContentBinding.inflate(inflater, parent, false)
             CountryItemsExpandableViewHolder.ItemViewHolder(binding)
         }
-
-        return viewHolder
     }
 
     override fun onBindViewHolder(viewHolder: CountryItemsExpandableViewHolder, position: Int) {
