@@ -10,6 +10,11 @@ import com.accenture.oenoandroid.R
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 
+/**
+ * Private to this file, so no other file can read it.
+ */
+private const val TAG = "WineGuideExtensions"
+
 object WineGuideExtensions {
     /**
      * Rebuilds the group with one chip per grape. Checking or unchecking a chip edits

@@ -8,6 +8,11 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.databinding.WineTypeSelectionBinding
 import kotlin.experimental.and
 
+/**
+ * File-private string, visible only inside this file.
+ */
+private const val TAG = "LinearLayoutCompat"
+
 class WineTypeSelectionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
