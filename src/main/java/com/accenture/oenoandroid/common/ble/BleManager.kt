@@ -74,8 +74,7 @@ class BleManager(private val context: Context) {
     private var pncId: String? = null
     private var chunkSize = DEFAULT_CHUNK_SIZE
     private val pendingChunks = LinkedList<ByteArray>()
-    private val reply = StringBuilder()
-    private val replyBytes = ByteArrayOutputStream()
+    private val reply = ByteArrayOutputStream()
 
     /**
      * From Android 12 the app needs BLUETOOTH_SCAN and BLUETOOTH_CONNECT; before, scanning needs
@@ -123,8 +122,7 @@ class BleManager(private val context: Context) {
         gatt = null
         commandCharacteristic = null
         pendingChunks.clear()
-        reply.setLength(0)
-        replyBytes.reset()
+        reply.reset()
     }
 
     /**
@@ -319,18 +317,15 @@ class BleManager(private val context: Context) {
      */
     private fun onReplyChunk(chunk: ByteArray) {
         val message = synchronized(reply) {
-            replyBytes.write(chunk, 0, chunk.size)
-            reply.setLength(0)
-            reply.append(String(replyBytes.toByteArray(), Charsets.UTF_8))
+            // The bytes are decoded whole, so a character split between two notifications stays intact.
+            reply.write(chunk, 0, chunk.size)
+            val text = String(reply.toByteArray(), Charsets.UTF_8)
             val json = try {
-                JsonParser.parseString(reply.toString()).takeIf { it.isJsonObject }?.asJsonObject
+                JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject
             } catch (e: JsonSyntaxException) {
                 null
             }
-            if (json != null) {
-                reply.setLength(0)
-                replyBytes.reset()
-            }
+            if (json != null) reply.reset()
             json
         } ?: return
         handleReply(message)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import coil.imageLoader
+import coil.load
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import com.accenture.domain.models.feed.Feed
@@ -146,15 +147,8 @@ class ScansListAdapter(
             }
 
 
-        } ?: run {
-            // no label image: show the placeholder instead of a recycled bottle picture
-            val imageView = binding.wineImage
-            val request = ImageRequest.Builder(imageView.context)
-                .data(R.drawable.ic_wine_placeholder)
-                .target(imageView)
-                .build()
-            imageView.context.imageLoader.enqueue(request)
-        }
+        // no label image: show the placeholder instead of a recycled bottle picture
+        } ?: binding.wineImage.load(R.drawable.ic_wine_placeholder)
 
 
         //1 country flag

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import coil.imageLoader
+import coil.load
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import com.accenture.domain.models.feed.Feed
@@ -112,12 +113,7 @@ class WishListAdapter(
                         )
                     }
                 }
-            } ?: wineImage.context.imageLoader.enqueue(
-                ImageRequest.Builder(wineImage.context)
-                    .data(R.drawable.ic_wine_placeholder)
-                    .target(wineImage)
-                    .build()
-            )
+            } ?: wineImage.load(R.drawable.ic_wine_placeholder)
 
             wineFlag.loadFlag(wish.wineCountry, imagePaths)
             wineWinery.text = wish.wineWinery

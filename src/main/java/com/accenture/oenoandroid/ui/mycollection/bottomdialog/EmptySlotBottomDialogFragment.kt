@@ -135,7 +135,7 @@ class EmptySlotBottomDialogFragment : Hilt_EmptySlotBottomDialogFragment() {
     private fun setClickListeners() {
         // A change away from isDisabledSlot, with null read as unchecked, is stored and reported.
         // setChecked calls such as the one in setDisabledView match it and are not reported.
-        binding.switchMark.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchMark.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked != (isDisabledSlot == true)) {
                 isDisabledSlot = isChecked
                 disabledSlotUpdatedListener?.let { it(isChecked) }

@@ -17,7 +17,6 @@ import com.accenture.oenoandroid.ui.web.WebActivity
 import com.accenture.oenoandroid.ui.welcome.product.WelcomeProductActivity
 import com.accenture.oenoandroid.util.date.DateUtil
 import com.accenture.oenoandroid.util.error.ErrorHandler
-import com.accenture.oenoandroid.util.hideField
 import com.accenture.oenoandroid.util.langugage.LocalizedLabelsProductRegistrationWarranty
 import com.accenture.oenoandroid.util.setFieldVisibility
 import com.google.android.material.datepicker.MaterialDatePicker
