@@ -44,6 +44,17 @@ class BottleTest {
         return AppHost.follow(collection)!!
     }
 
+    /** The wine's profile, opened from the feed, and its "Add to my collection" lead to bottle placement. */
+    private fun placementFromProfile(): BottlePlacementActivity {
+        val profile = openFromFeed("Château Haut-Pinède Pauillac")
+        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
+        var next: android.content.Intent? = null
+        assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })
+        val placement = AppHost.start<BottlePlacementActivity>(next!!)
+        assertTrue(shows(placement, "Château Haut-Pinède Pauillac"))
+        return placement
+    }
+
     private fun shows(activity: android.app.Activity, text: String) =
         AppHost.runUntil { AppHost.visibleTexts(activity).any { text in it } }
 
@@ -53,12 +64,7 @@ class BottleTest {
         val user = ServerUser("e13@test.example")
         val rack = user.createRack("Garage rack", 1, 3)
         val wineId = userWithWine("e13@test.example", 100115)
-        val profile = openFromFeed("Château Haut-Pinède Pauillac")
-        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
-        var next: android.content.Intent? = null
-        assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })
-        val placement = AppHost.start<BottlePlacementActivity>(next!!)
-        assertTrue(shows(placement, "Château Haut-Pinède Pauillac"))
+        val placement = placementFromProfile()
         placement.findViewById<View>(R.id.bottle_increaset_button).performClick()
         placement.findViewById<View>(R.id.place_bottles_button).performClick()
 
@@ -76,6 +82,7 @@ class BottleTest {
         assertTrue(placed.all { it.getAsJsonObject("wine").get("id").asInt == wineId })
 
         assertTrue(tapInDialog(R.id.dialog_button_positive)) // the finish dialog
+        var next: android.content.Intent? = null
         assertTrue(AppHost.runUntil { nextStarted(cellar)?.also { next = it } != null })
         assertEquals(MyCollectionActivity::class.java.name, next!!.component?.className)
     }
@@ -85,12 +92,7 @@ class BottleTest {
     fun e13_aCellarAddedMeanwhileCanBeChosen() {
         val user = ServerUser("e13c@test.example")
         userWithWine("e13c@test.example", 100115)
-        val profile = openFromFeed("Château Haut-Pinède Pauillac")
-        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
-        var next: android.content.Intent? = null
-        assertTrue(AppHost.runUntil { nextStarted(profile)?.also { next = it } != null })
-        val placement = AppHost.start<BottlePlacementActivity>(next!!)
-        assertTrue(shows(placement, "Château Haut-Pinède Pauillac"))
+        val placement = placementFromProfile()
         placement.findViewById<View>(R.id.place_bottles_button).performClick()
         val screen = org.robolectric.Robolectric.buildActivity(SelectCellarActivity::class.java, nextStarted(placement)).setup()
         val list = screen.get().findViewById<RecyclerView>(R.id.select_cellar_list)

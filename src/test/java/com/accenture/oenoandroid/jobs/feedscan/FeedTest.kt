@@ -89,15 +89,8 @@ class FeedTest {
     @Test
     fun feedListsPageOnScrollShowEmptyAndKeepACancelledDelete() {
         val email = "c-paging@test.example"
-        user(email)
-        for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), "favorite")
-        val feed = openFeed(email)
-        val favourites = listIn<FavoritesFragment>(feed)
-        selectTab(feed, 2)
-        assertTrue(AppHost.runUntil { favourites.adapter?.itemCount == 20 })
-        favourites.scrollToPosition(19)
-        favourites.scrollBy(0, 10)
-        assertTrue(AppHost.runUntil { favourites.adapter?.itemCount == 25 })
+        val feed = feedWith25Wines(email, "favorite")
+        val favourites = pagedToTheEnd<FavoritesFragment>(feed, 2)
         favourites.scrollToPosition(0)
         AppHost.runUntil(500) { false }
 
@@ -114,15 +107,8 @@ class FeedTest {
     @Test
     fun feedListShowsEachWineOnceWhenItsTabIsOpenedAgain() {
         val email = "c-return@test.example"
-        user(email)
-        for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), "consumed")
-        val feed = openFeed(email)
-        val consumed = listIn<ConsumedFragment>(feed)
-        selectTab(feed, 1)
-        assertTrue(AppHost.runUntil { consumed.adapter?.itemCount == 20 })
-        consumed.scrollToPosition(19)
-        consumed.scrollBy(0, 10)
-        assertTrue(AppHost.runUntil { consumed.adapter?.itemCount == 25 })
+        val feed = feedWith25Wines(email, "consumed")
+        val consumed = pagedToTheEnd<ConsumedFragment>(feed, 1)
 
         val tab = feed.supportFragmentManager.fragments.first { it is ConsumedFragment }
         selectTab(feed, 2)
@@ -245,6 +231,23 @@ class FeedTest {
         shadowOf(feed).clearNextStartedActivities()
         feed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.my_feed_search, 0)
         return AppHost.follow(feed)!!
+    }
+
+    private fun feedWith25Wines(email: String, list: String): MyFeedActivity {
+        user(email)
+        for (n in 1..25) server.addWine(email, null, "Wine %02d".format(n), list)
+        return openFeed(email)
+    }
+
+    /** Opens the tab's list, waits for its first page of 20 and scrolls to its end until the other 5 are loaded. */
+    private inline fun <reified T : Fragment> pagedToTheEnd(feed: MyFeedActivity, tab: Int): RecyclerView {
+        val list = listIn<T>(feed)
+        selectTab(feed, tab)
+        assertTrue(AppHost.runUntil { list.adapter?.itemCount == 20 })
+        list.scrollToPosition(19)
+        list.scrollBy(0, 10)
+        assertTrue(AppHost.runUntil { list.adapter?.itemCount == 25 })
+        return list
     }
 
     private fun selectTab(feed: MyFeedActivity, position: Int) =

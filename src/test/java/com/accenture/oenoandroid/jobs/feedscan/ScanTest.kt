@@ -165,6 +165,14 @@ class ScanTest {
         return AppHost.follow(scanner)!!
     }
 
+    /** The scanner as the cellar opens it to fill an empty slot, once the permissions are granted. */
+    private fun placementScanner(email: String): LabelScannerActivity {
+        AppHost.start<Activity>(AppHost.logIn(email))
+        val intent = Intent(RuntimeEnvironment.getApplication(), LabelScannerActivity::class.java)
+            .putExtra("EMPTY_SLOT_PLACEMENT_SCAN", true)
+        return AppHost.start(intent)
+    }
+
     /**
      * D6: the scanner opened to fill an empty cellar slot (the intent the cellar sends once the permissions are
      * granted) shows no tabs; a scanned label shows the single-scan sheet, whose Continue goes to bottle placement;
@@ -173,10 +181,7 @@ class ScanTest {
     @Test
     fun d6_placementScanGivesTheCellarABottle() {
         val email = "d6@test.example"
-        AppHost.start<Activity>(AppHost.logIn(email))
-        val intent = Intent(RuntimeEnvironment.getApplication(), LabelScannerActivity::class.java)
-            .putExtra("EMPTY_SLOT_PLACEMENT_SCAN", true)
-        val scanner = AppHost.start<LabelScannerActivity>(intent)
+        val scanner = placementScanner(email)
         assertTrue("Scan the wine" in AppHost.visibleTexts(scanner))
         assertFalse(scanner.findViewById<View>(R.id.label_scanner_tab).isShown)
         takeAndUpload(scanner, label(1003))
@@ -199,10 +204,7 @@ class ScanTest {
     @Test
     fun d6_placementScanOfAnUnrecognisedLabelGoesOnViaSearch() {
         val email = "d6-search@test.example"
-        AppHost.start<Activity>(AppHost.logIn(email))
-        val intent = Intent(RuntimeEnvironment.getApplication(), LabelScannerActivity::class.java)
-            .putExtra("EMPTY_SLOT_PLACEMENT_SCAN", true)
-        val scanner = AppHost.start<LabelScannerActivity>(intent)
+        val scanner = placementScanner(email)
         takeAndUpload(scanner, null)
         assertTrue(AppHost.runUntil { dialogView(R.id.label_not_recognized_add_manually) != null })
         shadowOf(scanner).clearNextStartedActivities()

@@ -36,15 +36,7 @@ class WineDetailsTest {
         val request = shadowOf(profile).nextStartedActivityForResult
         assertEquals(EditVivinoWineActivity::class.java.name, request.intent.component?.className)
         val edit = AppHost.start<EditVivinoWineActivity>(request.intent)
-        waitForRow(edit, "2015")
-        // The user swipes the vintage chips (U.V., N.V., then this year down) back to 2018.
-        val chips = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.edit_wine_vintage_list)
-        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2018)
-        waitForRow(edit, "2018")
-        viewWithText(edit, "2018").performClick()
-        AppHost.runUntil(2000) { false }
-        edit.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
-        assertTrue(AppHost.visibleTexts(edit).toString(), AppHost.runUntil { edit.isFinishing })
+        pickVintageAndSave(edit, 2018)
         val wine = JsonParser.parseString(server.wineJson(email, id)).asJsonObject
         assertEquals(100118, wine["vivinoVintageId"].asInt)
         assertEquals("2018", wine["year"].asString)
@@ -61,14 +53,7 @@ class WineDetailsTest {
         val profile = openFromFeed(pauillac)
         profile.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.edit_wine, 0)
         val edit = AppHost.start<EditVivinoWineActivity>(shadowOf(profile).nextStartedActivityForResult.intent)
-        waitForRow(edit, "2015")
-        val chips = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.edit_wine_vintage_list)
-        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2016)
-        waitForRow(edit, "2016")
-        viewWithText(edit, "2016").performClick()
-        AppHost.runUntil(2000) { false }
-        edit.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
-        assertTrue(AppHost.visibleTexts(edit).toString(), AppHost.runUntil { edit.isFinishing })
+        pickVintageAndSave(edit, 2016)
         assertEquals("2016", JsonParser.parseString(server.wineJson(email, id)).asJsonObject["year"].asString)
     }
 
@@ -165,5 +150,17 @@ class WineDetailsTest {
         waitForRow(style, "Merlot").performClick()
         val merlot = AppHost.follow<GrapeDetailsActivity>(style)!!
         waitFor(merlot, "A soft, plummy red grape, often blended with Cabernet.")
+    }
+
+    /** The wine's 2015 shows; the user swipes the vintage chips (U.V., N.V., then this year down) to [year], picks it and saves. */
+    private fun pickVintageAndSave(edit: EditVivinoWineActivity, year: Int) {
+        waitForRow(edit, "2015")
+        val chips = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.edit_wine_vintage_list)
+        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
+        waitForRow(edit, "$year")
+        viewWithText(edit, "$year").performClick()
+        AppHost.runUntil(2000) { false }
+        edit.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.done, 0)
+        assertTrue(AppHost.visibleTexts(edit).toString(), AppHost.runUntil { edit.isFinishing })
     }
 }
