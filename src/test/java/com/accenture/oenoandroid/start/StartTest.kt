@@ -53,4 +53,18 @@ class StartTest {
             server.setMinAppVersion("1.40.0")
         }
     }
+
+    @Test
+    fun optionalUpdateLaterMovesOnFromTheSplash() {
+        server.setLatestAppVersion("99.0.0")
+        try {
+            val splash = launch()
+            assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+            // Later is the left button: it skips the update and opens the next screen, not the store.
+            AppHost.shownDialogs().first().findViewById<View>(R.id.dialog_button_negative).performClick()
+            assertEquals(splash.packageName, shadowOf(splash).nextStartedActivity?.component?.packageName)
+        } finally {
+            server.setLatestAppVersion("1.43.2")
+        }
+    }
 }

@@ -171,10 +171,10 @@ class SplashVideoActivity
                     okButtonText = labelsSplashScreenProvider.updateVersionOkButton(),
                     cancelButtonText = labelsSplashScreenProvider.updateVersionLaterButton(),
                     okButtonClickListener = {
-                        navigateToNextScreen()
+                        openAppInPlayStore(appVersionEntity.data?.appStoreURL)
                     },
                     cancelButtonClickListener = {
-                        openAppInPlayStore(appVersionEntity.data?.appStoreURL)
+                        navigateToNextScreen()
                     }
                 )
             }
