@@ -214,29 +214,38 @@ class EditCellarTemperatureFragment :
         // sending its request. A second click before the response overwrites them.
         if (zone == ZONE_TOP && direction == TEMPERATURE_INCREASE) {
             setTopTemp++
+            // The top setpoint is also a one-zone cellar's only one, so both layouts follow it.
             binding.editTemperatureMultiCellarLayout.topTemperatureText.text =
+                "$setTopTemp$TEMPERATURE_CELSIUS"
+            binding.editTemperatureSingleCellarLayout.temperatureText.text =
                 "$setTopTemp$TEMPERATURE_CELSIUS"
 
             // The allowed range is 5 to 20. Reaching 20 disables increase, and stepping from 5 up
             // to 6 re-enables decrease.
             if (setTopTemp == TEMPERATURE_MAX_LEVEL) {
                 disableIncreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureIncreaseButton)
+                disableIncreaseButton(binding.editTemperatureSingleCellarLayout.editTemperatureIncreaseButton)
             }
             if (setTopTemp == TEMPERATURE_MIN_LEVEL + 1) {
                 enableDecreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureDecreaseButton)
+                enableDecreaseButton(binding.editTemperatureSingleCellarLayout.editTemperatureDecreaseButton)
             }
         } else if (zone == ZONE_TOP && direction == TEMPERATURE_DECREASE) {
 
             setTopTemp--
             binding.editTemperatureMultiCellarLayout.topTemperatureText.text =
                 "$setTopTemp$TEMPERATURE_CELSIUS"
+            binding.editTemperatureSingleCellarLayout.temperatureText.text =
+                "$setTopTemp$TEMPERATURE_CELSIUS"
 
             // Reaching 5 disables decrease, and stepping from 20 down to 19 re-enables increase.
             if (setTopTemp == TEMPERATURE_MIN_LEVEL) {
                 disableDecreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureDecreaseButton)
+                disableDecreaseButton(binding.editTemperatureSingleCellarLayout.editTemperatureDecreaseButton)
             }
             if (setTopTemp == TEMPERATURE_MAX_LEVEL - 1) {
                 enableIncreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureIncreaseButton)
+                enableIncreaseButton(binding.editTemperatureSingleCellarLayout.editTemperatureIncreaseButton)
             }
         } else if (zone == ZONE_BOTTOM && direction == TEMPERATURE_INCREASE) {
             setBottomTemp++
@@ -444,6 +453,15 @@ class EditCellarTemperatureFragment :
             "${labelEditCellarTemp.currentTemperatureLabel()}$EMPTY_STRING$currentTempFormatted$TEMPERATURE_CELSIUS"
         binding.editTemperatureSingleCellarLayout.temperatureText.text =
             "${setTopTemp}$TEMPERATURE_CELSIUS"
+
+        // As in the multi-zone loader, a setpoint read at either end of 5..20 starts with that
+        // button disabled.
+        if (setTopTemp == TEMPERATURE_MAX_LEVEL) {
+            disableIncreaseButton(binding.editTemperatureSingleCellarLayout.editTemperatureIncreaseButton)
+        }
+        if (setTopTemp == TEMPERATURE_MIN_LEVEL) {
+            disableDecreaseButton(binding.editTemperatureSingleCellarLayout.editTemperatureDecreaseButton)
+        }
     }
 
     private fun expandDescription() {
