@@ -274,9 +274,12 @@ class EditCellarTemperatureFragment :
         }
 
         // In a multi-zone cellar the top setpoint may not go below the bottom one, so top decrease
-        // is blocked while they are equal. This check runs after the zone branches and decides the
-        // final state of that button. Two-zone cellars skip this rule.
-        if (setTopTemp == setBottomTemp && cellarType == CELLAR_SYSTEM_TYPE.MULTI_ZONES_CELLAR) {
+        // is blocked while they are equal, and in any cellar while top is at the minimum. This
+        // check runs after the zone branches and decides the final state of that button. Two-zone
+        // cellars skip only the first rule.
+        if ((setTopTemp == setBottomTemp && cellarType == CELLAR_SYSTEM_TYPE.MULTI_ZONES_CELLAR) ||
+            setTopTemp == TEMPERATURE_MIN_LEVEL
+        ) {
             disableDecreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureDecreaseButton)
         } else {
             enableDecreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureDecreaseButton)
@@ -373,7 +376,7 @@ class EditCellarTemperatureFragment :
                     }
 
 
-                } else {
+                } else if (setTopTemp != TEMPERATURE_MIN_LEVEL) {
                     enableDecreaseButton(binding.editTemperatureMultiCellarLayout.editTopTemperatureDecreaseButton)
                 }
             }
