@@ -19,19 +19,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CellarViewTest {
 
     /** Signs [email] in, and opens the cellar labelled [label] from My collection as a user does. */
-    private fun openCellar(email: String, label: String): MyCellarActivity {
+    private fun openCellar(email: String, label: String): MyCellarActivity = cellarScreen(email, label).get()
+
+    /** The same, as the controller that runs the cellar's screen (to recreate it as Android does). */
+    private fun cellarScreen(email: String, label: String): ActivityController<MyCellarActivity> {
         openApp()
         val collection = AppHost.start<MyCollectionActivity>(AppHost.logIn(email))
         val list = collection.findViewById<RecyclerView>(R.id.my_collection_cellar_list)
         assertTrue(AppHost.runUntil { tapRow(list, label) })
-        val cellar = AppHost.follow<MyCellarActivity>(collection)!!
+        val cellar = Robolectric.buildActivity(MyCellarActivity::class.java, shadowOf(collection).nextStartedActivity).setup()
         AppHost.runUntil(1_000) { false }
         return cellar
     }
@@ -116,6 +121,25 @@ class CellarViewTest {
         // Finishing the move shows the bottle where it now stands.
         val located = AppHost.follow<MyCellarActivity>(cellar)!!
         assertEquals(listOf("", "", "", "2022"), years(located, 1))
+    }
+
+    /** E6: a bottle's sheet opened from the list view still drinks the bottle after the screen is recreated (as on a rotation). */
+    @Test
+    fun e6_listViewSheetWorksAfterTheScreenIsRecreated() {
+        val user = ServerUser("e6r@test.example")
+        user.addBottles(user.addWine(100219), user.shownLayers(user.createRack("Den rack", 1, 2))[0], 1)
+        val screen = cellarScreen("e6r@test.example", "Den rack")
+        screen.get().findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
+        assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Old Vine Barossa Shiraz") })
+        assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
+        screen.recreate()
+        AppHost.runUntil(1_000) { false }
+        // A sheet still shown must work; a closed one the user opens again from the list.
+        if (dialogView(R.id.bottle_card_view_bottle_drink) == null)
+            assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Old Vine Barossa Shiraz") })
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_drink))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertTrue(AppHost.runUntil { AppHost.server.counts("e6r@test.example")!![1] == 0 })
     }
 
     /** E6: long-pressed bottles are drunk together, then others removed together. */

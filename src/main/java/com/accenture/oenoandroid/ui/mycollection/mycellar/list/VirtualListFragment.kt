@@ -44,6 +44,7 @@ class VirtualListFragment :
     companion object {
         private const val CELLAR_ID = "CELLAR_ID"
         private const val SINGLE_MODULE_NUMBER = 1
+        private const val BOTTLE_DIALOG_TAG = "VIRTUAL_LIST_BOTTLE_DIALOG"
 
         fun newInstance(
             cellarId: Int?
@@ -83,6 +84,10 @@ class VirtualListFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A bottle dialog restored by the system is not the instance held in bottleBottomDialog and
+        // carries no listeners or data, so it is closed.
+        parentFragmentManager.findFragmentByTag(BOTTLE_DIALOG_TAG)?.takeIf { it !== bottleBottomDialog }
+            ?.let { (it as BottleBottomDialogFragment).dismissAllowingStateLoss() }
         checkArguments()
         initView()
         observeData()
@@ -490,7 +495,7 @@ class VirtualListFragment :
     private fun showBottleBottomDialog() {
         // Guards against showing the same fragment instance twice on quick repeated taps.
         if (!bottleBottomDialog.isAdded)
-            bottleBottomDialog.show(parentFragmentManager, bottleBottomDialog.tag)
+            bottleBottomDialog.show(parentFragmentManager, BOTTLE_DIALOG_TAG)
     }
 
     private fun showDeleteBottleDialog(bottleId: Int) {
