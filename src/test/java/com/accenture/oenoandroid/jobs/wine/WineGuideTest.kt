@@ -1,12 +1,16 @@
 package com.accenture.oenoandroid.jobs.wine
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.start.AppHost
 import com.accenture.oenoandroid.ui.wine.profile.WineProfileActivity
 import com.accenture.oenoandroid.ui.wineguide.WineGuideActivity
 import com.accenture.oenoandroid.ui.wineguide.result.WineGuideResultActivity
+import com.accenture.oenoandroid.ui.wineguide.selection.country.CountryExpendableSelectionActivity
 import com.google.android.material.chip.Chip
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs G1, G2: the wine guide filters the user's bottles, lists them, and a bottle's sheet opens its wine. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +68,20 @@ class WineGuideTest {
         assertTrue(AppHost.runUntil { AppHost.follow<WineProfileActivity>(result)?.also { profile = it } != null })
         waitFor(profile!!, "Château Haut-Pinède Pauillac 2015")
         assertEquals(pauillac, com.accenture.data.session.Session.WINE_DETAILS?.id)
+    }
+
+    /** G1: a country found by the search of the full country list shows its flag. */
+    @Test
+    fun g1_countrySearchShowsTheFlag() {
+        userWithWine("g1f@test.example", 100115)
+        val guide = AppHost.start<WineGuideActivity>(Intent(RuntimeEnvironment.getApplication(), WineGuideActivity::class.java))
+        waitFor(guide, "Red wine")
+        guide.findViewById<View>(R.id.wine_guide_wine_countries_all).performClick()
+        val countries = AppHost.follow<CountryExpendableSelectionActivity>(guide)!!
+        waitFor(countries, "All countries header")
+        countries.findViewById<EditText>(R.id.country_selection_search).setText("France")
+        val flag = waitForRow(countries, "France").findViewById<ImageView>(R.id.item_flag)
+        // The flag picture the server serves, not the placeholder shown while it loads.
+        assertTrue(AppHost.runUntil { (flag.drawable as? BitmapDrawable)?.let { shadowOf(it).createdFromResId != R.drawable.ic_flag_placeholder } == true })
     }
 }

@@ -42,7 +42,8 @@ class CountryExpendableSelectionActivity :
 
     private lateinit var concatAdapter: ConcatAdapter
 
-    private val searchAdapter = CountrySearchAdapter()
+    // Built on first use, once imagePaths has been injected.
+    private val searchAdapter by lazy { CountrySearchAdapter(imagePaths) }
 
     private var selectedCountryCodes: ArrayList<String> = arrayListOf()
 

@@ -5,16 +5,16 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 
-import coil.load
-
 import com.accenture.domain.models.signup.CountryData
 import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.common.BaseAdapter
 import com.accenture.oenoandroid.databinding.ItemCountryContentBinding
+import com.accenture.oenoandroid.util.image.ImagePaths
+import com.accenture.oenoandroid.util.wine.loadFlag
 
 import java.util.Locale
 
-class CountrySearchAdapter : BaseAdapter<ItemCountryContentBinding, CountryData>(), Filterable {
+class CountrySearchAdapter(private val imagePaths: ImagePaths) : BaseAdapter<ItemCountryContentBinding, CountryData>(), Filterable {
 
     private var countryClickListener : ((String) -> Unit)? = null
 
@@ -28,7 +28,7 @@ class CountrySearchAdapter : BaseAdapter<ItemCountryContentBinding, CountryData>
         super.onBindViewHolder(holder,position)
         val data = getData()[position]
         holder.binding.apply {
-            itemFlag.load(data.code)
+            itemFlag.loadFlag(data.code, imagePaths)
             itemName.text = data.name.toString()
             itemSelectionIcon.setImageResource(if (data.isSelected) R.drawable.ic_grape_selection_checked else R.drawable.ic_grape_selection_not_checked)
             item.setOnClickListener {
