@@ -132,10 +132,9 @@ class WebBrowserActivity : Hilt_WebBrowserActivity<ActivityWebBrowserBinding, We
     }
 
     private fun setClickListeners() = with(binding) {
-        // Having a reselect listener means tapping the same item twice in a row does not reach the
-        // selection listener again. A second reload or share is ignored until another item is
-        // picked.
-        bottomNavigationView.setOnItemReselectedListener {}
+        // With no reselect listener, tapping the selected item again (back starts selected) reaches
+        // the selection listener, so back, reload or share work on every tap.
+        bottomNavigationView.setOnItemReselectedListener(null)
         bottomNavigationView.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_back -> {

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -105,6 +106,26 @@ class ProfileTest {
         val browser = shadowOf(profile).nextStartedActivity
         assertEquals(WebBrowserActivity::class.java.name, browser.component?.className)
         assertTrue(browser.extras!!.keySet().any { browser.extras!!.get(it) == "https://www.vintecclub.com" })
+    }
+
+    /** H3: in the club's site, each tap on the browser's back button goes back a page, the first (back starts selected) and the next in a row. */
+    @Test
+    fun h3_browserGoesBackTwiceInARow() {
+        val profile = openMyProfile("h3b@test.example")
+        vintecClubTab(profile).findViewById<TextView>(R.id.button_visit_vintec).performClick()
+        val browser: WebBrowserActivity = AppHost.follow(profile)!!
+        val web = browser.findViewById<WebView>(R.id.web_view)
+        // The pages load as on a device: each goes into the history, and the client hears it finish.
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks()
+        shadowOf(web).pushEntryToHistory(web.url)
+        for (page in listOf("https://www.vintecclub.com/cellars", "https://www.vintecclub.com/cellars/1")) {
+            shadowOf(web).pushEntryToHistory(page)
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, page)
+            AppHost.runUntil(300) { false }
+        }
+        browser.findViewById<View>(R.id.navigation_back).performClick()
+        browser.findViewById<View>(R.id.navigation_back).performClick()
+        assertEquals(2, shadowOf(web).goBackInvocations)
     }
 
     /** H3: a club member who skipped linking at login links on the card; the server imports the club's cellar. */
