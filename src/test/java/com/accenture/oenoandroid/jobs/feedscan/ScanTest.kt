@@ -92,6 +92,36 @@ class ScanTest {
     }
 
     /**
+     * D2 with a price: the first wine's 2015 vintage is picked in the multi-scan sheet, which loads its price; the
+     * second wine, whose price is not loaded, goes to the wines-to-add list without the first one's price.
+     */
+    @Test
+    fun d2_aWineScannedAfterAPricedOneTakesNotItsPrice() {
+        val scanner = openScanner(AppHost.start(AppHost.logIn("d2-price@test.example")))
+        scanner.findViewById<TabLayout>(R.id.label_scanner_tab).getTabAt(1)!!.view.performClick()
+        takeAndUpload(scanner, label(1001))
+        assertTrue(AppHost.runUntil { dialogView(R.id.multi_scan_card_next_scan)?.isShown == true })
+        assertTrue(clickText(dialogView(R.id.multi_scan_card_vintage_selector_list) as RecyclerView, "2015"))
+        // The scanner's loader shows while a price is asked for.
+        val loader = scanner.findViewById<View>(R.id.progress_bar)
+        assertTrue(AppHost.runUntil {
+            (dialogView(R.id.multi_scan_card_title) as? TextView)?.text == "Château Haut-Pinède Pauillac 2015" && !loader.isShown
+        })
+        dialogView(R.id.multi_scan_card_next_scan)!!.performClick()
+        assertTrue(AppHost.runUntil { dialogView(R.id.multi_scan_card_next_scan) == null && !loader.isShown })
+
+        takeAndUpload(scanner, label(1006))
+        assertTrue(AppHost.runUntil { (dialogView(R.id.multi_scan_card_winery) as? TextView)?.text == "Bodegas Valdeluz" })
+        shadowOf(scanner).clearNextStartedActivities()
+        dialogView(R.id.multi_scan_card_finish_scanning)!!.performClick()
+        assertTrue(AppHost.runUntil { shadowOf(scanner).nextStartedActivity != null })
+        val prices = Session.BOTTLE_INFO_DATA_LIST?.map { it.averagePrice }
+        // The list is left unplaced, so its wines are taken out of the session for the next test.
+        Session.clearStaticBottleData()
+        assertEquals(listOf("89.0", null), prices)
+    }
+
+    /**
      * D3 and D4: a blank frame is not recognised (the server answers 410) and the "not recognised" sheet shows; its
      * "add via search" opens the catalog search, where a found wine's vintage is changed in the sheet and the wine
      * is created; its profile opens.

@@ -316,7 +316,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
                 multiScanBottomDialog.showLoader(it)
             })
 
-        // Price errors are ignored, so averagePrice keeps its last value.
+        // Price errors are ignored, so averagePrice keeps what it holds for the sheet's wine.
         observeResponse(
             scannerViewModel.getVivinoPriceLiveData,
             { vintagesPriceData ->
@@ -326,9 +326,9 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
     }
 
     /**
-     * A null or empty price list leaves the previous averagePrice and currency unchanged.
-     * Otherwise both values come from the same entry, the first one in
-     * AmountComparator order.
+     * A null or empty price list leaves averagePrice and currency unchanged, null for a wine the
+     * multi-scan sheet has just taken. Otherwise both values come from the same entry, the first
+     * one in AmountComparator order.
      */
     private fun getAveragePrice(vintagesPriceData: VivinoVintagesPriceEntity?) {
         vintagesPriceData?.data?.let {
@@ -673,12 +673,18 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
     }
 
     private fun showMultiScanPopUp() {
+        // The sheet takes a new wine, so the price of the wine it showed before is dropped.
+        averagePrice = null
+        averagePriceCurrency = null
         multiScanBottomDialog.winePhotoBitmap = Session.SCANNED_IMAGE
         multiScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
         multiScanBottomDialog.show(supportFragmentManager, multiScanBottomDialog.tag)
     }
 
     private fun loadMultiScanPopUpWineData() {
+        // As in showMultiScanPopUp. A price asked for the new wine just before arrives after this.
+        averagePrice = null
+        averagePriceCurrency = null
         multiScanBottomDialog.winePhotoBitmap = Session.SCANNED_IMAGE
         multiScanBottomDialog.wineDetailsData = Session.WINE_DETAILS
         multiScanBottomDialog.loadWineData()
@@ -777,7 +783,7 @@ class LabelScannerActivity : Hilt_LabelScannerActivity<ActivityLabelScannerBindi
             State.MULTI_NEXT -> {
                 retakePhoto()
                 // The appended price is whatever averagePrice and averagePriceCurrency hold when
-                // creation finishes.
+                // creation finishes: the one loaded for the sheet's wine by then, or none.
                 multiScanBottomDialog.appendWineToScannedBottleList(averagePrice, averagePriceCurrency)
                 multiScanBottomDialog.dismiss()
             }
