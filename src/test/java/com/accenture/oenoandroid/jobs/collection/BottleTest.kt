@@ -105,6 +105,26 @@ class BottleTest {
         Session.clearStaticBottleData()
     }
 
+    /** E13: after "Add to my collection", two bottles are counted in and put to unshelved at once, then finished. */
+    @Test
+    fun e13_allBottlesToUnshelvedAfterAddingAWine() {
+        val user = ServerUser("e13u@test.example")
+        userWithWine("e13u@test.example", 100115)
+        val placement = placementFromProfile()
+        placement.findViewById<View>(R.id.bottle_increaset_button).performClick()
+        placement.findViewById<View>(R.id.place_bottles_button).performClick()
+
+        val select = AppHost.follow<SelectCellarActivity>(placement)!!
+        val addAll = select.findViewById<View>(R.id.select_to_cellar_button_add_all_to_unshelved)
+        assertTrue(AppHost.runUntil { addAll.isShown })
+        addAll.performClick()
+        val finished = tapInDialog(R.id.dialog_button) // the finish dialog
+        // The placed bottles' entries stay in the session, so they are taken out for the next test.
+        Session.clearStaticBottleData()
+        assertTrue(finished)
+        assertEquals(2, user.unshelved().size())
+    }
+
     /** E14: a bottle's details open from its sheet, are edited and saved, and locate the bottle in its cellar. */
     @Test
     fun e14_bottleDetailsAndEdit() {

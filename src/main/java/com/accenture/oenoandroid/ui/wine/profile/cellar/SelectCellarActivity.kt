@@ -263,8 +263,8 @@ class SelectCellarActivity :
                     if (isAddAllBottlesToUnshelved == false) {
                         selectCellarViewModel.moveBottleToUnshelved(bottles[0].id)
                     } else {
-                        val bottlesList = Session.BOTTLE_INFO_DATA_LIST?.map {
-                            MoveBottleEntity(bottles[0].id)
+                        val bottlesList = bottles.map {
+                            MoveBottleEntity(it.id)
                         }
                         selectCellarViewModel.moveBottlesToUnshelved(bottlesList)
                     }
@@ -427,10 +427,12 @@ class SelectCellarActivity :
     }
 
     private fun moveAllBottlesToUnshelved() {
-        // Same rule as the single move. Without an id only one bottle is created here, and the
-        // add-all branch of the createBottlesData observer sends the list move.
+        // Same rule as the single move. Without an id one bottle is created for each bottle still
+        // to be placed, and the add-all branch of the createBottlesData observer moves them all.
         if (bottleInfoData?.bottleDetails?.id == null) {
-            createBottle()
+            selectCellarViewModel.createBottles(
+                List(Session.INITIAL_NUMBER_BOTTLES) { createBottleData(bottleInfoData) }
+            )
         } else {
             val bottlesList = Session.BOTTLE_INFO_DATA_LIST?.map {
                 MoveBottleEntity(it.bottleDetails?.id)
@@ -710,7 +712,7 @@ class SelectCellarActivity :
     }
 
     /**
-     * Each request creates exactly one bottle with no coordinates. Where it ends up is decided by
+     * Each entry creates exactly one bottle with no coordinates. Where it ends up is decided by
      * the move call that follows.
      */
     private fun createBottleData(
