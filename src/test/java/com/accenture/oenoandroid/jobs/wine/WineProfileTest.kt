@@ -139,10 +139,7 @@ class WineProfileTest {
         for (save in listOf(true, false)) {
             Session.WINE_DETAILS = scanned
             val before = wine(email, id)["addedToFeedOn"].asLong
-            // As the scanner opens the profile of the wine it recognised.
-            val profile = AppHost.start<WineProfileActivity>(Intent(RuntimeEnvironment.getApplication(), WineProfileActivity::class.java)
-                .putExtra("FROM_SCAN", true).putExtra("FROM_VIVINO_WINE_SEARCH", false))
-            waitFor(profile, pauillac)
+            val profile = scannedProfile()
             @Suppress("DEPRECATION") profile.onBackPressed()
             waitFor(profile, "Exit from scan flow")
             assertTrue(!profile.isFinishing)
@@ -153,6 +150,34 @@ class WineProfileTest {
             assertEquals(save, wine(email, id)["addedToFeedOn"].asLong > before)
             if (!save) assertEquals(null, Session.WINE_DETAILS)
         }
+    }
+
+    /** F11: a scanned wine the user owns bottles of takes another vintage once the change is confirmed. */
+    @Test
+    fun f11_anotherVintageOfAnOwnedWineIsTakenOnConfirm() {
+        val email = "f11v@test.example"
+        val id = userWithWine(email, 100115)
+        server.addBottle(email, id, "30")
+        openFromFeed(pauillac).finish()
+        val profile = scannedProfile()
+        pickVintage(profile, 2018)
+        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        AppHost.shownDialogs().last().findViewById<View>(R.id.dialog_button_positive).performClick()
+        assertTrue(AppHost.runUntil { wine(email, id)["year"].asString == "2018" })
+        waitFor(profile, "$pauillac 2018")
+    }
+
+    /** The profile of the wine left in the session, opened as the scanner opens the one it recognised. */
+    private fun scannedProfile(): WineProfileActivity =
+        AppHost.start<WineProfileActivity>(Intent(RuntimeEnvironment.getApplication(), WineProfileActivity::class.java)
+            .putExtra("FROM_SCAN", true).putExtra("FROM_VIVINO_WINE_SEARCH", false)).also { waitFor(it, pauillac) }
+
+    /** Swipes the profile's vintage chips (U.V., N.V., then this year down) to [year] and taps it. */
+    private fun pickVintage(profile: WineProfileActivity, year: Int) {
+        val chips = profile.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.wine_profile_vintage_selector_list)
+        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
+        waitForRow(profile, "$year")
+        viewWithText(profile, "$year").performClick()
     }
 
     private fun clickRowIn(list: androidx.recyclerview.widget.RecyclerView, year: String) {

@@ -741,10 +741,10 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             positiveButtonTitle = labelsWineProfile.labelChangeWineDialogYes(),
             negativeButtonTitle = labelsWineProfile.labelChangeWineDialogCancel(),
             positiveLambda = {
-                wineProfileVintageAdapter.notifyDataSetChanged()
+                onVivinoYearSelected(selectedVintage)
             },
             negativeLambda = {
-                onVivinoYearSelected(selectedVintage)
+                wineProfileVintageAdapter.notifyDataSetChanged()
             }
         )
     }
