@@ -102,16 +102,29 @@ class WineProfileTest {
         val email = "f4@test.example"
         val id = userWithWine(email, 100115)
         val profile = openFromFeed(pauillac)
-        profile.findViewById<View>(R.id.expert_tips_best_enjoyed_edit_year_range).performClick()
-        AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
-        val dialog = AppHost.shownDialogs().last()
-        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_start), "2021")
-        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_end), "2039")
-        dialog.findViewById<View>(R.id.dialog_year_selection_ok).performClick()
+        pickBestEnjoyed(profile, "2021", "2039")
         assertTrue(AppHost.runUntil { wine(email, id).has("drinkingWindowEnd") })
         assertEquals("2021-01-01", wine(email, id)["drinkingWindowStart"].asString)
         assertEquals("2039-01-01", wine(email, id)["drinkingWindowEnd"].asString)
         waitFor(profile, "2021 - 2039")
+    }
+
+    /** F4: years chosen on a scanned wine not saved yet (a vintage the catalog lacks) are stored once it is added to the collection. */
+    @Test
+    fun f4_drinkingWindowOfAnUnsavedWineIsSavedWhenItIsAdded() {
+        val email = "f4u@test.example"
+        val id = userWithWine(email, 100115)
+        openFromFeed(pauillac).finish()
+        val profile = scannedProfile()
+        pickVintage(profile, 2016)
+        waitFor(profile, "$pauillac 2016")
+        pickBestEnjoyed(profile, "2021", "2039")
+        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
+        var added = 0
+        assertTrue(AppHost.runUntil { server.wineIds(email).firstOrNull { it != id }?.also { added = it } != null })
+        assertTrue(AppHost.runUntil { wine(email, added).has("drinkingWindowEnd") })
+        assertEquals("2016", wine(email, added)["year"].asString)
+        assertEquals("2021-01-01", wine(email, added)["drinkingWindowStart"].asString)
     }
 
     /** F5: "Add to my collection" keeps the wine in the feed and goes on to placing its bottles. */
@@ -178,6 +191,16 @@ class WineProfileTest {
         chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
         waitForRow(profile, "$year")
         viewWithText(profile, "$year").performClick()
+    }
+
+    /** Picks [start] and [end] in the best-enjoyed year range dialog and confirms it. */
+    private fun pickBestEnjoyed(profile: WineProfileActivity, start: String, end: String) {
+        profile.findViewById<View>(R.id.expert_tips_best_enjoyed_edit_year_range).performClick()
+        AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
+        val dialog = AppHost.shownDialogs().last()
+        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_start), start)
+        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_end), end)
+        dialog.findViewById<View>(R.id.dialog_year_selection_ok).performClick()
     }
 
     private fun clickRowIn(list: androidx.recyclerview.widget.RecyclerView, year: String) {

@@ -179,7 +179,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
      */
     private var ageabilityMap: HashMap<String, String>? = null
     // false : Nothing has been changed
-    // true : User has changed the best drink year
+    // true : User has changed the best drink year of a wine that is not created yet
     var bestEnjoyedYearChanged: Boolean? = false
     private var averagePrice: String? = null
     private var averagePriceCurrency: String? = null
@@ -463,6 +463,8 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                     wineDetailsData = it
                     checkStateForNavigation()
                     checkStateForAddToFavoritesWishlistOrRating()
+                    // The wine has an id now, so a later window is saved at once
+                    bestEnjoyedYearChanged = false
                 }
                 ""
             }, onFailure = {
@@ -1340,10 +1342,11 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
     }
 
     internal fun checkWineBeforeSettingDrinkingWindow() {
-        // A wine without an id cannot be edited yet; the state records that the chosen window
-        // still has to be applied, and the years stay in drinkingWindowStartYear and
-        // drinkingWindowEndYear.
+        // A wine without an id cannot be edited yet; the state and bestEnjoyedYearChanged record
+        // that the chosen window still has to be applied, and the years stay in
+        // drinkingWindowStartYear and drinkingWindowEndYear.
         if (wineDetailsData?.id == null) {
+            bestEnjoyedYearChanged = true
             // A slot placement scan keeps its own follow-up state so that flow can continue.
             state = if (state == State.EMPTY_SLOT_PLACEMENT_SCAN) {
                 State.EMPTY_SLOT_PLACEMENT_DRINKING_WINDOW
