@@ -65,18 +65,7 @@ class WineDetailsTest {
         AppHost.logIn(email)
         val id = server.addOwnWine(email, "House red", "2015")
         val profile = openFromFeed("House red")
-        viewWithText(profile, "Link with a vivino wine").performClick()
-        val request = shadowOf(profile).nextStartedActivityForResult
-        val search = AppHost.start<VivinoWineSearchActivity>(request.intent)
-        search.findViewById<EditText>(R.id.vivino_search_term_field).setText("pauillac 2015")
-        val row = waitForRow(search, pauillac)
-        // A tap counts once the row's label picture has loaded.
-        AppHost.runUntil(3000) { false }
-        row.performClick()
-        assertTrue(AppHost.visibleTexts(search).toString(), AppHost.runUntil { search.isFinishing })
-        shadowOf(profile).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        waitFor(profile, "$pauillac 2015")
-        assertTrue(AppHost.runUntil { JsonParser.parseString(server.wineJson(email, id)).asJsonObject["vivinoVintageId"]?.takeIf { !it.isJsonNull }?.asInt == 100115 })
+        linkToPauillac(profile, email, id)
         val wine = JsonParser.parseString(server.wineJson(email, id)).asJsonObject
         assertEquals(pauillac, wine["title"].asString)
         assertEquals(id, wine["id"].asInt)
@@ -86,6 +75,27 @@ class WineDetailsTest {
         assertTrue(AppHost.runUntil {
             profile.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count == 0 }
         })
+    }
+
+    /** F6: a vintage the catalog lacks, picked later on another scanned wine, leaves the linked wine as it is. */
+    @Test
+    fun f6_aLaterVintagePickLeavesTheLinkedWineAlone() {
+        val email = "f6l@test.example"
+        val barossa = "Old Vine Barossa Shiraz"
+        loadLabels()
+        AppHost.logIn(email)
+        val id = server.addOwnWine(email, "House red", "2015")
+        val linked = openFromFeed("House red")
+        linkToPauillac(linked, email, id)
+        linked.finish()
+        shadowOf(linked).clearNextStartedActivities() // the search it started
+        server.scanWine(email, 100217)
+        openFromFeed(barossa).finish()
+        pickVintage(scannedProfile(barossa), 2016)
+        AppHost.runUntil(3000) { false }
+        val wine = JsonParser.parseString(server.wineJson(email, id)).asJsonObject
+        assertEquals(pauillac, wine["title"].asString)
+        assertEquals("2015", wine["year"].asString)
     }
 
     /** F6: in the editor of a wine added by hand, it is linked to a catalog wine and given a picked label; the label reaches the edited wine. */
@@ -150,6 +160,22 @@ class WineDetailsTest {
         waitForRow(style, "Merlot").performClick()
         val merlot = AppHost.follow<GrapeDetailsActivity>(style)!!
         waitFor(merlot, "A soft, plummy red grape, often blended with Cabernet.")
+    }
+
+    /** The profile's "Link with a vivino wine" finds Pauillac 2015 in the catalog search; the user's wine [id] takes it. */
+    private fun linkToPauillac(profile: Activity, email: String, id: Int) {
+        viewWithText(profile, "Link with a vivino wine").performClick()
+        val request = shadowOf(profile).nextStartedActivityForResult
+        val search = AppHost.start<VivinoWineSearchActivity>(request.intent)
+        search.findViewById<EditText>(R.id.vivino_search_term_field).setText("pauillac 2015")
+        val row = waitForRow(search, pauillac)
+        // A tap counts once the row's label picture has loaded.
+        AppHost.runUntil(3000) { false }
+        row.performClick()
+        assertTrue(AppHost.visibleTexts(search).toString(), AppHost.runUntil { search.isFinishing })
+        shadowOf(profile).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        waitFor(profile, "$pauillac 2015")
+        assertTrue(AppHost.runUntil { JsonParser.parseString(server.wineJson(email, id)).asJsonObject["vivinoVintageId"]?.takeIf { !it.isJsonNull }?.asInt == 100115 })
     }
 
     /** The wine's 2015 shows; the user swipes the vintage chips (U.V., N.V., then this year down) to [year], picks it and saves. */

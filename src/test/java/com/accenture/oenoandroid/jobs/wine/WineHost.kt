@@ -42,6 +42,19 @@ fun openFromFeed(title: String): WineProfileActivity {
     return profile!!.also { waitFor(it, title) }
 }
 
+/** The profile of the wine left in the session, titled [title], opened as the scanner opens the one it recognised. */
+fun scannedProfile(title: String): WineProfileActivity =
+    AppHost.start<WineProfileActivity>(Intent(RuntimeEnvironment.getApplication(), WineProfileActivity::class.java)
+        .putExtra("FROM_SCAN", true).putExtra("FROM_VIVINO_WINE_SEARCH", false)).also { waitFor(it, title) }
+
+/** Swipes the profile's vintage chips (U.V., N.V., then this year down) to [year] and taps it. */
+fun pickVintage(profile: WineProfileActivity, year: Int) {
+    val chips = profile.findViewById<RecyclerView>(R.id.wine_profile_vintage_selector_list)
+    chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
+    waitForRow(profile, "$year")
+    viewWithText(profile, "$year").performClick()
+}
+
 fun waitFor(activity: Activity, text: String) = check(AppHost.runUntil { AppHost.visibleTexts(activity).any { text in it } }) {
     "No \"$text\" on ${activity.javaClass.simpleName}: " + AppHost.visibleTexts(activity)
 }

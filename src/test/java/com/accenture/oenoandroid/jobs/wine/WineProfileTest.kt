@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Jobs F1-F5, F10, F11: a wine's profile and what the user does on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +114,7 @@ class WineProfileTest {
         val email = "f4u@test.example"
         val id = userWithWine(email, 100115)
         openFromFeed(pauillac).finish()
-        val profile = scannedProfile()
+        val profile = scannedProfile(pauillac)
         pickVintage(profile, 2016)
         waitFor(profile, "$pauillac 2016")
         pickBestEnjoyed(profile, "2021", "2039")
@@ -152,7 +151,7 @@ class WineProfileTest {
         for (save in listOf(true, false)) {
             Session.WINE_DETAILS = scanned
             val before = wine(email, id)["addedToFeedOn"].asLong
-            val profile = scannedProfile()
+            val profile = scannedProfile(pauillac)
             @Suppress("DEPRECATION") profile.onBackPressed()
             waitFor(profile, "Exit from scan flow")
             assertTrue(!profile.isFinishing)
@@ -172,25 +171,12 @@ class WineProfileTest {
         val id = userWithWine(email, 100115)
         server.addBottle(email, id, "30")
         openFromFeed(pauillac).finish()
-        val profile = scannedProfile()
+        val profile = scannedProfile(pauillac)
         pickVintage(profile, 2018)
         assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
         AppHost.shownDialogs().last().findViewById<View>(R.id.dialog_button_positive).performClick()
         assertTrue(AppHost.runUntil { wine(email, id)["year"].asString == "2018" })
         waitFor(profile, "$pauillac 2018")
-    }
-
-    /** The profile of the wine left in the session, opened as the scanner opens the one it recognised. */
-    private fun scannedProfile(): WineProfileActivity =
-        AppHost.start<WineProfileActivity>(Intent(RuntimeEnvironment.getApplication(), WineProfileActivity::class.java)
-            .putExtra("FROM_SCAN", true).putExtra("FROM_VIVINO_WINE_SEARCH", false)).also { waitFor(it, pauillac) }
-
-    /** Swipes the profile's vintage chips (U.V., N.V., then this year down) to [year] and taps it. */
-    private fun pickVintage(profile: WineProfileActivity, year: Int) {
-        val chips = profile.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.wine_profile_vintage_selector_list)
-        chips.scrollToPosition(2 + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
-        waitForRow(profile, "$year")
-        viewWithText(profile, "$year").performClick()
     }
 
     /** Picks [start] and [end] in the best-enjoyed year range dialog and confirms it. */

@@ -208,6 +208,8 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                     changeWine(wineDetails)
                 }
             }
+            // The id served this link only; a later change of another wine must not edit it
+            Session.CHANGED_WINE_ID = 0
         }
 
     private val addToCellarForResult =
