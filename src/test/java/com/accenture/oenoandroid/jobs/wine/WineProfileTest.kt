@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Jobs F1-F5, F10, F11: a wine's profile and what the user does on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,16 +101,29 @@ class WineProfileTest {
         val email = "f4@test.example"
         val id = userWithWine(email, 100115)
         val profile = openFromFeed(pauillac)
-        profile.findViewById<View>(R.id.expert_tips_best_enjoyed_edit_year_range).performClick()
-        AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
-        val dialog = AppHost.shownDialogs().last()
-        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_start), "2021")
-        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_end), "2039")
-        dialog.findViewById<View>(R.id.dialog_year_selection_ok).performClick()
+        pickBestEnjoyed(profile, "2021", "2039")
         assertTrue(AppHost.runUntil { wine(email, id).has("drinkingWindowEnd") })
         assertEquals("2021-01-01", wine(email, id)["drinkingWindowStart"].asString)
         assertEquals("2039-01-01", wine(email, id)["drinkingWindowEnd"].asString)
         waitFor(profile, "2021 - 2039")
+    }
+
+    /** F4: years chosen on a scanned wine not saved yet (a vintage the catalog lacks) are stored once it is added to the collection. */
+    @Test
+    fun f4_drinkingWindowOfAnUnsavedWineIsSavedWhenItIsAdded() {
+        val email = "f4u@test.example"
+        val id = userWithWine(email, 100115)
+        openFromFeed(pauillac).finish()
+        val profile = scannedProfile(pauillac)
+        pickVintage(profile, 2016)
+        waitFor(profile, "$pauillac 2016")
+        pickBestEnjoyed(profile, "2021", "2039")
+        profile.findViewById<View>(R.id.wine_profile_button_add_to_my_collection).performClick()
+        var added = 0
+        assertTrue(AppHost.runUntil { server.wineIds(email).firstOrNull { it != id }?.also { added = it } != null })
+        assertTrue(AppHost.runUntil { wine(email, added).has("drinkingWindowEnd") })
+        assertEquals("2016", wine(email, added)["year"].asString)
+        assertEquals("2021-01-01", wine(email, added)["drinkingWindowStart"].asString)
     }
 
     /** F5: "Add to my collection" keeps the wine in the feed and goes on to placing its bottles. */
@@ -139,10 +151,7 @@ class WineProfileTest {
         for (save in listOf(true, false)) {
             Session.WINE_DETAILS = scanned
             val before = wine(email, id)["addedToFeedOn"].asLong
-            // As the scanner opens the profile of the wine it recognised.
-            val profile = AppHost.start<WineProfileActivity>(Intent(RuntimeEnvironment.getApplication(), WineProfileActivity::class.java)
-                .putExtra("FROM_SCAN", true).putExtra("FROM_VIVINO_WINE_SEARCH", false))
-            waitFor(profile, pauillac)
+            val profile = scannedProfile(pauillac)
             @Suppress("DEPRECATION") profile.onBackPressed()
             waitFor(profile, "Exit from scan flow")
             assertTrue(!profile.isFinishing)
@@ -153,6 +162,31 @@ class WineProfileTest {
             assertEquals(save, wine(email, id)["addedToFeedOn"].asLong > before)
             if (!save) assertEquals(null, Session.WINE_DETAILS)
         }
+    }
+
+    /** F11: a scanned wine the user owns bottles of takes another vintage once the change is confirmed. */
+    @Test
+    fun f11_anotherVintageOfAnOwnedWineIsTakenOnConfirm() {
+        val email = "f11v@test.example"
+        val id = userWithWine(email, 100115)
+        server.addBottle(email, id, "30")
+        openFromFeed(pauillac).finish()
+        val profile = scannedProfile(pauillac)
+        pickVintage(profile, 2018)
+        assertTrue(AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() })
+        AppHost.shownDialogs().last().findViewById<View>(R.id.dialog_button_positive).performClick()
+        assertTrue(AppHost.runUntil { wine(email, id)["year"].asString == "2018" })
+        waitFor(profile, "$pauillac 2018")
+    }
+
+    /** Picks [start] and [end] in the best-enjoyed year range dialog and confirms it. */
+    private fun pickBestEnjoyed(profile: WineProfileActivity, start: String, end: String) {
+        profile.findViewById<View>(R.id.expert_tips_best_enjoyed_edit_year_range).performClick()
+        AppHost.runUntil { AppHost.shownDialogs().isNotEmpty() }
+        val dialog = AppHost.shownDialogs().last()
+        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_start), start)
+        clickRowIn(dialog.findViewById(R.id.dialog_year_selection_end), end)
+        dialog.findViewById<View>(R.id.dialog_year_selection_ok).performClick()
     }
 
     private fun clickRowIn(list: androidx.recyclerview.widget.RecyclerView, year: String) {

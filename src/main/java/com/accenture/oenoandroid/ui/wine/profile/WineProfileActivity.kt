@@ -179,7 +179,7 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
      */
     private var ageabilityMap: HashMap<String, String>? = null
     // false : Nothing has been changed
-    // true : User has changed the best drink year
+    // true : User has changed the best drink year of a wine that is not created yet
     var bestEnjoyedYearChanged: Boolean? = false
     private var averagePrice: String? = null
     private var averagePriceCurrency: String? = null
@@ -208,6 +208,8 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                     changeWine(wineDetails)
                 }
             }
+            // The id served this link only; a later change of another wine must not edit it
+            Session.CHANGED_WINE_ID = 0
         }
 
     private val addToCellarForResult =
@@ -463,6 +465,8 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
                     wineDetailsData = it
                     checkStateForNavigation()
                     checkStateForAddToFavoritesWishlistOrRating()
+                    // The wine has an id now, so a later window is saved at once
+                    bestEnjoyedYearChanged = false
                 }
                 ""
             }, onFailure = {
@@ -741,10 +745,10 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
             positiveButtonTitle = labelsWineProfile.labelChangeWineDialogYes(),
             negativeButtonTitle = labelsWineProfile.labelChangeWineDialogCancel(),
             positiveLambda = {
-                wineProfileVintageAdapter.notifyDataSetChanged()
+                onVivinoYearSelected(selectedVintage)
             },
             negativeLambda = {
-                onVivinoYearSelected(selectedVintage)
+                wineProfileVintageAdapter.notifyDataSetChanged()
             }
         )
     }
@@ -1340,10 +1344,11 @@ class WineProfileActivity : Hilt_WineProfileActivity<ActivityWineProfileBinding,
     }
 
     internal fun checkWineBeforeSettingDrinkingWindow() {
-        // A wine without an id cannot be edited yet; the state records that the chosen window
-        // still has to be applied, and the years stay in drinkingWindowStartYear and
-        // drinkingWindowEndYear.
+        // A wine without an id cannot be edited yet; the state and bestEnjoyedYearChanged record
+        // that the chosen window still has to be applied, and the years stay in
+        // drinkingWindowStartYear and drinkingWindowEndYear.
         if (wineDetailsData?.id == null) {
+            bestEnjoyedYearChanged = true
             // A slot placement scan keeps its own follow-up state so that flow can continue.
             state = if (state == State.EMPTY_SLOT_PLACEMENT_SCAN) {
                 State.EMPTY_SLOT_PLACEMENT_DRINKING_WINDOW
