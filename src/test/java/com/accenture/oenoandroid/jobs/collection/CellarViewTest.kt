@@ -123,23 +123,41 @@ class CellarViewTest {
         assertEquals(listOf("", "", "", "2022"), years(located, 1))
     }
 
-    /** E6: a bottle's sheet opened from the list view still drinks the bottle after the screen is recreated (as on a rotation). */
-    @Test
-    fun e6_listViewSheetWorksAfterTheScreenIsRecreated() {
-        val user = ServerUser("e6r@test.example")
-        user.addBottles(user.addWine(100219), user.shownLayers(user.createRack("Den rack", 1, 2))[0], 1)
-        val screen = cellarScreen("e6r@test.example", "Den rack")
-        screen.get().findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
-        assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Old Vine Barossa Shiraz") })
-        assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
+    /**
+     * Opens a sheet with [open], recreates the screen (as on a rotation) while the sheet's [view] shows, and waits for
+     * that view again: in the sheet still shown, or in the one [open] shows again, as the user opens a closed one.
+     */
+    private fun acrossARecreation(screen: ActivityController<MyCellarActivity>, view: Int, open: (MyCellarActivity) -> Boolean) {
+        assertTrue(AppHost.runUntil { open(screen.get()) })
+        assertTrue(AppHost.runUntil { dialogView(view) != null })
         screen.recreate()
         AppHost.runUntil(1_000) { false }
-        // A sheet still shown must work; a closed one the user opens again from the list.
-        if (dialogView(R.id.bottle_card_view_bottle_drink) == null)
-            assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Old Vine Barossa Shiraz") })
+        if (dialogView(view) == null)
+            assertTrue(AppHost.runUntil { open(screen.get()) })
+        assertTrue(AppHost.runUntil { dialogView(view) != null })
+    }
+
+    /** [email]'s one bottle is drunk from the sheet that [open] shows, the screen recreated meanwhile. */
+    private fun drinkAcrossARecreation(email: String, open: (MyCellarActivity) -> Boolean) {
+        val user = ServerUser(email)
+        user.addBottles(user.addWine(100219), user.shownLayers(user.createRack("Den rack", 1, 2))[0], 1)
+        acrossARecreation(cellarScreen(email, "Den rack"), R.id.bottle_card_view_bottle_drink, open)
         assertTrue(tapInDialog(R.id.bottle_card_view_bottle_drink))
         assertTrue(tapInDialog(R.id.dialog_button_positive))
-        assertTrue(AppHost.runUntil { AppHost.server.counts("e6r@test.example")!![1] == 0 })
+        assertTrue(AppHost.runUntil { AppHost.server.counts(email)!![1] == 0 })
+    }
+
+    /** E6: a bottle's sheet opened from the list view still drinks the bottle after the screen is recreated (as on a rotation). */
+    @Test
+    fun e6_listViewSheetWorksAfterTheScreenIsRecreated() = drinkAcrossARecreation("e6r@test.example") {
+        it.findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
+        it.findViewById<RecyclerView>(R.id.bottle_list)?.let { list -> tapRow(list, "Old Vine Barossa Shiraz") } == true
+    }
+
+    /** E6: the same from the virtual view, the sheet opened from the bottle's slot. */
+    @Test
+    fun e6_virtualViewSheetWorksAfterTheScreenIsRecreated() = drinkAcrossARecreation("e6v@test.example") { cellar ->
+        shownSlots(cellar).firstOrNull { it.second.isNotEmpty() }?.also { tapSlot(it.first) } != null
     }
 
     /** E6: long-pressed bottles are drunk together, then others removed together. */
@@ -218,6 +236,19 @@ class CellarViewTest {
         years(cellar, 1)
         tapSlot(shownSlots(cellar)[1].first)
         assertTrue(AppHost.runUntil { dialogView(R.id.switch_mark) != null })
+        dialogView(R.id.switch_mark)!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null)
+        assertTrue(AppHost.runUntil { user.disabledSlots(layer) == listOf(2) })
+    }
+
+    /** E7: an empty slot's sheet still marks the slot void after the screen is recreated (as on a rotation). */
+    @Test
+    fun e7_emptySlotSheetWorksAfterTheScreenIsRecreated() {
+        val user = ServerUser("e7r@test.example")
+        val layer = user.shownLayers(user.createRack("Nook rack", 1, 2))[0]
+        user.addBottles(user.addWine(100516), layer, 1)
+        acrossARecreation(cellarScreen("e7r@test.example", "Nook rack"), R.id.switch_mark) { cellar ->
+            shownSlots(cellar).takeIf { it.size == 2 && it[0].second.isNotEmpty() }?.also { tapSlot(it[1].first) } != null
+        }
         dialogView(R.id.switch_mark)!!.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null)
         assertTrue(AppHost.runUntil { user.disabledSlots(layer) == listOf(2) })
     }

@@ -177,6 +177,12 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Bottle and empty slot dialogs restored by the system are not the instances held in the
+        // fields and carry no listeners or data, so they are closed.
+        parentFragmentManager.findFragmentByTag(BOTTLE_DIALOG_TAG)?.takeIf { it !== bottleBottomDialog }
+            ?.let { (it as BottleBottomDialogFragment).dismissAllowingStateLoss() }
+        parentFragmentManager.findFragmentByTag(EMPTY_SLOT_DIALOG_TAG)?.takeIf { it !== emptySlotBottomDialog }
+            ?.let { (it as EmptySlotBottomDialogFragment).dismissAllowingStateLoss() }
 
         checkArguments()
         setMode()
@@ -1021,13 +1027,13 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
         // DialogFragment.show on a fragment that is already added throws, so repeated slot taps
         // are ignored while the dialog is up.
         if (!bottleBottomDialog.isAdded) {
-            bottleBottomDialog.show(parentFragmentManager, bottleBottomDialog.tag)
+            bottleBottomDialog.show(parentFragmentManager, BOTTLE_DIALOG_TAG)
         }
     }
 
     private fun showEmptySlotDialog() {
         if (!emptySlotBottomDialog.isAdded) {
-            emptySlotBottomDialog.show(parentFragmentManager, bottleBottomDialog.tag)
+            emptySlotBottomDialog.show(parentFragmentManager, EMPTY_SLOT_DIALOG_TAG)
         }
     }
 
@@ -1488,6 +1494,8 @@ class VirtualCellarFragment : Hilt_VirtualCellarFragment<FragmentVirtualCellarBi
 
     companion object {
         private const val TAG_TEMPORARY = "TAG"
+        private const val BOTTLE_DIALOG_TAG = "VIRTUAL_CELLAR_BOTTLE_DIALOG"
+        private const val EMPTY_SLOT_DIALOG_TAG = "VIRTUAL_CELLAR_EMPTY_SLOT_DIALOG"
         private const val EMPTY_SLOT_PLACEMENT: String = "EMPTY_SLOT_PLACEMENT"
         private const val EMPTY_SLOT_PLACEMENT_SCAN: String = "EMPTY_SLOT_PLACEMENT_SCAN"
 
