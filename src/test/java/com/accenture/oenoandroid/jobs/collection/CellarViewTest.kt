@@ -160,6 +160,15 @@ class CellarViewTest {
         shownSlots(cellar).firstOrNull { it.second.isNotEmpty() }?.also { tapSlot(it.first) } != null
     }
 
+    /** E6: the same from the label view, the sheet opened from the bottle's label. */
+    @Test
+    fun e6_labelViewSheetWorksAfterTheScreenIsRecreated() = drinkAcrossARecreation("e6l@test.example") { cellar ->
+        cellar.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
+        viewsOf<RecyclerView>(cellar.window.decorView)
+            .firstOrNull { it.id == R.id.virtual_label_bottles_in_shelf_list && it.isShown && it.childCount > 0 }
+            ?.getChildAt(0)?.performClick() == true
+    }
+
     /** E6: long-pressed bottles are drunk together, then others removed together. */
     @Test
     fun e6_drinkOrRemoveSeveralBottles() {

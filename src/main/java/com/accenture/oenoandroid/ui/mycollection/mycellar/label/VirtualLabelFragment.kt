@@ -42,6 +42,7 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
         private const val CELLAR_ID = "CELLAR_ID"
         private const val BOTTLE_ID = "BOTTLE_ID"
         private const val BOTTLE_ID_NOT_FOUND = 0
+        private const val BOTTLE_DIALOG_TAG = "VIRTUAL_LABEL_BOTTLE_DIALOG"
 
         /** This method creates a new instance of the [VirtualLabelFragment] */
         fun newInstance(cellarId: Int?): VirtualLabelFragment {
@@ -100,6 +101,10 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
     /** This method is called when the view has been created, and we initialize our view object here */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A bottle dialog restored by the system is not the instance held in bottleBottomDialog and
+        // carries no listeners or data, so it is closed.
+        parentFragmentManager.findFragmentByTag(BOTTLE_DIALOG_TAG)?.takeIf { it !== bottleBottomDialog }
+            ?.let { (it as BottleBottomDialogFragment).dismissAllowingStateLoss() }
 
         // initView runs before checkArguments, so this first pass looks up Session.cellarStructure
         // with cellarId still null; the module list is built again once bottles arrive.
@@ -358,7 +363,7 @@ class VirtualLabelFragment : Hilt_VirtualLabelFragment<FragmentVirtualLabelBindi
         // Showing a fragment that is already added throws, so a second tap while the dialog is
         // open is ignored.
         if (!bottleBottomDialog.isAdded) {
-            bottleBottomDialog.show(parentFragmentManager, bottleBottomDialog.tag)
+            bottleBottomDialog.show(parentFragmentManager, BOTTLE_DIALOG_TAG)
         }
     }
 
