@@ -234,4 +234,28 @@ class BottleTest {
         assertTrue(AppHost.runUntil { titles() == byWinery })
         assertTrue(list.childCount == 3)
     }
+
+    /** E12: an unshelved bottle's sheet still drinks the bottle after the screen is recreated (as on a rotation). */
+    @Test
+    fun e12_sheetWorksAfterTheScreenIsRecreated() {
+        val user = ServerUser("e12r@test.example")
+        user.addBottles(user.addWine(100323), null, null)
+        val collection = myCollection("e12r@test.example")
+        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
+        assertTrue(AppHost.runUntil { button.isShown })
+        button.performClick()
+        val screen = org.robolectric.Robolectric.buildActivity(
+            UnshelvedBottlesActivity::class.java, org.robolectric.Shadows.shadowOf(collection).nextStartedActivity
+        ).setup()
+        assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Wairau Sauvignon Blanc") })
+        assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
+        screen.recreate()
+        AppHost.runUntil(1_000) { false }
+        // A sheet still shown must work; a closed one the user opens again from the list.
+        if (dialogView(R.id.bottle_card_view_bottle_drink) == null)
+            assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Wairau Sauvignon Blanc") })
+        assertTrue(tapInDialog(R.id.bottle_card_view_bottle_drink))
+        assertTrue(tapInDialog(R.id.dialog_button_positive))
+        assertTrue(AppHost.runUntil { user.unshelved().size() == 0 })
+    }
 }

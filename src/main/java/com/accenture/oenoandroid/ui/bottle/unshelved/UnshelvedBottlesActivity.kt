@@ -82,6 +82,10 @@ class UnshelvedBottlesActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A bottle dialog restored by the system is not the instance held in bottleBottomDialog and
+        // carries no listeners or data, so it is closed.
+        supportFragmentManager.findFragmentByTag(BOTTLE_DIALOG_TAG)
+            ?.let { (it as BottleBottomDialogFragment).dismissAllowingStateLoss() }
 
         // The order matters: the state is read from the intent before initView uses it for the
         // ribbon. initView also creates the lateinit adapter that setClickListeners registers on.
@@ -503,7 +507,7 @@ class UnshelvedBottlesActivity :
         bottleBottomDialog.isRemoveScream = false
 
         if (!bottleBottomDialog.isAdded) {
-            bottleBottomDialog.show(supportFragmentManager, bottleBottomDialog.getTag())
+            bottleBottomDialog.show(supportFragmentManager, BOTTLE_DIALOG_TAG)
         }
     }
 
@@ -610,6 +614,7 @@ class UnshelvedBottlesActivity :
     companion object {
         private const val EMPTY_SLOT_PLACEMENT = "EMPTY_SLOT_PLACEMENT"
         private const val BOTTLE_TO_BE_PLACED = "BOTTLE_TO_BE_PLACED"
+        private const val BOTTLE_DIALOG_TAG = "UNSHELVED_BOTTLE_DIALOG"
 
         fun start(context: Context) {
             context.startActivity(Intent(context, UnshelvedBottlesActivity::class.java))
