@@ -15,6 +15,7 @@ import com.accenture.oenoandroid.R
 import com.accenture.oenoandroid.ui.login.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -73,10 +74,13 @@ object AppHost {
     }
 
     /** Starts the activity that [intent] names, through its whole start (create, start, resume, visible). */
+    fun <T : Activity> start(intent: Intent): T = screen<T>(intent).get()
+
+    /** The same, as the controller that runs the activity, for a test that pauses, resumes or recreates it. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> start(intent: Intent): T {
+    fun <T : Activity> screen(intent: Intent): ActivityController<T> {
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
     /** The next activity that [activity] asked Android to start, started; null while it asked for none. */

@@ -23,6 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** A large screen, so that a list's rows and a sort bar's options are all laid out at once. */
@@ -35,14 +37,23 @@ class BottleTest {
         return AppHost.start(AppHost.logIn(email))
     }
 
-    /** Opens the screen that the button [buttonId] of [email]'s collection leads to, once the button shows. */
-    private fun <T : android.app.Activity> openFromCollection(email: String, buttonId: Int): T {
+    /** Taps the button [buttonId] of [email]'s collection once it shows; the collection is returned. */
+    private fun tapInCollection(email: String, buttonId: Int): MyCollectionActivity {
         val collection = myCollection(email)
         val button = collection.findViewById<View>(buttonId)
         assertTrue(AppHost.runUntil { button.isShown })
         button.performClick()
-        return AppHost.follow(collection)!!
+        return collection
     }
+
+    /** Opens the screen that the button [buttonId] of [email]'s collection leads to, once the button shows. */
+    private fun <T : android.app.Activity> openFromCollection(email: String, buttonId: Int): T =
+        AppHost.follow(tapInCollection(email, buttonId))!!
+
+    /** [email]'s unshelved bottles, opened from the collection, as the controller that runs the screen. */
+    private fun unshelvedScreen(email: String): ActivityController<UnshelvedBottlesActivity> = AppHost.screen(
+        shadowOf(tapInCollection(email, R.id.my_collection_button_view_unshelved_bottles)).nextStartedActivity
+    )
 
     /** The wine's profile, opened from the feed, and its "Add to my collection" lead to bottle placement. */
     private fun placementFromProfile(): BottlePlacementActivity {
@@ -94,7 +105,7 @@ class BottleTest {
         userWithWine("e13c@test.example", 100115)
         val placement = placementFromProfile()
         placement.findViewById<View>(R.id.place_bottles_button).performClick()
-        val screen = org.robolectric.Robolectric.buildActivity(SelectCellarActivity::class.java, nextStarted(placement)).setup()
+        val screen = AppHost.screen<SelectCellarActivity>(nextStarted(placement)!!)
         val list = screen.get().findViewById<RecyclerView>(R.id.select_cellar_list)
         assertTrue(AppHost.runUntil { list.visibility == View.INVISIBLE })
         user.createRack("Garage rack", 1, 3)
@@ -213,13 +224,7 @@ class BottleTest {
     fun e12_emptiedListShowsBottlesUnshelvedMeanwhile() {
         val user = ServerUser("e12b@test.example")
         user.addBottles(user.addWine(100118), null, null)
-        val collection = myCollection("e12b@test.example")
-        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
-        assertTrue(AppHost.runUntil { button.isShown })
-        button.performClick()
-        val screen = org.robolectric.Robolectric.buildActivity(
-            UnshelvedBottlesActivity::class.java, org.robolectric.Shadows.shadowOf(collection).nextStartedActivity
-        ).setup()
+        val screen = unshelvedScreen("e12b@test.example")
         val unshelved = screen.get()
         val list = unshelved.findViewById<RecyclerView>(R.id.bottle_list)
         assertTrue(AppHost.runUntil { list.childCount == 1 })
@@ -260,13 +265,7 @@ class BottleTest {
     fun e12_sheetWorksAfterTheScreenIsRecreated() {
         val user = ServerUser("e12r@test.example")
         user.addBottles(user.addWine(100323), null, null)
-        val collection = myCollection("e12r@test.example")
-        val button = collection.findViewById<View>(R.id.my_collection_button_view_unshelved_bottles)
-        assertTrue(AppHost.runUntil { button.isShown })
-        button.performClick()
-        val screen = org.robolectric.Robolectric.buildActivity(
-            UnshelvedBottlesActivity::class.java, org.robolectric.Shadows.shadowOf(collection).nextStartedActivity
-        ).setup()
+        val screen = unshelvedScreen("e12r@test.example")
         assertTrue(AppHost.runUntil { tapRow(screen.get().findViewById(R.id.bottle_list), "Wairau Sauvignon Blanc") })
         assertTrue(AppHost.runUntil { dialogView(R.id.bottle_card_view_bottle_drink) != null })
         screen.recreate()

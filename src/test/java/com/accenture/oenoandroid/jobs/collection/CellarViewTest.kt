@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +35,7 @@ class CellarViewTest {
         val collection = AppHost.start<MyCollectionActivity>(AppHost.logIn(email))
         val list = collection.findViewById<RecyclerView>(R.id.my_collection_cellar_list)
         assertTrue(AppHost.runUntil { tapRow(list, label) })
-        val cellar = Robolectric.buildActivity(MyCellarActivity::class.java, shadowOf(collection).nextStartedActivity).setup()
+        val cellar = AppHost.screen<MyCellarActivity>(shadowOf(collection).nextStartedActivity)
         AppHost.runUntil(1_000) { false }
         return cellar
     }
